@@ -1,0 +1,18 @@
+/*
+ * Simplified Chinese PATCH_DESC_ALL text for zh_CN; missing keys fall back through zh to CompRes.
+ */
+package Patches.oracle.dbjava.rsf.v10_2_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_CN extends ListResourceBundle
+{
+  static final Object[][] contents = {
+      {"PATCH_DESC_ALL", "包含 DBJAVA 的支持文件"}
+  };
+  
+  public Object[][] getContents()
+  {
+      return contents;
+  }
+}

@@ -1,0 +1,20 @@
+package Patches.oracle.emdw.rsf.v10_2_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_zh_TW extends ListResourceBundle
+{
+
+	/**
+	 * Traditional Chinese text for PATCH_DESC_ALL; the key must match the base.
+	 */
+	static final Object[][] contents = {
+					{"PATCH_DESC_ALL","\u5305\u62ec\u4ee3\u7406\u7a0b\u5f0f\u7684\u652f\u63f4\u6a94\u6848"},
+	};
+
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+
+}

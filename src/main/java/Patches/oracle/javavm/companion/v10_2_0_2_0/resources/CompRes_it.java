@@ -1,0 +1,19 @@
+package Patches.oracle.javavm.companion.v10_2_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian variant. The key must stay identical to the base bundle's key or the lookup falls back.
+ */
+public class CompRes_it
+  extends ListResourceBundle
+{
+    static final Object[][] contents = {
+        {"PATCH_DESC_ALL", "Librerie condivise OJVM NCOMP."}
+    };
+
+    public Object[][] getContents()
+    {
+      return contents;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * German resource bundle that maps PATCH_DESC_ALL to the German description; keys it lacks fall
+ * back to the base bundle.
+ */
+package Patches.oracle.oraolap.dbscripts.v10_2_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_de extends ListResourceBundle{
+
+    static final Object[][] contents =
+    {
+        {
+            "PATCH_DESC_ALL", "OLAP SQL-Skripts"
+        }
+    };
+
+    public Object[][] getContents(){
+        return contents;
+    }
+}

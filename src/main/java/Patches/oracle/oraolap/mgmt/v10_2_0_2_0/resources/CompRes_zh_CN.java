@@ -1,0 +1,27 @@
+package Patches.oracle.oraolap.mgmt.v10_2_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Both product entries stay in English. Only the error text and folder name are Chinese.
+ */
+public class CompRes_zh_CN extends ListResourceBundle
+{
+   // static variable declarations
+
+   static final Object[][] contents =
+   {
+      { "PATCH_DESC_ALL", "OLAP Analytic Workspace Manager and Worksheet" },
+      { "cs_shortcut_olap_ALL", "OLAP Analytic Workspace Manager and Worksheet" },
+      { "OSP_PRE_REQUISITE_ERROR_ALL", "oracle.olap.wrksht: 计算先决条件时出现错误。" },
+      { "cs_shortcut_folder_integ_ALL", "集成管理工具" }
+   };
+
+   /**
+    * Returns the shared static array, not a copy.
+    */
+   public Object[][] getContents()
+   {
+      return contents;
+   }
+}

@@ -1,0 +1,19 @@
+package Patches.oracle.oraolap.v10_2_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Chosen for zh_CN locales; it holds the same single key as CompRes.
+ */
+public class CompRes_zh_CN extends ListResourceBundle {
+	/**
+	 * Non-ASCII characters are written as Unicode escapes, keeping the source pure ASCII.
+	 */
+	static final Object[][] contents = new Object[][] {
+		{"PATCH_DESC_ALL", "\u5b89\u88c5 Oracle OLAP \u9009\u9879" }
+	};
+
+	public Object[][] getContents() {
+		return contents;
+	}
+}

@@ -1,0 +1,19 @@
+/*
+ * Japanese bundle for PATCH_DESC_ALL, chosen by ResourceBundle for Japanese locales; keys missing
+ * here resolve through the base CompRes.
+ */
+package Patches.oracle.ordim.client.v10_2_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ja extends ListResourceBundle {
+  public CompRes_ja() { }
+
+  public Object[][] getContents() { return contents; }
+
+  static final Object[][] contents = {
+
+    { "PATCH_DESC_ALL",     "Oracle interMediaへのクライアント・アクセスが可能です。" },
+
+  };
+}

@@ -1,0 +1,19 @@
+package Patches.oracle.rdbms.crs.v10_2_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Simplified Chinese bundle; its keys must match the base CompRes bundle.
+ */
+public class CompRes_zh_CN extends ListResourceBundle {
+  static final Object[][] contents = {
+    {"PATCH_DESC_ALL", ""}
+  };
+  
+  /**
+   * Returns the shared static array; callers must not modify it.
+   */
+  public Object[][] getContents () {
+    return contents;
+  }
+}

@@ -1,0 +1,22 @@
+package Patches.oracle.rdbms.lbac.v10_2_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ This class is a locale-sensitive resource bundle
+ containing locale-specific objects for the libraries in this package.
+ */
+public class CompRes extends ListResourceBundle {
+    /**
+     * Keys must match across every CompRes bundle, because a locale lookup falls back to this base
+     * bundle by key.
+     */
+    static final Object[][] contents = {
+
+        {"PATCH_DESC_ALL", "Oracle Label Security"},
+    };
+    /**
+     * Returns the shared static array itself, not a copy.
+     */
+    public Object[][] getContents() { return contents; }
+}

@@ -1,0 +1,17 @@
+/*
+ * Spanish bundle for PATCH_DESC_ALL, selected by the es suffix; missing keys fall back to CompRes.
+ */
+package Patches.oracle.rdbms.locator.v10_2_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_es extends ListResourceBundle {
+	static final Object[][] contents = {
+			{ "PATCH_DESC_ALL", "" }
+
+	};
+
+	public Object[][] getContents() {
+		return contents;
+	}
+}

@@ -1,0 +1,21 @@
+/*
+ * Brazilian Portuguese bundle, found by ResourceBundle lookup through the _pt_BR suffix before
+ * falling back to the base; it holds only PATCH_DESC_ALL.
+ */
+package Patches.oracle.rdbms.olap.v10_2_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+// constant creation class for subcomponent: Patches/oracle/rdbms/olap/v10_2_0_2_0
+// version: 10.2.0.2.0
+public class CompRes_pt_BR extends ListResourceBundle
+{
+  static final Object[][] contents = {
+    {"PATCH_DESC_ALL",""}
+  };
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

@@ -1,0 +1,24 @@
+/*
+ * Japanese bundle for PATCH_DESC_ALL. ResourceBundle selects it for Japanese locales and falls
+ * back to CompRes for missing keys.
+ */
+package Patches.oracle.sqlj.sqljruntime.v10_2_0_2_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_ja extends ListResourceBundle {
+    static final Object[][] contents = new Object[][]
+    {
+        // LOCALIZE THIS
+        {"PATCH_DESC_ALL",     "SQLJ Translatorの出力で使われるランタイム・コンポーネントです。"} 
+        // END OF MATERIAL TO LOCALIZE
+    };
+    
+    /**
+     * Keys must match the base bundle exactly or lookups fall back.
+     */
+    public Object[][] getContents() 
+    {
+        return contents;
+    }
+}

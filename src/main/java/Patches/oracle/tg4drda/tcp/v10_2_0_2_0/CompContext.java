@@ -1,0 +1,293 @@
+package Patches.oracle.tg4drda.tcp.v10_2_0_2_0;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainCondElem;
+import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
+import oracle.sysman.oii.oiif.oiifb.OiifbWizChainCondElem;
+import oracle.sysman.oii.oiii.OiiiCompInstallID;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionDlg;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompConstants;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisDialogLoadingException;
+import oracle.sysman.oii.oiis.OiisGenericConstant;
+import oracle.sysman.oii.oiis.OiisPatchContext;
+import oracle.sysman.oii.oiis.OiisPlatformSpecificConstant;
+import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixFunctionOps;
+import oracle.sysman.oii.oiix.OiixRetryException;
+
+/**
+ * Patch context holding this component's variables and constants. Every field stays null until
+ * init runs, so calculations, validation and the patch-location query depend on init having been
+ * called first.
+ */
+public class CompContext extends OiisPatchContext {
+
+  private OiiiLibraryID                libID                            = null;
+  private OiisCompContext              m_oCompContext                   = this;
+  private OiisVariable                 REMOTE_NODES                     = null;
+  private OiisVariable                 SELECTED_LANGUAGES               = null;
+  private OiisVariable                 PRE_REQUISITE                    = null;
+  private OiisVariable                 ORACLE_HOME_KEY                  = null;
+  private OiisVariable                 INVENTORY_LOCATION               = null;
+  private OiisVariable                 ORACLE_HOSTNAME                  = null;
+  private OiisVariable                 ORACLE_HOME_SERVICE              = null;
+  private OiisVariable                 ROOTSH_LOCATION                  = null;
+  private OiisVariable                 CLUSTER_NODES                    = null;
+  private OiisVariable                 USE_OLD_INSTALL_PREREQS          = null;
+  private OiisVariable                 ORACLE_HOME_FOLDER               = null;
+  private OiisVariable                 LOCAL_NODE                       = null;
+  private OiisVariable                 PROD_HOME                        = null;
+  private OiisVariable                 ORACLE_HOME_NAME                 = null;
+  private OiisVariable                 ORACLE_HOME                      = null;
+  private OiisVariable                 LOG_LOCATION                     = null;
+
+  // User Variables
+
+  private OiisVariable                 s_patchLocation                  = null;
+
+  private OiisVariable                 varDRDANETPROD                   = null;
+
+  private OiisVariable                 varDRDANETSEL                    = null;
+
+  // Constants
+  private OiisGenericConstant          s_patchLocation_DESC             = null;
+
+  private OiisGenericConstant          varDRDANETPROD_DESC              = null;
+
+  private OiisGenericConstant          varDRDANETSEL_DESC               = null;
+
+  private OiisPlatformSpecificConstant DRDANETSWLIST                    = null;
+
+  public CompContext() {
+	  super(19, 1, 8);
+	}
+
+	
+	public  void doCalculation(String calculationName)
+			throws OiifbCancelException, OiisVarSettingException {
+		// Only "Calculation0" is handled. Any other name returns with no effect, and a null name
+		// throws NullPointerException.
+		if ((calculationName.equals("Calculation0"))) doCalculation_Calculation0();
+		else 	
+		return;
+	}
+    public void doCalculation_Calculation0() throws OiifbCancelException, OiisVarSettingException
+    {
+      // The selection is always forced to index 0, so varDRDANETPROD becomes the first entry of
+      // DRDANETSWLIST. For example, the list {"a", "b"} yields "a". An empty list throws
+      // ArrayIndexOutOfBoundsException.
+      varDRDANETSEL.setValue(new Integer(0));
+      // This line reads varDRDANETSEL back, so it must come after the assignment above.
+      varDRDANETPROD.setValue(((String[]) DRDANETSWLIST.getValue())[((Integer)varDRDANETSEL.getValue()).intValue()]);
+
+    }
+    public void    validate(String variable, Object value)
+	throws OiisVarSettingException, OiifbCancelException, OiixRetryException 
+	{
+	  // The listed names return without any check. Unknown names fall through and are accepted as
+	  // well.
+	  if (variable.equals("s_patchLocation")) return;    
+	  else if (variable.equals("varDRDANETPROD")) return;    
+	  else if (variable.equals("varDRDANETSEL")) return;
+
+	}
+    public  int getWCCNext(String wizChainCondName) {
+		return  getNextCondition(wizChainCondName);
+	}
+
+	public int getNextCondition(String name) {
+		// Calculation0 has no successor, and any other name also yields -1.
+		if (name.equals("Calculation0")) return getNext_Calculation0();
+		return (-1);
+	} 
+	public  int getNextDialog(String name) {
+		
+		return (-1);
+	}
+
+	public void initializeDialog(String dialogName)
+		throws OiifbCancelException, OiisDialogLoadingException {
+	}
+    public void addChainElement(OiifbCondWizOperation oiifbCondWizOperation) {
+		super.addChainElement (oiifbCondWizOperation);
+	}
+	public   void  setPreRequisite(OiisPreRequisiteVar prereq) {
+		super.setPreRequisite (prereq);
+		// This overwrites the lookup made in initVariables, so the field tracks the prerequisite
+		// object passed in here.
+		PRE_REQUISITE = prereq;
+	}
+    public  void init(OiiiCompInstallID compInstallID,OiicPullSession pullSession) 
+	{
+		// The base init must run first, because the variable and constant lookups below read from
+		// the state it sets up.
+		super.init(compInstallID, pullSession);
+		initVariables();
+		initConstants();
+		initActionsPerPhase();
+	}
+	
+	//Count for the number of IP1, Link Actions 
+	//to invoke, based on the run state of the 
+	// contextPerPhase
+	public void initActionsPerPhase() {
+		((OiisCompContext) this).setIP1FlowCount(  1 );
+		((OiisCompContext) this).setLKPFlowCount(  1 );
+	}
+  	
+	public int getNext_Calculation0()
+	{
+
+		return -1;
+	}
+
+	/**
+	 * These names must match those used in validate, getCalculatedValueObject and the chain
+	 * element.
+	 */
+	public  void initVariables() {
+
+		// System variables
+
+		REMOTE_NODES                    = (OiisVariable)(((OiisCompContext) this).getVariable("REMOTE_NODES"));
+		SELECTED_LANGUAGES              = (OiisVariable)(((OiisCompContext) this).getVariable("SELECTED_LANGUAGES"));
+		PRE_REQUISITE                   = (OiisVariable)(((OiisCompContext) this).getVariable("PRE_REQUISITE"));
+		ORACLE_HOME_KEY                 = (OiisVariable)(((OiisCompContext) this).getVariable("ORACLE_HOME_KEY"));
+		INVENTORY_LOCATION              = (OiisVariable)(((OiisCompContext) this).getVariable("INVENTORY_LOCATION"));
+		ORACLE_HOSTNAME                 = (OiisVariable)(((OiisCompContext) this).getVariable("ORACLE_HOSTNAME"));
+		ORACLE_HOME_SERVICE             = (OiisVariable)(((OiisCompContext) this).getVariable("ORACLE_HOME_SERVICE"));
+		ROOTSH_LOCATION                 = (OiisVariable)(((OiisCompContext) this).getVariable("ROOTSH_LOCATION"));
+		CLUSTER_NODES                   = (OiisVariable)(((OiisCompContext) this).getVariable("CLUSTER_NODES"));
+		USE_OLD_INSTALL_PREREQS         = (OiisVariable)(((OiisCompContext) this).getVariable("USE_OLD_INSTALL_PREREQS"));
+		ORACLE_HOME_FOLDER              = (OiisVariable)(((OiisCompContext) this).getVariable("ORACLE_HOME_FOLDER"));
+		LOCAL_NODE                      = (OiisVariable)(((OiisCompContext) this).getVariable("LOCAL_NODE"));
+		PROD_HOME                       = (OiisVariable)(((OiisCompContext) this).getVariable("PROD_HOME"));
+		ORACLE_HOME_NAME                = (OiisVariable)(((OiisCompContext) this).getVariable("ORACLE_HOME_NAME"));
+		ORACLE_HOME                     = (OiisVariable)(((OiisCompContext) this).getVariable("ORACLE_HOME"));
+		LOG_LOCATION                    = (OiisVariable)(((OiisCompContext) this).getVariable("LOG_LOCATION"));
+		// User variables
+
+		varDRDANETSEL                   =  (OiisVariable)(((OiisCompContext) this).getVariable("varDRDANETSEL"));
+		varDRDANETPROD                  =  (OiisVariable)(((OiisCompContext) this).getVariable("varDRDANETPROD"));
+		s_patchLocation                 =  (OiisVariable)(((OiisCompContext) this).getVariable("s_patchLocation"));
+
+	}
+
+	public  void initConstants() {
+		// m_oCompContext is this object, so constants come from this context's own set.
+		OiisCompConstants compConstants   =  m_oCompContext.getCompConstants();
+		s_patchLocation_DESC               = (OiisGenericConstant)(compConstants.getConstant("s_patchLocation_DESC"));
+		varDRDANETPROD_DESC                = (OiisGenericConstant)(compConstants.getConstant("varDRDANETPROD_DESC"));
+		varDRDANETSEL_DESC                 = (OiisGenericConstant)(compConstants.getConstant("varDRDANETSEL_DESC"));
+		DRDANETSWLIST                      = (OiisPlatformSpecificConstant)(compConstants.getConstant("DRDANETSWLIST"));
+	}
+    public void initChainElements()
+	{
+	    OiifbWizChainCondElem chainElement = null;
+
+	    // Registers Calculation0 as a chain step using varDRDANETSEL and varDRDANETPROD, the same
+	    // two variables doCalculation_Calculation0 sets.
+	    chainElement   = new OiifbCompWizChainCondElem("Calculation0",this);    
+		{
+          chainElement.addVarUsed("varDRDANETSEL");
+          chainElement.addVarUsed("varDRDANETPROD");
+		}
+		addChainElement(chainElement);
+	}
+	/**
+	 * Defaults: s_patchLocation is queried, varDRDANETPROD starts empty, and varDRDANETSEL gets
+	 * the number default. Any other name gets null.
+	 */
+	public Object getCalculatedValueObject(String variable) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+    {
+      if (variable.equals("s_patchLocation")) return getCalculatedValueObject_s_patchLocation();
+      else if (variable.equals("varDRDANETPROD")) return "";
+      else if (variable.equals("varDRDANETSEL")) return OiisVariable.NUMBER_DEFAULT;
+      return null;
+    }
+	
+	/*
+	 * get patch location
+	 */
+
+    public Object getCalculatedValueObject_s_patchLocation() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+    {
+	   // Asks whether oracle.crs, from 10.1.0.2.0 up to 99.9.9.9.9, is installed at ORACLE_HOME.
+	   // If so, the result is ORACLE_HOME plus the pathified "/install/patch102"; otherwise it is
+	   // ORACLE_HOME alone.
+	   OiisVariable loc = (OiisVariable)(m_oCompContext.getVariable("ORACLE_HOME"));
+
+	  int comptype=0;
+	  int area_found =1;
+	  // Area id list for the query library; the capacity of 28 matches the number of entries
+	  // added.
+	  Vector i= new Vector(28);
+	  i.addElement(new Integer(912));
+	  i.addElement(new Integer(208));
+	  i.addElement(new Integer(233));
+	  i.addElement(new Integer(615));
+	  i.addElement(new Integer(50));
+	  i.addElement(new Integer(453));
+	  i.addElement(new Integer(601));
+	  i.addElement(new Integer(173));
+	  i.addElement(new Integer(467));
+	  i.addElement(new Integer(295));
+	  i.addElement(new Integer(87));
+	  i.addElement(new Integer(610));
+	  i.addElement(new Integer(198));
+	  i.addElement(new Integer(918));
+	  i.addElement(new Integer(913));
+	  i.addElement(new Integer(162));
+	  i.addElement(new Integer(2));
+	  i.addElement(new Integer(46));
+	  i.addElement(new Integer(211));
+	  i.addElement(new Integer(197));
+	  i.addElement(new Integer(110));
+	  i.addElement(new Integer(30));
+	  i.addElement(new Integer(21));
+	  i.addElement(new Integer(10021));
+	  i.addElement(new Integer(111));
+	  i.addElement(new Integer(90));
+	  i.addElement(new Integer(168));
+	  i.addElement(new Integer(888));
+
+	   Vector in = new Vector(6);
+	   in.addElement(new OiilActionInputElement("location" ,(String)(loc.getValue()) ,false));
+	   in.addElement(new OiilActionInputElement("name" ,"oracle.crs" ,false));
+	   in.addElement(new OiilActionInputElement("startVersion" , "10.1.0.2.0" ,false));
+	   in.addElement(new OiilActionInputElement("endVersion" , "99.9.9.9.9" ,false));
+	   in.addElement(new OiilActionInputElement("acceptCompatible" ,new Boolean(false) ,false));
+	   in.addElement(new OiilActionInputElement("installSession"));
+
+	   OiilExceptionHandler[]  queryObjFacExcep=new OiilExceptionHandler[1];
+	   // An InvalidInputException during the query offers both retry and continue.
+	   queryObjFacExcep[0]=new OiilExceptionDlg("InvalidInputException",null);
+	   ((OiilExceptionDlg)queryObjFacExcep[0]).setRetry(true);
+	   ((OiilExceptionDlg)queryObjFacExcep[0]).setContinue(true);
+
+	   libID= new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"),i,new OiiiVersion("0.0")); 
+
+	   // The result is unboxed without a null check, so the query must return a Boolean.
+	   Boolean o=(Boolean)m_oCompContext.doQuery(libID,"productInstalled", in, new Boolean(false), queryObjFacExcep, true);
+
+	   if(o.booleanValue()==true) {
+	    // ORACLE_HOME is cast to String here and again in the else branch, so it must hold a
+	    // String value.
+	    return (String)(loc.getValue())+OiixFunctionOps.pathify("/install/patch102");
+	   } else
+	   {
+		  return (String)(loc.getValue());
+	   }
+
+    }
+}
