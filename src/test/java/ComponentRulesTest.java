@@ -46,4 +46,14 @@ class ComponentRulesTest {
         assertTrue(french.output.contains("de l'assistant de configuration Net8 (/no/r.rsp) n'existe pas"));
         assertEquals(0, ComponentRun.of(component, "s_responseFileName=/no/r.rsp", "exists=true").status);
     }
+
+    @Test
+    void linkPhaseRegistersEachMakeTargetOfTheNetworkMakefile() throws Exception {
+        ComponentRun run = ComponentRun.of("Patches.oracle.network.cman.v10_2_0_2_0", "ORACLE_HOME=/u01/db");
+        String link = run.section("link phase");
+        assertEquals("registerForMake registerForMake registerForMake registerForMake",
+                ComponentJobsTest.actions(link));
+        assertTrue(link.matches("(?s).*ins_net_client.mk\n    installTarget=nnfgt.o.*mkldflags.*client_sharedlib.*"));
+        assertEquals("copyGroup copyGroup finalClusterSetup", ComponentJobsTest.actions(run.section("install phase 1")));
+    }
 }
