@@ -8,9 +8,6 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-import oracle.sysman.oii.oiic.OiicPullSession;
-import oracle.sysman.oii.oiii.OiiiCompInstallID;
-
 /** One test per job: each component runs through its own classes, joined as the start joins them. */
 class ComponentJobsTest {
 
@@ -53,14 +50,8 @@ class ComponentJobsTest {
         assertEquals("/u01/db/install/patch102", patchLocation("ORACLE_HOME=/u01/db", "productInstalled=true"));
     }
 
-    static Object patchLocation(String... values) {
-        OiicPullSession session = new OiicPullSession();
-        for (String value : values) {
-            session.setValue(value.substring(0, value.indexOf('=')), value.substring(value.indexOf('=') + 1));
-        }
-        Patches.oracle.xdk.v10_2_0_2_0.CompContext context = new Patches.oracle.xdk.v10_2_0_2_0.CompContext();
-        context.init(new OiiiCompInstallID("Patches.oracle.xdk.v10_2_0_2_0"), session);
-        return context.getVariable("s_patchLocation").getValue();
+    static Object patchLocation(String... values) throws Exception {
+        return ComponentRun.context("Patches.oracle.xdk.v10_2_0_2_0", values).getVariable("s_patchLocation").getValue();
     }
 
     @Test
