@@ -56,4 +56,14 @@ class ComponentRulesTest {
         assertTrue(link.matches("(?s).*ins_net_client.mk\n    installTarget=nnfgt.o.*mkldflags.*client_sharedlib.*"));
         assertEquals("copyGroup copyGroup finalClusterSetup", ComponentJobsTest.actions(run.section("install phase 1")));
     }
+
+    @Test
+    void wizardStepSetsTheNetworkProductToTheFirstOfItsList() throws Exception {
+        OiisCompContext context = ComponentRun.context("Patches.oracle.tg4drda.tcp.v10_2_0_2_0", "varDRDANETSEL=1");
+        context.initChainElements();
+        String step = context.getChainElements().firstElement().getName();
+        context.doCalculation(step);
+        assertEquals("TCP", context.getVariable("varDRDANETPROD").getValue());
+        assertEquals(-1, context.getWCCNext(step));
+    }
 }

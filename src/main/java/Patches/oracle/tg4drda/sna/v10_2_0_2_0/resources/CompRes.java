@@ -14,7 +14,8 @@ public class CompRes extends ListResourceBundle
   }
 
   /**
-   * Every locale variant must use these same five keys.
+   * Every locale variant must use these same five texts; DRDANETSWLIST, the network interface
+   * products that SelNETProd offers, stands here alone and the locale variants fall back to it.
    */
   static final Object contents[][] = {
       {
@@ -31,5 +32,8 @@ public class CompRes extends ListResourceBundle
       },
       {
           "SelNETProd_TITLE_ALL", "DRDA Network Interface Product Software"
+      },
+      {
+          "DRDANETSWLIST_ALL", new String[] {"SNA"}
       } };
 }
