@@ -25,14 +25,6 @@ public class OiilActionInputElement {
         this.value = value;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public Object getValue() {
-        return value;
-    }
-
     public String toString() {
         return name + "=" + (value instanceof Object[] ? Arrays.toString((Object[]) value) : value);
     }

@@ -3,16 +3,10 @@
 package oracle.sysman.oii.oiis;
 
 public class OiisGenericConstant {
-    private final String name;
     private final Object value;
 
     public OiisGenericConstant(String name, Object value) {
-        this.name = name;
         this.value = value;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public Object getValue() {
