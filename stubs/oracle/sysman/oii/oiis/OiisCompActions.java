@@ -17,11 +17,7 @@ public class OiisCompActions {
             boolean option1, boolean option2, boolean option3)
         throws OiifbCancelException, OiilActionException
     {
-        StringBuilder line = new StringBuilder("action ").append(name).append(" [").append(libraryId).append("]");
-        for (Object input : inputs) {
-            line.append("\n    ").append(input);
-        }
-        System.out.println(line);
+        OiisCompContext.print("action", libraryId, name, inputs);
     }
 
     public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException {

@@ -56,11 +56,7 @@ public class OiisCompContext {
     public Object doQuery(OiiiLibraryID libraryId, String name, Vector inputs, Object defaultResult,
             OiilExceptionHandler handlers[], boolean flag)
     {
-        StringBuilder line = new StringBuilder("query ").append(name).append(" [").append(libraryId).append("]");
-        for (Object input : inputs) {
-            line.append("\n    ").append(input);
-        }
-        System.out.println(line);
+        print("query", libraryId, name, inputs);
         if (!session.hasValue(name)) {
             return defaultResult;
         }
@@ -76,6 +72,15 @@ public class OiisCompContext {
             return new String[] {text};
         }
         return answer;
+    }
+
+    /** Prints a request to the host as the action log does: kind, name, library, one input a line. */
+    static void print(String kind, OiiiLibraryID libraryId, String name, Vector inputs) {
+        StringBuilder line = new StringBuilder(kind).append(' ').append(name).append(" [").append(libraryId).append("]");
+        for (Object input : inputs) {
+            line.append("\n    ").append(input);
+        }
+        System.out.println(line);
     }
 
     public void addChainElement(OiifbCondWizOperation operation) {
