@@ -33,15 +33,8 @@ public class RunComponent {
     /** Runs one component as the host does; 0 when it went through, 1 when a value was rejected. */
     public static int run(String[] args) throws Exception {
         String component = args[0];
-        OiicPullSession session = new OiicPullSession();
-        for (String pair : Arrays.asList(args).subList(1, args.length)) {
-            int eq = pair.indexOf('=');
-            session.setValue(pair.substring(0, eq), pair.substring(eq + 1));
-        }
-
-        OiisCompContext context = (OiisCompContext) create(component + ".CompContext", new OiisCompContext());
-        context.init(new OiiiCompInstallID(component), session);
-        for (Map.Entry<String, Object> value : session.getValues().entrySet()) {
+        OiisCompContext context = context(component, Arrays.copyOfRange(args, 1, args.length));
+        for (Map.Entry<String, Object> value : context.getSession().getValues().entrySet()) {
             try {
                 context.validate(value.getKey(), value.getValue());
             } catch (OiisVarSettingException e) {
@@ -81,6 +74,18 @@ public class RunComponent {
             actions.stateChangePhaseLinkActions();
         }
         return 0;
+    }
+
+    /** The component's CompContext (the base context where it has none), initialised with the NAME=value pairs. */
+    public static OiisCompContext context(String component, String... pairs) throws Exception {
+        OiicPullSession session = new OiicPullSession();
+        for (String pair : pairs) {
+            int eq = pair.indexOf('=');
+            session.setValue(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        OiisCompContext context = (OiisCompContext) create(component + ".CompContext", new OiisCompContext());
+        context.init(new OiiiCompInstallID(component), session);
+        return context;
     }
 
     private static Object create(String className, Object otherwise) throws Exception {

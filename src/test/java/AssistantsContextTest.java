@@ -13,19 +13,19 @@ class AssistantsContextTest {
 
     @Test
     void freshInstallUnlessTheHostFindsTheOlderReleaseInstalled() throws Exception {
-        assertEquals(Boolean.TRUE, ComponentRun.context(COMPONENT, "ORACLE_HOME=/u01/db")
+        assertEquals(Boolean.TRUE, RunComponent.context(COMPONENT, "ORACLE_HOME=/u01/db")
                 .getVariable("b_freshInstall").getValue());
-        assertEquals(Boolean.FALSE, ComponentRun.context(COMPONENT, "ORACLE_HOME=/u01/db", "productInstalled=true")
+        assertEquals(Boolean.FALSE, RunComponent.context(COMPONENT, "ORACLE_HOME=/u01/db", "productInstalled=true")
                 .getVariable("b_freshInstall").getValue());
     }
 
     @Test
     void asmChoiceIsRejectedWhileAnAsmInstanceIsPresent() throws Exception {
-        OiisCompContext notUpgraded = ComponentRun.context(COMPONENT, "b_ASMInstancePresent=true",
+        OiisCompContext notUpgraded = RunComponent.context(COMPONENT, "b_ASMInstancePresent=true",
                 "b_ASMAlreadyUpgraded=false");
         assertTrue(assertThrows(OiisVarSettingException.class, () -> notUpgraded.validate("varSelect", 2))
                 .getMessage().contains("you may either upgrade the existing ASM instance to Release 2"));
-        OiisCompContext upgraded = ComponentRun.context(COMPONENT, "b_ASMInstancePresent=true",
+        OiisCompContext upgraded = RunComponent.context(COMPONENT, "b_ASMInstancePresent=true",
                 "b_ASMAlreadyUpgraded=true");
         assertEquals("The Oracle Universal Installer has detected that an ASM instance is already configured on"
                 + " this system. Only one ASM instance may be configured per system.",
@@ -36,12 +36,12 @@ class AssistantsContextTest {
     @Test
     void asmChoiceOnAClusterIsRejectedWhenRemoteNodesHaveAsm() throws Exception {
         String[] cluster = {"b_isRAC=true", "b_ASMInstancePresent=false", "CLUSTER_NODES=[n1,n2]"};
-        OiisCompContext remoteAsm = ComponentRun.context(COMPONENT, cluster[0], cluster[1], cluster[2],
+        OiisCompContext remoteAsm = RunComponent.context(COMPONENT, cluster[0], cluster[1], cluster[2],
                 "getClusterASMDbs=[n2]");
         String message = assertThrows(OiisVarSettingException.class, () -> remoteAsm.validate("varSelect", 2))
                 .getMessage();
         assertTrue(message.contains("on the following nodes:\n\nn1\nn2\n"));
         assertTrue(message.contains("on the following remote nodes: \n n2 \n"));
-        ComponentRun.context(COMPONENT, cluster).validate("varSelect", 2);
+        RunComponent.context(COMPONENT, cluster).validate("varSelect", 2);
     }
 }

@@ -51,7 +51,7 @@ class ComponentJobsTest {
     }
 
     static Object patchLocation(String... values) throws Exception {
-        return ComponentRun.context("Patches.oracle.xdk.v10_2_0_2_0", values).getVariable("s_patchLocation").getValue();
+        return RunComponent.context("Patches.oracle.xdk.v10_2_0_2_0", values).getVariable("s_patchLocation").getValue();
     }
 
     @Test

@@ -59,7 +59,7 @@ class ComponentRulesTest {
 
     @Test
     void wizardStepSetsTheNetworkProductToTheFirstOfItsList() throws Exception {
-        OiisCompContext context = ComponentRun.context("Patches.oracle.tg4drda.tcp.v10_2_0_2_0", "varDRDANETSEL=1");
+        OiisCompContext context = RunComponent.context("Patches.oracle.tg4drda.tcp.v10_2_0_2_0", "varDRDANETSEL=1");
         context.initChainElements();
         String step = context.getChainElements().firstElement().getName();
         context.doCalculation(step);

@@ -3,9 +3,6 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import oracle.sysman.oii.oiic.OiicPullSession;
-import oracle.sysman.oii.oiii.OiiiCompInstallID;
-import oracle.sysman.oii.oiis.OiisCompContext;
 
 /** Runs a component through the start, as the host would, and keeps what it prints. */
 final class ComponentRun {
@@ -36,18 +33,6 @@ final class ComponentRun {
             Locale.setDefault(defaultLocale);
             System.clearProperty("cloneMode");
         }
-    }
-
-    /** The component's own CompContext, initialised with the run's values as the start does it. */
-    static OiisCompContext context(String component, String... values) throws Exception {
-        OiicPullSession session = new OiicPullSession();
-        for (String value : values) {
-            session.setValue(value.substring(0, value.indexOf('=')), value.substring(value.indexOf('=') + 1));
-        }
-        OiisCompContext context = (OiisCompContext) Class.forName(component + ".CompContext")
-                .getDeclaredConstructor().newInstance();
-        context.init(new OiiiCompInstallID(component), session);
-        return context;
     }
 
     /** The lines printed between the heading that starts with from and the next heading. */

@@ -45,6 +45,10 @@ public class OiisCompContext {
         variables.put(preRequisite.getName(), preRequisite);
     }
 
+    public OiicPullSession getSession() {
+        return session;
+    }
+
     public OiisCompConstants getCompConstants() {
         return constants;
     }
