@@ -3,7 +3,6 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-
 /** Runs a component through the start, as the host would, and keeps what it prints. */
 final class ComponentRun {
     final int status;
