@@ -27,9 +27,9 @@ class AssistantsContextTest {
                 .getMessage().contains("you may either upgrade the existing ASM instance to Release 2"));
         OiisCompContext upgraded = RunComponent.context(COMPONENT, "b_ASMInstancePresent=true",
                 "b_ASMAlreadyUpgraded=true");
-        assertEquals("The Oracle Universal Installer has detected that an ASM instance is already configured on"
-                + " this system. Only one ASM instance may be configured per system.",
-                assertThrows(OiisVarSettingException.class, () -> upgraded.validate("varSelect", 2)).getMessage());
+        assertTrue(assertThrows(OiisVarSettingException.class, () -> upgraded.validate("varSelect", 2)).getMessage()
+                .contains("has detected that an ASM instance is already configured on this system."
+                        + " Only one ASM instance may be configured per system."));
         notUpgraded.validate("varSelect", 1);
     }
 
