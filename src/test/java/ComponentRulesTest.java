@@ -5,8 +5,6 @@ import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
-import oracle.sysman.oii.oiic.OiicPullSession;
-import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiis.OiisCompContext;
 
 /** The rules that the jobs rest on. */
@@ -21,9 +19,8 @@ class ComponentRulesTest {
     }
 
     @Test
-    void platformKeyComesBeforeTheKeyForAllPlatforms() {
-        OiisCompContext context = new Patches.oracle.pg4mq.v10_2_0_2_0.CompContext();
-        context.init(new OiiiCompInstallID("Patches.oracle.pg4mq.v10_2_0_2_0"), new OiicPullSession());
+    void platformKeyComesBeforeTheKeyForAllPlatforms() throws Exception {
+        OiisCompContext context = RunComponent.context("Patches.oracle.pg4mq.v10_2_0_2_0");
         assertEquals("\n Linux ", context.getCompConstants().getConstant("COMPONENT_PLATFORM").getValue());
     }
 
