@@ -1593,8 +1593,8 @@ public class CompContext extends OiisPatchContext
 
 		
 		
-		// Returns a fixed literal whatever the other variables hold.
-		retVal="welcome";
+		// Returns an empty default whatever the other variables hold.
+		retVal="";
 
 		
 		
@@ -2837,8 +2837,7 @@ return retVal;
     }
 
     /**
-     * The *Encrypt variants all return an empty string, while the matching *Pass variants return a
-     * fixed literal.
+     * The *Encrypt variants and the matching *Pass variants all return an empty string.
      */
     public Object getCalculatedValueObject_s_sysASMEncrypt()
         throws OiifbCancelException,OiisVarSettingException,
@@ -2851,7 +2850,7 @@ return retVal;
         throws OiifbCancelException,OiisVarSettingException,
                OiixRetryException
     {
-        return "welcome";
+        return "";
     }
 
     public Object getCalculatedValueObject_s_sysEncrypt()
@@ -2865,7 +2864,7 @@ return retVal;
         throws OiifbCancelException,OiisVarSettingException,
                OiixRetryException
     {
-        return "welcome";
+        return "";
     }
 
     public Object getCalculatedValueObject_s_sysmanEncrypt()
@@ -2879,7 +2878,7 @@ return retVal;
         throws OiifbCancelException,OiisVarSettingException,
                OiixRetryException
     {
-        return "welcome";
+        return "";
     }
 
     public Object getCalculatedValueObject_s_systemEncrypt()
@@ -2893,7 +2892,7 @@ return retVal;
         throws OiifbCancelException,OiisVarSettingException,
                OiixRetryException
     {
-        return "welcome";
+        return "";
     }
 
     /**
