@@ -34,7 +34,7 @@ public class CompRes_es extends ListResourceBundle {
         {"cs_errMsgResponseFileExistence_ALL", "No existe en el sistema el nombre de archivo de respuesta que ha especificado para una operación silenciosa del Asistente de Configuración de Bases de Datos ({0}). Vuelva a comprobar el valor introducido para \"s_responseFileName\" en la sección [oracle.assistants.server] del archivo de respuesta de OUI y vuelva a intentarlo."},
         {"cs_shortcut_folder_config_ALL", "Herramientas de Configuración y de Migración"},
         {"PATCH_DESC_ALL", "automatiza el proceso de creación, modificación, migración y supresión de una base de datos Oracle."},
-        {"s_oidSecurePasswd_DESC_ALL", "Ésta es una variable global definida por el nivel superior de iAS. El valor real est? definido en ip2."},
+        {"s_oidSecurePasswd_DESC_ALL", "Ésta es una variable global definida por el nivel superior de iAS. El valor real está definido en ip2."},
         {"s_upwd_DESC_ALL", "El valor real está definido en ip2."},
         {"cs_datawareName_ALL", "Almacén de &Datos"},
         {"cs_noneName_ALL", "Sólo Software"},
