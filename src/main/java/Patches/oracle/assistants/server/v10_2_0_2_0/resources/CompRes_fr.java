@@ -7,7 +7,7 @@ import java.util.ListResourceBundle;
  */
 public class CompRes_fr extends ListResourceBundle {
     /**
-     * Same keys as CompRes. Two messages with {0}/{1} placeholders double their apostrophes, as in
+     * Same keys as CompRes. Messages with {0}/{1} placeholders double their apostrophes, as in
      * "Bien qu''aucune" and "l''exécution". When such a text goes through MessageFormat, ''
      * becomes one apostrophe, while a single apostrophe opens a quoted span in which {n} is
      * printed literally instead of replaced. The check box labels put '&' before C, A and s, so no
@@ -27,7 +27,7 @@ public class CompRes_fr extends ListResourceBundle {
         {"cs_dlgConfigurationOptions_CheckBoxLabel1_ALL", "Configurer &Automatic Storage Manager (ASM)"},
         {"cs_dlgConfigurationOptions_CheckBoxLabel0_ALL", "&Créer une base de données"},
         {"cs_tranprocName_ALL", "&Traitement des transactions"},
-        {"cs_configDeleteWarning_ALL", "Vos fichiers de configuration de base de données ont été installés dans {0}, alors que d'autres composants sélectionnés pour l'installation ont été installés dans {1}. Veillez à ne pas supprimer ces fichiers de configuration."},
+        {"cs_configDeleteWarning_ALL", "Vos fichiers de configuration de base de données ont été installés dans {0}, alors que d''autres composants sélectionnés pour l''installation ont été installés dans {1}. Veillez à ne pas supprimer ces fichiers de configuration."},
         {"s_dbsnmpPass_DESC_ALL", "Mot de passe SYSTEM saisi par l'utilisateur"},
         {"cs_ErrMsgEncryptPwd_ALL", "La tentative de voilage du mot de passe SYSTEM a échoué. Cause possible : patchs de système d'exploitation requis non installés sur cette machine."},
         {"cs_errMsgResponseFileExistence_ALL", "Le nom du fichier de réponses spécifié pour l''exécution sans invite de l''assistant de création de base de données ({0}) n''existe pas sur le système. Vérifiez la valeur entrée pour \"s_responseFileName\" dans la section [oracle.assistants.server] du fichier de réponses OUI, puis réessayez."},
