@@ -62,7 +62,7 @@ public class CompRes_it extends ListResourceBundle
 
     {"cs_err_dlgConfigurationOptions_ASMPresent_1_ALL", "Oracle Universal Installer ha rilevato che un'istanza di ASM è già configurata in questo sistema. È possibile configurare una sola istanza di ASM per sistema."},
 
-    {"cs_configDeleteWarning_ALL", "I file di configurazione del database sono stati installati in {0}, mentre altri componenti selezionati per l'installazione sono stati installati in {1}. Assicurarsi di non eliminare accidentalmente i file di configurazione."},
+    {"cs_configDeleteWarning_ALL", "I file di configurazione del database sono stati installati in {0}, mentre altri componenti selezionati per l''installazione sono stati installati in {1}. Assicurarsi di non eliminare accidentalmente i file di configurazione."},
     
     {"cs_ErrMsgEncryptPwd_ALL","Tentativo di offuscare la password SYSTEM non riuscito. Una delle possibili cause è la mancata installazione su questo computer di una o più patch necessarie per il sistema operativo."},
     
