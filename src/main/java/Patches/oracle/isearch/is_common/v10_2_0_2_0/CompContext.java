@@ -290,9 +290,8 @@ public class CompContext extends OiisPatchContext
 
  
   /**
-   * Produces two newline-separated lines that start with the same literal URL alias and map it to
-   * two different directories under an ORACLE_HOME subdirectory: the admin JSP folder and the
-   * sample folder.
+   * Produces two newline-separated lines that map two literal URL aliases to two different
+   * directories under an ORACLE_HOME subdirectory: the admin JSP folder and the sample folder.
    */
   public Object getCalculatedValueObject_s_appendojsp()
     throws
@@ -306,7 +305,7 @@ public class CompContext extends OiisPatchContext
      // Unlike most getters here, pathify wraps the whole path including the ORACLE_HOME value, so
      // whatever pathify does also applies to the home part; the alias text itself is never
      // pathified.
-     return "Alias /ultrasearch/admin/ " + OiixFunctionOps.pathify(((String) var_ORACLE_HOME.getValue() + "/ultrasearch") + "/jsp/admin/") + "\n" +  "Alias /ultrasearch/admin/ " + OiixFunctionOps.pathify(((String) var_ORACLE_HOME.getValue() + "/ultrasearch") + "/sample/");
+     return "Alias /ultrasearch/admin/ " + OiixFunctionOps.pathify(((String) var_ORACLE_HOME.getValue() + "/ultrasearch") + "/jsp/admin/") + "\n" +  "Alias /ultrasearch/ " + OiixFunctionOps.pathify(((String) var_ORACLE_HOME.getValue() + "/ultrasearch") + "/sample/");
 
 
 
