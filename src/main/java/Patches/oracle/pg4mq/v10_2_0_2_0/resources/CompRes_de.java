@@ -20,7 +20,7 @@ public class CompRes_de extends ListResourceBundle {
       { "COMPONENT_PLATFORM_2",     "\n HP HP-UX " },
       { "COMPONENT_PLATFORM_46",    "\n Linux " },
       { "CHANNEL_ALL",                             "Channel"},
-      { "COMPONENT_PROMPT_ALL",                    "Wählen Sie Lokal, wenn MQM auf demselben Rechner wie das Gateway ausgeführt wird. \nWählen Sie Remote, wenn MQM auf einem anderen Rechner als das Gateway ausgeführt wird.\n"},
+      { "COMPONENT_PROMPT_ALL",                    "Wählen Sie Lokal, wenn MQM auf demselben Rechner wie das Gateway ausgeführt wird. \nWählen Sie Entfernt, wenn MQM auf einem anderen Rechner als das Gateway ausgeführt wird.\n"},
       { "PATCH_DESC_ALL",                          "Installiert Oracle Procedural Gateway for WebSphere MQ, Networking Services und Dienstprogramme."},
       { "COMPONENT_SUBTITLE_ALL",                  "\nWo ist WebSphere MQ Queue Manager installiert?\n"},
       { "COMPONENT_NAME2_ALL",                     "Oracle Procedural Gateway for WebSphere MQ"},
