@@ -104,7 +104,7 @@ public class CompRes_de
         ,
         {
         "cs_dbOwnerDialogPrompt_ALL",
-        "Die Berechtigungen SYSDBA und SYSOPER sind erforderlich, um eine Datenbank mit Betriebssystem- (BS-) Berechtigungsprüfung zu erstellen. Diese Berechtigungen werden durch Zugehörigkeit zu den UNIX-Gruppen OSDBA bzw. OSOPER erteilt. Für diesen Zweck wird im Allgemeinen die Gruppe \\'dba\\' benutzt.  {0}"
+        "Die Berechtigungen SYSDBA und SYSOPER sind erforderlich, um eine Datenbank mit Betriebssystem- (BS-) Berechtigungsprüfung zu erstellen. Diese Berechtigungen werden durch Zugehörigkeit zu den UNIX-Gruppen OSDBA bzw. OSOPER erteilt. Für diesen Zweck wird im Allgemeinen die Gruppe ''dba'' benutzt.  {0}"
         }
         ,
         {
