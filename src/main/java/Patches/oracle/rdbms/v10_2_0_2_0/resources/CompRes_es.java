@@ -103,7 +103,7 @@ public class CompRes_es
         ,
         {
         "cs_dbOwnerDialogPrompt_ALL",
-        "Necesita los privilegios SYSDBA y SYSOPER para crear una base de datos utilizando la autenticación del sistema operativo (OS). Estos privilegios se otorgan al ser miembro de los grupos OSDBA y OSOPER de UNIX, respectivamente; normalmente, se utiliza el grupo 'dba' para este fin.  {0}"
+        "Necesita los privilegios SYSDBA y SYSOPER para crear una base de datos utilizando la autenticación del sistema operativo (OS). Estos privilegios se otorgan al ser miembro de los grupos OSDBA y OSOPER de UNIX, respectivamente; normalmente, se utiliza el grupo ''dba'' para este fin.  {0}"
         }
         ,
         {
