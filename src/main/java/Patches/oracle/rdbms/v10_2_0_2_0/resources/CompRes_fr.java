@@ -103,7 +103,7 @@ public class CompRes_fr
         ,
         {
         "cs_dbOwnerDialogPrompt_ALL",
-        "Les privilèges SYSDBA et SYSOPER sont obligatoires pour pouvoir créer une base de données utilisant l\\'authentification du système d\\'exploitation (OS). Pour disposer de ces privilèges, l\\'utilisateur doit être membre des groupes UNIX OSDBA et OSOPER, et le groupe \\'dba\\' est en général utilisé à cet effet.  {0}"
+        "Les privilèges SYSDBA et SYSOPER sont obligatoires pour pouvoir créer une base de données utilisant l''authentification du système d''exploitation (OS). Pour disposer de ces privilèges, l''utilisateur doit être membre des groupes UNIX OSDBA et OSOPER, et le groupe ''dba'' est en général utilisé à cet effet.  {0}"
         }
         ,
         {
