@@ -103,7 +103,7 @@ public class CompRes_it
         ,
         {
         "cs_dbOwnerDialogPrompt_ALL",
-        "Per creare un database utilizzando l'autenticazione del sistema operativo (OS) sono necessari i privilegi SYSDBA e SYSOPER, che vengono concessi tramite l'appartenenza ai gruppi UNIX OSDBA e OSOPER, rispettivamente. Il gruppo 'dba' è solitamente usato per questo scopo.  {0}"
+        "Per creare un database utilizzando l''autenticazione del sistema operativo (OS) sono necessari i privilegi SYSDBA e SYSOPER, che vengono concessi tramite l''appartenenza ai gruppi UNIX OSDBA e OSOPER, rispettivamente. Il gruppo ''dba'' è solitamente usato per questo scopo.  {0}"
         }
         ,
         {
