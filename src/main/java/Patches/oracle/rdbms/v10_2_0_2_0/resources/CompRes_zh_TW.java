@@ -36,7 +36,7 @@ public class CompRes_zh_TW extends ListResourceBundle {
         
         // The fragment ends in a newline. It is one of the pieces that can fill the back-to-back
         // {0}{1} slots of cs_lowResourceDialogPrompt_ALL.
-        final String cs_lowResourceDialogPromptRAM_ALL = "- \u53ef\u7528\u7684 RAM \u662f\u65bc {0} MB.\n";
+        final String cs_lowResourceDialogPromptRAM_ALL = "- \u53ef\u7528\u7684 RAM \u4f4e\u65bc {0} MB.\n";
         final String cs_lowResourceDialogPromptSwap_ALL = "- \u53ef\u7528\u7684 Swap \u4f4e\u65bc {0} MB.\n";
         // The slots {0}{1} have no separator between them. The embedded \n\n\t and \n\t sequences
         // set the blank line and indented parameter lines directly in the message text.
