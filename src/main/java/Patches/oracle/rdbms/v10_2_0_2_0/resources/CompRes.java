@@ -105,7 +105,7 @@ public class CompRes
         ,
         {
         "cs_dbOwnerDialogPrompt_ALL",
-        "SYSDBA and SYSOPER privileges are required to create a database using operating system (OS) authentication. These are granted through membership in the UNIX groups OSDBA and OSOPER, respectively, and the 'dba' group is usually used for this purpose.  {0}"
+        "SYSDBA and SYSOPER privileges are required to create a database using operating system (OS) authentication. These are granted through membership in the UNIX groups OSDBA and OSOPER, respectively, and the ''dba'' group is usually used for this purpose.  {0}"
         }
         ,
         {

@@ -28,7 +28,7 @@ public class CompRes_ko extends ListResourceBundle {
             { "cs_lowResourceDialogTitle_ALL", "저자원 설치" },
             { "cs_err_OSOPERInvalidName_ALL", "부적합한 OSOPER 이름" },
             { "cs_kernelErrMsg_ALL", "다음 커널 매개변수는 데이터베이스 설치에 대해 권장되는 값을 충족하지 않습니다.\n{0}{1}{2}{3}{4}{5}{6}" },
-            { "cs_dbOwnerDialogPrompt_ALL", "운영 체제(OS) 인증을 사용하여 데이터베이스를 생성하는 데 SYSDBA와 SYSOPER 권한이 필요합니다. 이 권한은 각각 UNIX 그룹인 OSDBA와 OSOPER의 멤버쉽을 통해 부여되며 'dba' 그룹은 보통 이러한 목적에 사용됩니다.  {0}" },
+            { "cs_dbOwnerDialogPrompt_ALL", "운영 체제(OS) 인증을 사용하여 데이터베이스를 생성하는 데 SYSDBA와 SYSOPER 권한이 필요합니다. 이 권한은 각각 UNIX 그룹인 OSDBA와 OSOPER의 멤버쉽을 통해 부여되며 ''dba'' 그룹은 보통 이러한 목적에 사용됩니다.  {0}" },
             { "cs_err_OSDBACannotBeEmpty_ALL", "OSDBA는 비워 둘 수 없습니다." },
             { "cs_shmmaxErrMsg_ALL", "- {0}의 필수 최소값은 {1}입니다. \n" },
             { "cs_dbOwnerDialogNoDBAPrompt_ALL", "이 그룹의 구성원이 아닙니다. 구성원으로 속해 있는 UNIX 그룹(OSDBA 및 OSOPER용)의 이름을 입력하십시오. " },

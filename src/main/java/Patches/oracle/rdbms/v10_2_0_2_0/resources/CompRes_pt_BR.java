@@ -28,7 +28,7 @@ public class CompRes_pt_BR extends ListResourceBundle {
             { "cs_lowResourceDialogTitle_ALL", "Instalação de Poucos Recursos" },
             { "cs_err_OSOPERInvalidName_ALL", "Nome do OSOPER inválido" },
             { "cs_kernelErrMsg_ALL", "Os parâmetros de kernel a seguir não correspondem aos valores recomendados para a instalação do banco de dados:\n{0}{1}{2}{3}{4}{5}{6}" },
-            { "cs_dbOwnerDialogPrompt_ALL", "São necessários privilégios de SYSDBA e SYSOPER para criar um banco de dados usando a autenticação do sistema operacional (SO). Esses privilégios são concedidos através de uma associação a grupos OSDBA e OSOPER do UNIX, respectivamente, e, em geral, o grupo 'dba' é usado para esse objetivo.  {0}" },
+            { "cs_dbOwnerDialogPrompt_ALL", "São necessários privilégios de SYSDBA e SYSOPER para criar um banco de dados usando a autenticação do sistema operacional (SO). Esses privilégios são concedidos através de uma associação a grupos OSDBA e OSOPER do UNIX, respectivamente, e, em geral, o grupo ''dba'' é usado para esse objetivo.  {0}" },
             { "cs_err_OSDBACannotBeEmpty_ALL", "O OSDBA não pode ficar vazio" },
             { "cs_shmmaxErrMsg_ALL", "- o valor mínimo exigido de {0} é {1}. \n" },
             { "cs_dbOwnerDialogNoDBAPrompt_ALL", "Você não é membro deste grupo. Portanto, informe o nome do grupo UNIX do qual você é membro e que deverá ser usado por OSDBA e OSOPER." },

@@ -30,7 +30,7 @@ public class CompRes_zh_CN extends ListResourceBundle {
 
         // Prompts/messageBoxes
         final String cs_dbOwnerDialogDBAPrompt_ALL = "如果您要使用另一个组, 请输入您所属的 UNIX 组的名称, 此名称将用于 OSDBA 和 OSOPER。";
-        final String cs_dbOwnerDialogPrompt_ALL = "要使用操作系统 (OS) 认证创建数据库，则需要 SYSDBA 和 SYSOPER 权限。通过 UNIX 组 OSDBA 和 OSOPER 中的成员关系分别授予这些权限，'dba' 组通常用于此目的。 {0}";
+        final String cs_dbOwnerDialogPrompt_ALL = "要使用操作系统 (OS) 认证创建数据库，则需要 SYSDBA 和 SYSOPER 权限。通过 UNIX 组 OSDBA 和 OSOPER 中的成员关系分别授予这些权限，''dba'' 组通常用于此目的。 {0}";
         final String cs_dbOwnerDialogNoDBAPrompt_ALL = "您不是该组的名称, 请输入您所属的 UNIX 组的名称, 此名称将用于 OSDBA 和 OSOPER。";
         
         // The RAM and Swap fragments each end in a newline. The {0}{1} slots of

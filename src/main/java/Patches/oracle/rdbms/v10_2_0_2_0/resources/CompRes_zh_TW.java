@@ -31,7 +31,7 @@ public class CompRes_zh_TW extends ListResourceBundle {
         final String cs_dbOwnerDialogDBAPrompt_ALL = "\u5982\u679c\u60a8\u8981\u4f7f\u7528\u53e6\u4e00\u500b\u7fa4\u7d44\u4f5c\u70ba OSDBA \u548c OSOPER, \u8acb\u8f38\u5165\u60a8\u70ba\u5176\u6210\u54e1\u7684 UNIX \u7fa4\u7d44\u540d\u7a31.";
         // The single placeholder {0} sits at the very end after two spaces, so whatever the caller
         // passes is appended to the explanation.
-        final String cs_dbOwnerDialogPrompt_ALL = "\u4f7f\u7528\u4f5c\u696d\u7cfb\u7d71 (OS) \u8a8d\u8b49\u5efa\u7acb\u8cc7\u6599\u5eab\u6642, \u5fc5\u9808\u6709 SYSDBA \u548c SYSOPER \u6b0a\u9650. \u9019\u4e9b\u6b0a\u9650\u662f\u900f\u904e UNIX \u7fa4\u7d44 - OSDBA \u548c OSOPER \u7684\u6210\u54e1\u8cc7\u683c\u5206\u5225\u6388\u6b0a\u7684, \u800c 'dba' \u7fa4\u7d44\u4e00\u822c\u5c31\u662f\u6b64\u7528\u9014.  {0}";
+        final String cs_dbOwnerDialogPrompt_ALL = "\u4f7f\u7528\u4f5c\u696d\u7cfb\u7d71 (OS) \u8a8d\u8b49\u5efa\u7acb\u8cc7\u6599\u5eab\u6642, \u5fc5\u9808\u6709 SYSDBA \u548c SYSOPER \u6b0a\u9650. \u9019\u4e9b\u6b0a\u9650\u662f\u900f\u904e UNIX \u7fa4\u7d44 - OSDBA \u548c OSOPER \u7684\u6210\u54e1\u8cc7\u683c\u5206\u5225\u6388\u6b0a\u7684, \u800c ''dba'' \u7fa4\u7d44\u4e00\u822c\u5c31\u662f\u6b64\u7528\u9014.  {0}";
         final String cs_dbOwnerDialogNoDBAPrompt_ALL = "\u60a8\u4e0d\u662f\u6b64\u7fa4\u7d44\u7684\u6210\u54e1, \u8acb\u8f38\u5165\u60a8\u70ba\u5176\u6210\u54e1\u7684 UNIX \u7fa4\u7d44\u540d\u7a31, \u4ee5\u7576\u4f5c OSDBA \u548c OSOPER \u4f7f\u7528.";
         
         // The fragment ends in a newline. It is one of the pieces that can fill the back-to-back
