@@ -9,7 +9,7 @@ public class CompRes_fr extends java.util.ListResourceBundle
 
     static final Object[][] contents =
     {
-            { "PATCH_DESC_ALL",     "offre des fonctionnalités permettant d\\'exécuter des commandes SQL et des blocs PL/SQL ; permet notamment d\\'exécuter des transactions, d\\'interroger des tables et de formater les données extraites" },
+            { "PATCH_DESC_ALL",     "offre des fonctionnalités permettant d'exécuter des commandes SQL et des blocs PL/SQL ; permet notamment d'exécuter des transactions, d'interroger des tables et de formater les données extraites" },
             { "cs_shortcut_sqlplus_ALL",     "SQL Plus" },
             { "cs_shortcut_folder_sqlplus_ALL",    "Développement d'applications"}
     };
