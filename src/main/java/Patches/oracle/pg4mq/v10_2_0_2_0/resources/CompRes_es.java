@@ -20,7 +20,7 @@ public class CompRes_es extends ListResourceBundle {
       { "COMPONENT_PLATFORM_2",     "\n HP HP-UX " },
       { "COMPONENT_PLATFORM_46",    "\n Linux " },
       { "CHANNEL_ALL",                             "Canal"},
-      { "COMPONENT_PROMPT_ALL",                    "Seleccione Local si MQM se ejecuta en la misma máquina que el gateway.\nSeleccione Remoto si MQM se ejecuta en una máquina diferente a la del gateway.\n"},
+      { "COMPONENT_PROMPT_ALL",                    "Seleccione Local si MQM se ejecuta en la misma máquina que el gateway.\nSeleccione Remota si MQM se ejecuta en una máquina diferente a la del gateway.\n"},
       { "PATCH_DESC_ALL",                          "Instala Oracle Procedural Gateway para WebSphere MQ, servicios y utilidades de red."},
       { "COMPONENT_SUBTITLE_ALL",                  "\n¿Dónde está instalado el gestor de colas de WebSphere MQ?\n"},
       { "COMPONENT_NAME2_ALL",                     "Oracle Procedural Gateway para WebSphere MQ"},

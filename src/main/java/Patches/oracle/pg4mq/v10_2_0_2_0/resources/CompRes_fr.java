@@ -20,7 +20,7 @@ public class CompRes_fr extends ListResourceBundle {
       { "COMPONENT_PLATFORM_2",     "\n HP HP-UX " },
       { "COMPONENT_PLATFORM_46",    "\n Linux " },
       { "CHANNEL_ALL",                             "Canal"},
-      { "COMPONENT_PROMPT_ALL",                    "Sélectionnez Local si MQM fonctionne sur le même ordinateur que la passerelle.\nSélectionnez Distant s'il fonctionne sur un autre ordinateur.\n"},
+      { "COMPONENT_PROMPT_ALL",                    "Sélectionnez Locale si MQM fonctionne sur le même ordinateur que la passerelle.\nSélectionnez Distant s'il fonctionne sur un autre ordinateur.\n"},
       { "PATCH_DESC_ALL",                          "Installe Oracle Procedural Gateway pour WebSphere MQ, les services réseau et les utilitaires."},
       { "COMPONENT_SUBTITLE_ALL",                  "\nOù le gestionnaire de files d'attente WebSphere MQ est-il installé ?\n"},
       { "COMPONENT_NAME2_ALL",                     "Oracle Procedural Gateway pour WebSphere MQ"},

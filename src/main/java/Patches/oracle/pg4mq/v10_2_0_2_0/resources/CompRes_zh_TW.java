@@ -15,7 +15,7 @@ public class CompRes_zh_TW extends ListResourceBundle {
             { "COMPONENT_PLATFORM_46", "\n Linux " },
             { "CHANNEL_ALL", "通道" },
             { "COMPONENT_PROMPT_ALL",
-                    "如果 MQM 在執行閘道的機器上執行, 請選取「本機」.\n如果 MQM 在與執行閘道不同的機器上執行, 請選取「遠端」.\n" },
+                    "如果 MQM 在執行閘道的機器上執行, 請選取「區域」.\n如果 MQM 在與執行閘道不同的機器上執行, 請選取「遠端」.\n" },
             { "PATCH_DESC_ALL",
                     "安裝 Oracle Procedural Gateway for WebSphere MQ, 網路服務和公用程式." },
             { "COMPONENT_SUBTITLE_ALL", "\n「WebSphere MQ 佇列管理員」安裝在哪裡 ?\n" },
