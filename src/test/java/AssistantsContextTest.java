@@ -20,6 +20,14 @@ class AssistantsContextTest {
     }
 
     @Test
+    void administratorPasswordsHaveNoBuiltInDefault() throws Exception {
+        OiisCompContext context = RunComponent.context(COMPONENT, "ORACLE_HOME=/u01/db");
+        for (String name : new String[] {"s_sysPass", "s_systemPass", "s_sysmanPass", "s_sysASMPass", "s_dbsnmpPass"}) {
+            assertEquals("", context.getVariable(name).getValue(), name);
+        }
+    }
+
+    @Test
     void asmChoiceIsRejectedWhileAnAsmInstanceIsPresent() throws Exception {
         OiisCompContext notUpgraded = RunComponent.context(COMPONENT, "b_ASMInstancePresent=true",
                 "b_ASMAlreadyUpgraded=false");
