@@ -25,6 +25,14 @@ class ComponentRulesTest {
     }
 
     @Test
+    void webServerAliasesOfTheAdminAndSamplePagesDiffer() throws Exception {
+        OiisCompContext context = RunComponent.context("Patches.oracle.isearch.is_common.v10_2_0_2_0",
+                "ORACLE_HOME=/u01/db");
+        assertEquals("Alias /ultrasearch/admin/ /u01/db/ultrasearch/jsp/admin/\nAlias /ultrasearch/ /u01/db/ultrasearch/sample/",
+                context.getVariable("s_appendojsp").getValue());
+    }
+
+    @Test
     void cloneModeLeavesTheLinkPhaseWithoutActions() throws Exception {
         ComponentRun run = ComponentRun.in(Locale.ENGLISH, true,
                 "Patches.oracle.rdbms.locator.v10_2_0_2_0", "ORACLE_HOME=/u01/db");
