@@ -25,12 +25,12 @@ public class CompActions extends OiisCompActions
 {
 }
 
-   public void doAction(OiiiLibraryID caller, String actionName,
+   public void doAction(OiiiLibraryID libraryId, String actionName,
       Vector inputs, OiilExceptionHandler[] exceps, boolean parallelOp,
       boolean throwExcep, boolean overrideOK)
    throws OiifbCancelException, OiilActionException
 {
-    super.doAction(caller, actionName, inputs, exceps,
+    super.doAction(libraryId, actionName, inputs, exceps,
       parallelOp, throwExcep, overrideOK);
 
 }

@@ -24,11 +24,11 @@ public class CompActions extends OiisCompActions
 	 */
 	private OiisCompContext m_oCompContext;  
 
-	public void doAction(OiiiLibraryID libraryid, String sAction, Vector vectorActionData, OiilExceptionHandler[] throwContinueBehaviour, boolean bInvokeAsynch, boolean bSaveDetails, boolean bForceExecute) 
+	public void doAction(OiiiLibraryID libraryid, String sAction, Vector vectorActionData, OiilExceptionHandler[] exceptionHandlers, boolean bInvokeAsynch, boolean bSaveDetails, boolean bForceExecute) 
 		throws OiifbCancelException,
 			OiilActionException
 	{
-		super.doAction( libraryid, sAction, vectorActionData, throwContinueBehaviour, bInvokeAsynch, bSaveDetails, bForceExecute );
+		super.doAction( libraryid, sAction, vectorActionData, exceptionHandlers, bInvokeAsynch, bSaveDetails, bForceExecute );
 
 	}
 	

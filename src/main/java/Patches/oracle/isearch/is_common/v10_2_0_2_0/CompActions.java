@@ -19,13 +19,13 @@ public class CompActions extends OiisCompActions {
 	private OiisCompContext m_oCompContext;
 	
 
-	public void doAction(OiiiLibraryID oLibraryID, String sDirPath,
+	public void doAction(OiiiLibraryID oLibraryID, String sActionName,
 			Vector vecParameters, OiilExceptionHandler oLibExceptionHandler[],
 			boolean isRunInAsMode, boolean isInstallForJVM, boolean doPrintOutputVars)
 			throws OiifbCancelException, OiilActionException {
 
 		super.doAction(oLibraryID, 
-								   sDirPath, 
+								   sActionName, 
 								   vecParameters, 
 								   oLibExceptionHandler, 
 								   isRunInAsMode,

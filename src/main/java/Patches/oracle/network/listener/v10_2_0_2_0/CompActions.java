@@ -19,9 +19,9 @@ public class CompActions extends OiisCompActions
 	/**
 	 * Only forwards to the base class, so behavior matches OiisCompActions.
 	 */
-	public void doAction(oracle.sysman.oii.oiii.OiiiLibraryID dialogId, java.lang.String actionExpression, java.util.Vector args, oracle.sysman.oii.oiil.OiilExceptionHandler[] exceptionHandlers, boolean backwardStateChange, boolean silent, boolean isCurrentComp) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException
+	public void doAction(oracle.sysman.oii.oiii.OiiiLibraryID libraryId, java.lang.String actionName, java.util.Vector args, oracle.sysman.oii.oiil.OiilExceptionHandler[] exceptionHandlers, boolean backwardStateChange, boolean silent, boolean isCurrentComp) throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException
 	{
-		super.doAction(dialogId, actionExpression, args, exceptionHandlers, backwardStateChange,
+		super.doAction(libraryId, actionName, args, exceptionHandlers, backwardStateChange,
 		                        silent, isCurrentComp);
 	}
 

@@ -16,12 +16,12 @@ public class CompActions extends OiisCompActions
    * Null until the first stateChangeActions call; after that it is never refetched.
    */
   private OiisCompContext m_oCompContext = null; 
-  public void doAction(OiiiLibraryID oLibraryID, String sRefName, Vector vActionSections,
+  public void doAction(OiiiLibraryID oLibraryID, String sActionName, Vector vActionInputs,
                        OiilExceptionHandler[] handlers, boolean bHandleICdestin, boolean bHandleICpre, boolean bHandleICpost)
        throws OiifbCancelException, OiilActionException
   {
     // Behaves exactly as the inherited method; all seven arguments pass through unchanged.
-    super.doAction(oLibraryID, sRefName, vActionSections, handlers, bHandleICdestin, bHandleICpre, bHandleICpost);
+    super.doAction(oLibraryID, sActionName, vActionInputs, handlers, bHandleICdestin, bHandleICpre, bHandleICpost);
   }
   public void stateChangeActions()
          throws OiifbCancelException, OiilActionException, OiisVarSettingException

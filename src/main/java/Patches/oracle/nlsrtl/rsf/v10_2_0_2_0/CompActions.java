@@ -17,11 +17,11 @@ public class CompActions extends OiisCompActions
    */
   private OiisCompContext m_oCompContext;
 
-  public void doAction(OiiiLibraryID androidLib, String componentID, Vector varID, OiilExceptionHandler[] errorCode, boolean cancel, boolean halt, boolean defInstall)
+  public void doAction(OiiiLibraryID libraryId, String actionName, Vector inputs, OiilExceptionHandler[] handlers, boolean cancel, boolean halt, boolean defInstall)
     throws OiifbCancelException, OiilActionException
   {
     // Passes every argument through unchanged and adds no behaviour of its own.
-    super.doAction(androidLib, componentID, varID, errorCode, cancel, halt, defInstall);
+    super.doAction(libraryId, actionName, inputs, handlers, cancel, halt, defInstall);
   }
 
   public void stateChangeActions()

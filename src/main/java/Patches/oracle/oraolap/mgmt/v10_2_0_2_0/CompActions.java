@@ -24,12 +24,12 @@ public class CompActions extends OiisCompActions{
     {
     }
 
-    public void doAction(OiiiLibraryID ID, String name, Vector identifiers,
-            OiilExceptionHandler events[], boolean currentHome, boolean apply,
+    public void doAction(OiiiLibraryID libraryId, String name, Vector inputs,
+            OiilExceptionHandler handlers[], boolean currentHome, boolean apply,
             boolean rollback)
             throws OiifbCancelException, OiilActionException
     {
-        super.doAction(ID, name, identifiers, events, currentHome, apply, rollback);
+        super.doAction(libraryId, name, inputs, handlers, currentHome, apply, rollback);
     }
 
     public void stateChangeActions()

@@ -22,12 +22,12 @@ public class CompActions extends OiisCompActions {
   }
 
   public void doAction(OiiiLibraryID lid,
-      String faID,Vector actionInputs,
+      String actionName,Vector actionInputs,
       OiilExceptionHandler[] handlers,
       boolean mergeDefVals,boolean mergeDefExcepts,boolean processDefOnly) 
       throws OiifbCancelException, 
       OiilActionException {
-    super.doAction(lid,faID,actionInputs,handlers,
+    super.doAction(lid,actionName,actionInputs,handlers,
       mergeDefVals,mergeDefExcepts,processDefOnly);
   }
 

@@ -24,8 +24,8 @@ public class CompActions extends OiisCompActions
 	{
 	}
 
-	public void doAction(OiiiLibraryID idActionID, String actionName, Vector inputs, OiilExceptionHandler[] handlers, boolean flag1, boolean flag2, boolean flag3)    throws OiifbCancelException, OiilActionException {
-		super.doAction(idActionID, actionName, inputs, handlers, flag1, flag2, flag3);
+	public void doAction(OiiiLibraryID libraryId, String actionName, Vector inputs, OiilExceptionHandler[] handlers, boolean flag1, boolean flag2, boolean flag3)    throws OiifbCancelException, OiilActionException {
+		super.doAction(libraryId, actionName, inputs, handlers, flag1, flag2, flag3);
 	}
 
 	// Runs the actions of install phase 1

@@ -32,9 +32,9 @@ private OiisCompContext m_oCompContext;
 	 * Phase runners call this entry point; every argument is forwarded unchanged to the
 	 * superclass.
 	 */
-	public void doAction(OiiiLibraryID actionName_, String action_, Vector actionInput_, OiilExceptionHandler [] eHandlers_, boolean showCancelButton_, boolean showPercentage_, boolean showSummary_) throws OiifbCancelException, OiilActionException
+	public void doAction(OiiiLibraryID libraryId_, String action_, Vector actionInput_, OiilExceptionHandler [] eHandlers_, boolean showCancelButton_, boolean showPercentage_, boolean showSummary_) throws OiifbCancelException, OiilActionException
 	{
-		super.doAction(actionName_, action_, actionInput_, eHandlers_, showCancelButton_, showPercentage_, showSummary_);
+		super.doAction(libraryId_, action_, actionInput_, eHandlers_, showCancelButton_, showPercentage_, showSummary_);
 	}
 
 	public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException

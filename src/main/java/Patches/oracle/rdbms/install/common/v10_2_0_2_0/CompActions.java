@@ -13,8 +13,8 @@ import oracle.sysman.oii.oiis.OiisVarSettingException;
 public class CompActions extends OiisCompActions {
     private OiisCompContext m_oCompContext;
 
-    public void doAction(OiiiLibraryID oiiiInstallType, String strInvokerAID, Vector oierActionDate, OiilExceptionHandler[] oieueExceptInfo, boolean bActionReVal, boolean bRegenCmd, boolean bUpdateCmd) throws OiifbCancelException, OiilActionException {
-        super.doAction(oiiiInstallType, strInvokerAID, oierActionDate, oieueExceptInfo, bActionReVal, bRegenCmd, bUpdateCmd);
+    public void doAction(OiiiLibraryID oiiiLibraryID, String strActionName, Vector vActionInputs, OiilExceptionHandler[] exceptionHandlers, boolean bActionReVal, boolean bRegenCmd, boolean bUpdateCmd) throws OiifbCancelException, OiilActionException {
+        super.doAction(oiiiLibraryID, strActionName, vActionInputs, exceptionHandlers, bActionReVal, bRegenCmd, bUpdateCmd);
     }
 
     public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
