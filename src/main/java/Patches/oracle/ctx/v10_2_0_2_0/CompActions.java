@@ -26,8 +26,8 @@ public class CompActions extends OiisCompActions
     /**
      * Passes every argument unchanged to the inherited action handling.
      */
-    public void doAction(final OiiiLibraryID oiiiLibraryID, final String s, final Vector vector, final OiilExceptionHandler[] array, final boolean b, final boolean b2, final boolean b3) throws OiifbCancelException, OiilActionException {
-        super.doAction(oiiiLibraryID, s, vector, array, b, b2, b3);
+    public void doAction(final OiiiLibraryID oiiiLibraryID, final String actionName, final Vector inputs, final OiilExceptionHandler[] handlers, final boolean b, final boolean b2, final boolean b3) throws OiifbCancelException, OiilActionException {
+        super.doAction(oiiiLibraryID, actionName, inputs, handlers, b, b2, b3);
     }
     
     public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException {

@@ -19,9 +19,9 @@ public class CompActions extends OiisCompActions
   {
   }
 
-  public void doAction(OiiiLibraryID oiiiLibraryID, String s, Vector vector, OiilExceptionHandler exceptionHandlers[], boolean flag, boolean flag1, boolean flag2) throws OiifbCancelException, OiilActionException
+  public void doAction(OiiiLibraryID oiiiLibraryID, String actionName, Vector inputs, OiilExceptionHandler exceptionHandlers[], boolean flag, boolean flag1, boolean flag2) throws OiifbCancelException, OiilActionException
   {
-    super.doAction(oiiiLibraryID, s, vector, exceptionHandlers, flag, flag1, flag2);
+    super.doAction(oiiiLibraryID, actionName, inputs, exceptionHandlers, flag, flag1, flag2);
   }
 
   public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException

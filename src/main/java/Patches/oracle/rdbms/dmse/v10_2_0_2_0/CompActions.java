@@ -22,10 +22,10 @@ public class CompActions extends OiisCompActions
      */
     private OiisCompContext m_oCompContext;
 
-    public void doAction(OiiiLibraryID paramOiiiLibraryID, String paramString, Vector paramVector, OiilExceptionHandler[] paramArrayOfOiilExceptionHandler, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3)
+    public void doAction(OiiiLibraryID paramOiiiLibraryID, String paramActionName, Vector paramInputs, OiilExceptionHandler[] paramHandlers, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3)
             throws OiifbCancelException, OiilActionException
     {
-        super.doAction(paramOiiiLibraryID, paramString, paramVector, paramArrayOfOiilExceptionHandler, paramBoolean1, paramBoolean2, paramBoolean3);
+        super.doAction(paramOiiiLibraryID, paramActionName, paramInputs, paramHandlers, paramBoolean1, paramBoolean2, paramBoolean3);
     }
 
     public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException

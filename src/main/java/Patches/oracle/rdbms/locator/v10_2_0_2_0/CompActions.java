@@ -20,9 +20,9 @@ public class CompActions extends
 /**
  * Passes every argument to the superclass unchanged.
  */
-public void doAction(OiiiLibraryID id, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1, boolean flag2)
+public void doAction(OiiiLibraryID id, String actionName, Vector inputs, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1, boolean flag2)
             throws OiifbCancelException, OiilActionException {
-        super.doAction(id, s, vector, aoiilexceptionhandler, flag, flag1, flag2);
+        super.doAction(id, actionName, inputs, aoiilexceptionhandler, flag, flag1, flag2);
     }
 
     /**

@@ -24,15 +24,15 @@ public class CompActions extends OiisCompActions {
   private OiisCompContext m_oCompContext;
 
   public void doAction(
-    OiiiLibraryID argOiiiLibraryID, String argString,
-    @SuppressWarnings("rawtypes") Vector argVector,
-    OiilExceptionHandler[] argOiilExceptionHandlerArray,
+    OiiiLibraryID argOiiiLibraryID, String argActionName,
+    @SuppressWarnings("rawtypes") Vector argInputs,
+    OiilExceptionHandler[] argHandlers,
     boolean argBoolean1, boolean argBoolean2, boolean argBoolean3)
     throws OiifbCancelException, OiilActionException {
 
     // Passes every argument on unchanged; this public method is what the phase helpers call.
-    super.doAction(argOiiiLibraryID, argString, argVector,
-     argOiilExceptionHandlerArray,
+    super.doAction(argOiiiLibraryID, argActionName, argInputs,
+     argHandlers,
      argBoolean1, argBoolean2, argBoolean3);
   }
 

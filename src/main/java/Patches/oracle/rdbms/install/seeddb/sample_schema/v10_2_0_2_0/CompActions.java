@@ -28,16 +28,16 @@ public class CompActions extends OiisCompActions
 
   public void doAction(
     OiiiLibraryID oiiilibraryid, 
-    String s, 
-    Vector vector, 
-    OiilExceptionHandler[] e, 
+    String actionName, 
+    Vector inputs, 
+    OiilExceptionHandler[] handlers, 
     boolean flag, 
     boolean flag1, 
     boolean flag2)
     throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException
   {
     // Passes all seven arguments to the inherited implementation unchanged.
-    super.doAction(oiiilibraryid, s, vector, e, flag, flag1, flag2);
+    super.doAction(oiiilibraryid, actionName, inputs, handlers, flag, flag1, flag2);
   }
 
   public void stateChangeActions()
