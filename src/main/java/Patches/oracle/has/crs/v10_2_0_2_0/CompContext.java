@@ -2347,14 +2347,14 @@ public class CompContext extends OiisPatchContext {
 
     public Object getCalculatedValueObject_s_usrvip() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable v2 = m_oCompContext.getVariable("b_isUnix");
-        OiisVariable v3 = m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable isUnix = m_oCompContext.getVariable("b_isUnix");
+        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         // Only the non-Unix branch goes through pathify. The Unix path is plain concatenation: an
         // ORACLE_HOME of "/u01/crs" gives "/u01/crs/bin/usrvip".
-        if (((Boolean) v2.getValue()).booleanValue())
-            return (String) v3.getValue() + "/bin/usrvip";
+        if (((Boolean) isUnix.getValue()).booleanValue())
+            return (String) oracleHome.getValue() + "/bin/usrvip";
         else
-            return OiixFunctionOps.pathify((String) v3.getValue() + "/bin/usrvip.bat");
+            return OiixFunctionOps.pathify((String) oracleHome.getValue() + "/bin/usrvip.bat");
     }
 
     public Object getCalculatedValueObject_s_version() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -2365,14 +2365,14 @@ public class CompContext extends OiisPatchContext {
 
     public Object getCalculatedValueObject_s_vipcaInstantiate() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable v2 = m_oCompContext.getVariable("b_isUnix");
-        OiisVariable v3 = m_oCompContext.getVariable("s_patchLocation");
+        OiisVariable isUnix = m_oCompContext.getVariable("b_isUnix");
+        OiisVariable patchLocation = m_oCompContext.getVariable("s_patchLocation");
         // Unlike s_usrvip, this path is based on s_patchLocation, and neither branch goes through
         // pathify. A patch location of "D:\p" gives "D:\p/bin/vipca.bat" exactly as concatenated.
-        if (((Boolean) v2.getValue()).booleanValue())
-            return (String) v3.getValue() + "/bin/vipca";
+        if (((Boolean) isUnix.getValue()).booleanValue())
+            return (String) patchLocation.getValue() + "/bin/vipca";
         else
-            return (String) v3.getValue() + "/bin/vipca.bat";
+            return (String) patchLocation.getValue() + "/bin/vipca.bat";
     }
 
     /**
