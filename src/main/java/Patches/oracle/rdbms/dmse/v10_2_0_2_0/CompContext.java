@@ -223,15 +223,15 @@ public class CompContext extends OiisPatchContext
   public Object getCalculatedValueObject_s_installLogDir() throws OiifbCancelException, OiisVarSettingException, OiixRetryException{
     String s_installLogDir;
     {
-      String s1,s2;
+      String oracleHome,installDir;
       // Reads ORACLE_HOME at call time, so the result follows its current value; for example, a
       // home of /u01/db gives /u01/db/install/.
-      OiisVariable _ORACLE_HOME= (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
-        s1 = (String)_ORACLE_HOME.getValue();
+      OiisVariable _ORACLE_HOME= m_oCompContext.getVariable("ORACLE_HOME");
+        oracleHome = (String)_ORACLE_HOME.getValue();
         // Fixed forward slashes on both sides, unlike s_patchLocation, which passes its suffix
         // through pathify.
-        s2 = (String)"/install/";
-        s_installLogDir = (String)(s1+s2);
+        installDir = "/install/";
+        s_installLogDir = oracleHome+installDir;
     }
     return s_installLogDir ;
   }
