@@ -130,9 +130,9 @@ public class CompContext extends OiisPatchContext {
      * Runs a calculation chosen by exact, case-sensitive name; only "Calculation0" does anything,
      * any other name returns silently, and a null name throws NullPointerException.
      */
-    public void doCalculation( final String str1 )
+    public void doCalculation( final String calculationName )
             throws OiifbCancelException, OiisVarSettingException {
-        if ( ( str1.equals( "Calculation0" ) )
+        if ( ( calculationName.equals( "Calculation0" ) )
                       ) {
             doCalculation_Calculation0();
             return;
@@ -146,7 +146,6 @@ public class CompContext extends OiisPatchContext {
      */
     public void doCalculation_Calculation0()
             throws OiifbCancelException, OiisVarSettingException {
-        String str8 = "";
         // Ten integers passed unchanged, in this order, as the third argument of the OiiiLibraryID
         // built below.
         Vector vec3 = new Vector( 10 );
@@ -186,7 +185,7 @@ public class CompContext extends OiisPatchContext {
 
         // The result is cast to String, so doQuery must return a String or null here; a different
         // type throws ClassCastException.
-        String _str8 = ( String ) m_oCompContext.doQuery( libID, "getRunningProcess", vec4, "", handler, true );
+        String runningProcess = ( String ) m_oCompContext.doQuery( libID, "getRunningProcess", vec4, "", handler, true );
     }
 
     /**
@@ -194,46 +193,46 @@ public class CompContext extends OiisPatchContext {
      * cached, so each call reruns the computation and any queries it makes, and a null name throws
      * NullPointerException.
      */
-    public Object getCalculatedValueObject( final String str1 )
+    public Object getCalculatedValueObject( final String variableName )
             throws OiisVarSettingException,
             OiifbCancelException, OiixRetryException {
-        if ( str1.equals( "SO_EXT" ) ) {
+        if ( variableName.equals( "SO_EXT" ) ) {
             return getCalculatedValueObject_SO_EXT();
         }
-        if ( str1.equals( "b_clntshExists" ) ) {
+        if ( variableName.equals( "b_clntshExists" ) ) {
             return getCalculatedValueObject_b_clntshExists();
         }
-        if ( str1.equals( "b_isHP" ) ) {
+        if ( variableName.equals( "b_isHP" ) ) {
             return getCalculatedValueObject_b_isHP();
         }
-        if ( str1.equals( "b_isSolaris" ) ) {
+        if ( variableName.equals( "b_isSolaris" ) ) {
             return getCalculatedValueObject_b_isSolaris();
         }
-        if ( str1.equals( "b_isUNIX" ) ) {
+        if ( variableName.equals( "b_isUNIX" ) ) {
             return getCalculatedValueObject_b_isUNIX();
         }
-        if ( str1.equals( "b_isWINDOWS" ) ) {
+        if ( variableName.equals( "b_isWINDOWS" ) ) {
             return getCalculatedValueObject_b_isWINDOWS();
         }
-        if ( str1.equals( "s_bundleName" ) ) {
+        if ( variableName.equals( "s_bundleName" ) ) {
             return getCalculatedValueObject_s_bundleName();
         }
-        if ( str1.equals( "s_ezLocation" ) ) {
+        if ( variableName.equals( "s_ezLocation" ) ) {
             return getCalculatedValueObject_s_ezLocation();
         }
-        if ( str1.equals( "s_ociBkpFileName" ) ) {
+        if ( variableName.equals( "s_ociBkpFileName" ) ) {
             return getCalculatedValueObject_s_ociBkpFileName();
         }
-        if ( str1.equals( "s_ociw32BkpFileName" ) ) {
+        if ( variableName.equals( "s_ociw32BkpFileName" ) ) {
             return getCalculatedValueObject_s_ociw32BkpFileName();
         }
-        if ( str1.equals( "s_operatingSystem" ) ) {
+        if ( variableName.equals( "s_operatingSystem" ) ) {
             return getCalculatedValueObject_s_operatingSystem();
         }
-        if ( str1.equals( "s_patchLocation" ) ) {
+        if ( variableName.equals( "s_patchLocation" ) ) {
             return getCalculatedValueObject_s_patchLocation();
         }
-        if ( str1.equals( "sl_processList" ) ) {
+        if ( variableName.equals( "sl_processList" ) ) {
             return getCalculatedValueObject_sl_processList();
         }
         // Any name not listed above, including a known name in different case, yields null.
