@@ -382,27 +382,27 @@ public class CompContext extends OiisPatchContext
   {
     // Each field holds the variable object registered under the same name in this context. The
     // calculation methods still call getVariable again rather than reading these fields.
-    REMOTE_NODES = ( (OiisCompContext) this).getVariable( "REMOTE_NODES");
-    SELECTED_LANGUAGES = ( (OiisCompContext) this).getVariable( "SELECTED_LANGUAGES");
-    PRE_REQUISITE = ( (OiisCompContext) this).getVariable( "PRE_REQUISITE");
-    ORACLE_HOME_KEY = ( (OiisCompContext) this).getVariable( "ORACLE_HOME_KEY");
-    INVENTORY_LOCATION = ( (OiisCompContext) this).getVariable( "INVENTORY_LOCATION");
-    ORACLE_HOSTNAME = ( (OiisCompContext) this).getVariable( "ORACLE_HOSTNAME");
-    ORACLE_HOME_SERVICE = ( (OiisCompContext) this).getVariable( "ORACLE_HOME_SERVICE");
-    ROOTSH_LOCATION = ( (OiisCompContext) this).getVariable( "ROOTSH_LOCATION");
-    CLUSTER_NODES = ( (OiisCompContext) this).getVariable( "CLUSTER_NODES");
-    USE_OLD_INSTALL_PREREQS = ( (OiisCompContext) this).getVariable( "USE_OLD_INSTALL_PREREQS");
-    ORACLE_HOME_FOLDER = ( (OiisCompContext) this).getVariable( "ORACLE_HOME_FOLDER");
-    LOCAL_NODE = ( (OiisCompContext) this).getVariable( "LOCAL_NODE");
-    PROD_HOME = ( (OiisCompContext) this).getVariable( "PROD_HOME");
-    ORACLE_HOME_NAME = ( (OiisCompContext) this).getVariable( "ORACLE_HOME_NAME");
-    ORACLE_HOME = ( (OiisCompContext) this).getVariable( "ORACLE_HOME");
-    LOG_LOCATION = ( (OiisCompContext) this).getVariable( "LOG_LOCATION");
-    s_operatingSystem = ( (OiisCompContext) this).getVariable( "s_operatingSystem");
-    s_makeLogFile = ( (OiisCompContext) this).getVariable( "s_makeLogFile");
-    s_unixOSDMakePath = ( (OiisCompContext) this).getVariable( "s_unixOSDMakePath");
-    s_patchLocation = ( (OiisCompContext) this).getVariable( "s_patchLocation");
-    s_installLogDir = ( (OiisCompContext) this).getVariable( "s_installLogDir");
+    REMOTE_NODES = getVariable( "REMOTE_NODES");
+    SELECTED_LANGUAGES = getVariable( "SELECTED_LANGUAGES");
+    PRE_REQUISITE = getVariable( "PRE_REQUISITE");
+    ORACLE_HOME_KEY = getVariable( "ORACLE_HOME_KEY");
+    INVENTORY_LOCATION = getVariable( "INVENTORY_LOCATION");
+    ORACLE_HOSTNAME = getVariable( "ORACLE_HOSTNAME");
+    ORACLE_HOME_SERVICE = getVariable( "ORACLE_HOME_SERVICE");
+    ROOTSH_LOCATION = getVariable( "ROOTSH_LOCATION");
+    CLUSTER_NODES = getVariable( "CLUSTER_NODES");
+    USE_OLD_INSTALL_PREREQS = getVariable( "USE_OLD_INSTALL_PREREQS");
+    ORACLE_HOME_FOLDER = getVariable( "ORACLE_HOME_FOLDER");
+    LOCAL_NODE = getVariable( "LOCAL_NODE");
+    PROD_HOME = getVariable( "PROD_HOME");
+    ORACLE_HOME_NAME = getVariable( "ORACLE_HOME_NAME");
+    ORACLE_HOME = getVariable( "ORACLE_HOME");
+    LOG_LOCATION = getVariable( "LOG_LOCATION");
+    s_operatingSystem = getVariable( "s_operatingSystem");
+    s_makeLogFile = getVariable( "s_makeLogFile");
+    s_unixOSDMakePath = getVariable( "s_unixOSDMakePath");
+    s_patchLocation = getVariable( "s_patchLocation");
+    s_installLogDir = getVariable( "s_installLogDir");
   } // initVariables
 
   public void setPreRequisite( OiisPreRequisiteVar preRequisite)

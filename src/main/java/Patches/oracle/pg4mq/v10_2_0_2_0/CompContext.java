@@ -463,9 +463,9 @@ public class CompContext extends OiisPatchContext {
 	}
 
 	public void initActionsPerPhase() {
-		((OiisCompContext) this).setIP1FlowCount (4);
-		((OiisCompContext) this).setIP2FlowCount (9);
-		((OiisCompContext) this).setLKPFlowCount (1);
+		setIP1FlowCount (4);
+		setIP2FlowCount (9);
+		setLKPFlowCount (1);
 	}
 
 	// This sets up the conditions for the chain sequence
@@ -516,43 +516,43 @@ public class CompContext extends OiisPatchContext {
 	 */
 	public void initVariables () {
 		// Reserved variables
-		LOCAL_NODE = ((OiisCompContext) this).getVariable("LOCAL_NODE");
-		LOG_LOCATION = ((OiisCompContext) this).getVariable("LOG_LOCATION");
-		PRE_REQUISITE = ((OiisCompContext) this).getVariable("PRE_REQUISITE");
-		ORACLE_HOSTNAME = ((OiisCompContext) this).getVariable("ORACLE_HOSTNAME");
-		USE_OLD_INSTALL_PREREQS = ((OiisCompContext) this).getVariable("USE_OLD_INSTALL_PREREQS");
-		ORACLE_HOME_SERVICE = ((OiisCompContext) this).getVariable("ORACLE_HOME_SERVICE");
-		ORACLE_HOME_KEY = ((OiisCompContext) this).getVariable("ORACLE_HOME_KEY");
-		PROD_HOME = ((OiisCompContext) this).getVariable("PROD_HOME");
-		ORACLE_HOME_FOLDER = ((OiisCompContext) this).getVariable("ORACLE_HOME_FOLDER");
-		SELECTED_LANGUAGES = ((OiisCompContext) this).getVariable("SELECTED_LANGUAGES");
-		ROOTSH_LOCATION = ((OiisCompContext) this).getVariable("ROOTSH_LOCATION");
-		CLUSTER_NODES = ((OiisCompContext) this).getVariable("CLUSTER_NODES");
-		ORACLE_HOME_NAME = ((OiisCompContext) this).getVariable("ORACLE_HOME_NAME");
-		REMOTE_NODES = ((OiisCompContext) this).getVariable("REMOTE_NODES");
-		INVENTORY_LOCATION = ((OiisCompContext) this).getVariable("INVENTORY_LOCATION");
-		ORACLE_HOME = ((OiisCompContext) this).getVariable("ORACLE_HOME");
+		LOCAL_NODE = getVariable("LOCAL_NODE");
+		LOG_LOCATION = getVariable("LOG_LOCATION");
+		PRE_REQUISITE = getVariable("PRE_REQUISITE");
+		ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+		USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+		ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+		ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+		PROD_HOME = getVariable("PROD_HOME");
+		ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+		SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+		ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+		CLUSTER_NODES = getVariable("CLUSTER_NODES");
+		ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+		REMOTE_NODES = getVariable("REMOTE_NODES");
+		INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+		ORACLE_HOME = getVariable("ORACLE_HOME");
 		// Component variables
-		varRmPG4MQ = ((OiisCompContext) this).getVariable("varRmPG4MQ");
-		varRemote = ((OiisCompContext) this).getVariable("varRemote");
-		varPROD_HOME = ((OiisCompContext) this).getVariable("varPROD_HOME");
-		varPG4MQ = ((OiisCompContext) this).getVariable("varPG4MQ");
-		varMkFile = ((OiisCompContext) this).getVariable("varMkFile");
-		varMQMLocal = ((OiisCompContext) this).getVariable("varMQMLocal");
-		varMQM = ((OiisCompContext) this).getVariable("varMQM");
-		varHOSTNAME = ((OiisCompContext) this).getVariable("varHOSTNAME");
-		s_operatingSystem = ((OiisCompContext) this).getVariable("s_operatingSystem");
-		b_isUNIX = ((OiisCompContext) this).getVariable("b_isUNIX");
-		PG4MQ_SID = ((OiisCompContext) this).getVariable("PG4MQ_SID");
-		ORACLE_SID = ((OiisCompContext) this).getVariable("ORACLE_SID");
-		MQ_SERVER = ((OiisCompContext) this).getVariable("MQ_SERVER");
-		MQ_MANAGER = ((OiisCompContext) this).getVariable("MQ_MANAGER");
-		DB_DOMAIN = ((OiisCompContext) this).getVariable("DB_DOMAIN");
-		varORACLE_HOME = ((OiisCompContext) this).getVariable("varORACLE_HOME");
-		s_patchLocation = ((OiisCompContext) this).getVariable("s_patchLocation");
-		s_libSuffix = ((OiisCompContext) this).getVariable("s_libSuffix");
-		s_libPathPrefix = ((OiisCompContext) this).getVariable("s_libPathPrefix");
-		s_OSDUnixMakePath = ((OiisCompContext) this).getVariable("s_OSDUnixMakePath");
+		varRmPG4MQ = getVariable("varRmPG4MQ");
+		varRemote = getVariable("varRemote");
+		varPROD_HOME = getVariable("varPROD_HOME");
+		varPG4MQ = getVariable("varPG4MQ");
+		varMkFile = getVariable("varMkFile");
+		varMQMLocal = getVariable("varMQMLocal");
+		varMQM = getVariable("varMQM");
+		varHOSTNAME = getVariable("varHOSTNAME");
+		s_operatingSystem = getVariable("s_operatingSystem");
+		b_isUNIX = getVariable("b_isUNIX");
+		PG4MQ_SID = getVariable("PG4MQ_SID");
+		ORACLE_SID = getVariable("ORACLE_SID");
+		MQ_SERVER = getVariable("MQ_SERVER");
+		MQ_MANAGER = getVariable("MQ_MANAGER");
+		DB_DOMAIN = getVariable("DB_DOMAIN");
+		varORACLE_HOME = getVariable("varORACLE_HOME");
+		s_patchLocation = getVariable("s_patchLocation");
+		s_libSuffix = getVariable("s_libSuffix");
+		s_libPathPrefix = getVariable("s_libPathPrefix");
+		s_OSDUnixMakePath = getVariable("s_OSDUnixMakePath");
 	}
 
 	// For initializing the context of the dialog

@@ -19,7 +19,7 @@ import oracle.sysman.oii.oiix.OiixRetryException;
 public class CompContext extends OiisPatchContext
 {
 
-  private OiisCompContext m_oCompContext = (OiisCompContext) this;
+  private OiisCompContext m_oCompContext = this;
   private OiiiLibraryID libID = null;
   private OiisVariable REMOTE_NODES;
   private OiisVariable SELECTED_LANGUAGES;

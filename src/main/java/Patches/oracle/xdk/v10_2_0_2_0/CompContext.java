@@ -195,7 +195,7 @@ public class CompContext extends OiisPatchContext
      */
     public void initActionsPerPhase()
     {
-        ((OiisCompContext)this).setIP1FlowCount(5);
+        setIP1FlowCount(5);
     }
 
     public void initChainElements()
@@ -219,23 +219,23 @@ public class CompContext extends OiisPatchContext
      */
     public void initVariables()
     {
-        REMOTE_NODES = ((OiisCompContext)this).getVariable("REMOTE_NODES");
-        SELECTED_LANGUAGES = ((OiisCompContext)this).getVariable("SELECTED_LANGUAGES");
-        PRE_REQUISITE = ((OiisCompContext)this).getVariable("PRE_REQUISITE");
-        ORACLE_HOME_KEY = ((OiisCompContext)this).getVariable("ORACLE_HOME_KEY");
-        INVENTORY_LOCATION = ((OiisCompContext)this).getVariable("INVENTORY_LOCATION");
-        ORACLE_HOSTNAME = ((OiisCompContext)this).getVariable("ORACLE_HOSTNAME");
-        ORACLE_HOME_SERVICE = ((OiisCompContext)this).getVariable("ORACLE_HOME_SERVICE");
-        ROOTSH_LOCATION = ((OiisCompContext)this).getVariable("ROOTSH_LOCATION");
-        CLUSTER_NODES = ((OiisCompContext)this).getVariable("CLUSTER_NODES");
-        USE_OLD_INSTALL_PREREQS = ((OiisCompContext)this).getVariable("USE_OLD_INSTALL_PREREQS");
-        ORACLE_HOME_FOLDER = ((OiisCompContext)this).getVariable("ORACLE_HOME_FOLDER");
-        LOCAL_NODE = ((OiisCompContext)this).getVariable("LOCAL_NODE");
-        PROD_HOME = ((OiisCompContext)this).getVariable("PROD_HOME");
-        ORACLE_HOME_NAME = ((OiisCompContext)this).getVariable("ORACLE_HOME_NAME");
-        ORACLE_HOME = ((OiisCompContext)this).getVariable("ORACLE_HOME");
-        LOG_LOCATION = ((OiisCompContext)this).getVariable("LOG_LOCATION");
-        s_patchLocation = ((OiisCompContext)this).getVariable("s_patchLocation");
+        REMOTE_NODES = getVariable("REMOTE_NODES");
+        SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+        PRE_REQUISITE = getVariable("PRE_REQUISITE");
+        ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+        INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+        ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+        ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+        ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+        CLUSTER_NODES = getVariable("CLUSTER_NODES");
+        USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+        ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+        LOCAL_NODE = getVariable("LOCAL_NODE");
+        PROD_HOME = getVariable("PROD_HOME");
+        ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+        ORACLE_HOME = getVariable("ORACLE_HOME");
+        LOG_LOCATION = getVariable("LOG_LOCATION");
+        s_patchLocation = getVariable("s_patchLocation");
     }
 
     /**

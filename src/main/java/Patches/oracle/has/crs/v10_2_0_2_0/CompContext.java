@@ -33,7 +33,7 @@ public class CompContext extends OiisPatchContext {
    * Holds this same object typed as OiisCompContext, so every getVariable and doQuery below goes
    * to the context being calculated.
    */
-  private OiisCompContext m_oCompContext = (OiisCompContext) this;
+  private OiisCompContext m_oCompContext = this;
   /**
    * Only the most recent library id is kept here; each query method reassigns it just before its
    * own doQuery call.

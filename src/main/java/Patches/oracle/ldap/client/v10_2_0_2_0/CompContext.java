@@ -1166,8 +1166,8 @@ libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"),
      */
     public void initActionsPerPhase()
       {
-          ((OiisCompContext) this).setIP1FlowCount(12);
-          ((OiisCompContext) this).setLKPFlowCount(2);
+          setIP1FlowCount(12);
+          setLKPFlowCount(2);
       }  //  end of initActionsPerPhase method.() 
 
 
@@ -1225,56 +1225,56 @@ libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"),
       {
           // Caches a handle for each variable: the upper-case framework names first, then this
           // component's own names. Each field is looked up under a key identical to its name.
-          CLUSTER_NODES = ((OiisCompContext) this).getVariable("CLUSTER_NODES");
-          INVENTORY_LOCATION = ((OiisCompContext) this).getVariable("INVENTORY_LOCATION");
-          LOCAL_NODE = ((OiisCompContext) this).getVariable("LOCAL_NODE");
-          LOG_LOCATION = ((OiisCompContext) this).getVariable("LOG_LOCATION");
-          ORACLE_HOME = ((OiisCompContext) this).getVariable("ORACLE_HOME");
-          ORACLE_HOME_FOLDER = ((OiisCompContext) this).getVariable("ORACLE_HOME_FOLDER");
-          ORACLE_HOME_KEY = ((OiisCompContext) this).getVariable("ORACLE_HOME_KEY");
-          ORACLE_HOME_NAME = ((OiisCompContext) this).getVariable("ORACLE_HOME_NAME");
-          ORACLE_HOME_SERVICE = ((OiisCompContext) this).getVariable("ORACLE_HOME_SERVICE");
-          ORACLE_HOSTNAME = ((OiisCompContext) this).getVariable("ORACLE_HOSTNAME");
-          PRE_REQUISITE = ((OiisCompContext) this).getVariable("PRE_REQUISITE");
-          PROD_HOME = ((OiisCompContext) this).getVariable("PROD_HOME");
-          REMOTE_NODES = ((OiisCompContext) this).getVariable("REMOTE_NODES");
-          ROOTSH_LOCATION = ((OiisCompContext) this).getVariable("ROOTSH_LOCATION");
-          SELECTED_LANGUAGES = ((OiisCompContext) this).getVariable("SELECTED_LANGUAGES");
-          USE_OLD_INSTALL_PREREQS = ((OiisCompContext) this).getVariable("USE_OLD_INSTALL_PREREQS");
-          b_iAS = ((OiisCompContext) this).getVariable("b_iAS");
-          b_isUNIX = ((OiisCompContext) this).getVariable("b_isUNIX");
-          s_JDKHOME = ((OiisCompContext) this).getVariable("s_JDKHOME");
-          s_JRE_LOCATION = ((OiisCompContext) this).getVariable("s_JRE_LOCATION");
-          s_OSDunixMakePath = ((OiisCompContext) this).getVariable("s_OSDunixMakePath");
-          s_baliShareName = ((OiisCompContext) this).getVariable("s_baliShareName");
-          s_dbuiName = ((OiisCompContext) this).getVariable("s_dbuiName");
-          s_ewtName = ((OiisCompContext) this).getVariable("s_ewtName");
-          s_ewtcompatName = ((OiisCompContext) this).getVariable("s_ewtcompatName");
-          s_helpName = ((OiisCompContext) this).getVariable("s_helpName");
-          s_hostname = ((OiisCompContext) this).getVariable("s_hostname");
-          s_iceBrowserName = ((OiisCompContext) this).getVariable("s_iceBrowserName");
-          s_iprofOrcDest = ((OiisCompContext) this).getVariable("s_iprofOrcDest");
-          s_iprofOrcFile = ((OiisCompContext) this).getVariable("s_iprofOrcFile");
-          s_jdklocation = ((OiisCompContext) this).getVariable("s_jdklocation");
-          s_jndiLoc = ((OiisCompContext) this).getVariable("s_jndiLoc");
-          s_jndiName = ((OiisCompContext) this).getVariable("s_jndiName");
-          s_jreLocation = ((OiisCompContext) this).getVariable("s_jreLocation");
-          s_ldapName = ((OiisCompContext) this).getVariable("s_ldapName");
-          s_netAPIName = ((OiisCompContext) this).getVariable("s_netAPIName");
-          s_odiemapBinFile = ((OiisCompContext) this).getVariable("s_odiemapBinFile");
-          s_odiemapOrcFile = ((OiisCompContext) this).getVariable("s_odiemapOrcFile");
-          s_odisrvDest = ((OiisCompContext) this).getVariable("s_odisrvDest");
-          s_odisrvSrc = ((OiisCompContext) this).getVariable("s_odisrvSrc");
-          s_odisrvregDest = ((OiisCompContext) this).getVariable("s_odisrvregDest");
-          s_odisrvregSrc = ((OiisCompContext) this).getVariable("s_odisrvregSrc");
-          s_oidemdpasswdDest = ((OiisCompContext) this).getVariable("s_oidemdpasswdDest");
-          s_oidemdpasswdSrc = ((OiisCompContext) this).getVariable("s_oidemdpasswdSrc");
-          s_operatingSystem = ((OiisCompContext) this).getVariable("s_operatingSystem");
-          s_patchLocation = ((OiisCompContext) this).getVariable("s_patchLocation");
-          s_provName = ((OiisCompContext) this).getVariable("s_provName");
-          s_schemasyncDest = ((OiisCompContext) this).getVariable("s_schemasyncDest");
-          s_schemasyncSrc = ((OiisCompContext) this).getVariable("s_schemasyncSrc");
-          sl_makeargs = ((OiisCompContext) this).getVariable("sl_makeargs");
+          CLUSTER_NODES = getVariable("CLUSTER_NODES");
+          INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+          LOCAL_NODE = getVariable("LOCAL_NODE");
+          LOG_LOCATION = getVariable("LOG_LOCATION");
+          ORACLE_HOME = getVariable("ORACLE_HOME");
+          ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+          ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+          ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+          ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+          ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+          PRE_REQUISITE = getVariable("PRE_REQUISITE");
+          PROD_HOME = getVariable("PROD_HOME");
+          REMOTE_NODES = getVariable("REMOTE_NODES");
+          ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+          SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+          USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+          b_iAS = getVariable("b_iAS");
+          b_isUNIX = getVariable("b_isUNIX");
+          s_JDKHOME = getVariable("s_JDKHOME");
+          s_JRE_LOCATION = getVariable("s_JRE_LOCATION");
+          s_OSDunixMakePath = getVariable("s_OSDunixMakePath");
+          s_baliShareName = getVariable("s_baliShareName");
+          s_dbuiName = getVariable("s_dbuiName");
+          s_ewtName = getVariable("s_ewtName");
+          s_ewtcompatName = getVariable("s_ewtcompatName");
+          s_helpName = getVariable("s_helpName");
+          s_hostname = getVariable("s_hostname");
+          s_iceBrowserName = getVariable("s_iceBrowserName");
+          s_iprofOrcDest = getVariable("s_iprofOrcDest");
+          s_iprofOrcFile = getVariable("s_iprofOrcFile");
+          s_jdklocation = getVariable("s_jdklocation");
+          s_jndiLoc = getVariable("s_jndiLoc");
+          s_jndiName = getVariable("s_jndiName");
+          s_jreLocation = getVariable("s_jreLocation");
+          s_ldapName = getVariable("s_ldapName");
+          s_netAPIName = getVariable("s_netAPIName");
+          s_odiemapBinFile = getVariable("s_odiemapBinFile");
+          s_odiemapOrcFile = getVariable("s_odiemapOrcFile");
+          s_odisrvDest = getVariable("s_odisrvDest");
+          s_odisrvSrc = getVariable("s_odisrvSrc");
+          s_odisrvregDest = getVariable("s_odisrvregDest");
+          s_odisrvregSrc = getVariable("s_odisrvregSrc");
+          s_oidemdpasswdDest = getVariable("s_oidemdpasswdDest");
+          s_oidemdpasswdSrc = getVariable("s_oidemdpasswdSrc");
+          s_operatingSystem = getVariable("s_operatingSystem");
+          s_patchLocation = getVariable("s_patchLocation");
+          s_provName = getVariable("s_provName");
+          s_schemasyncDest = getVariable("s_schemasyncDest");
+          s_schemasyncSrc = getVariable("s_schemasyncSrc");
+          sl_makeargs = getVariable("sl_makeargs");
       }  //  end of initVariables method.() 
 
     /**

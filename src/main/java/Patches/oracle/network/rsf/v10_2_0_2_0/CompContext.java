@@ -898,8 +898,8 @@ public class CompContext extends OiisPatchContext
 	 */
 	public void initActionsPerPhase ()
 	{
-		((OiisCompContext) this).setIP1FlowCount(18);
-		((OiisCompContext) this).setLKPFlowCount(4);
+		setIP1FlowCount(18);
+		setLKPFlowCount(4);
 
 	}
 
@@ -946,39 +946,39 @@ public class CompContext extends OiisPatchContext
 	public void initVariables()
 	{
 		// predefined variables
-		LOCAL_NODE = ((OiisCompContext) this).getVariable("LOCAL_NODE");
+		LOCAL_NODE = getVariable("LOCAL_NODE");
 		// Predefined variables from the base context. Each field is set once here and not
 		// refreshed later.
-		LOG_LOCATION = ((OiisCompContext) this).getVariable("LOG_LOCATION");
-		PRE_REQUISITE = ((OiisCompContext) this).getVariable("PRE_REQUISITE");
-		ORACLE_HOSTNAME = ((OiisCompContext) this).getVariable("ORACLE_HOSTNAME");
-		USE_OLD_INSTALL_PREREQS = ((OiisCompContext) this).getVariable("USE_OLD_INSTALL_PREREQS");
-		ORACLE_HOME_SERVICE = ((OiisCompContext) this).getVariable("ORACLE_HOME_SERVICE");
-		ORACLE_HOME_KEY = ((OiisCompContext) this).getVariable("ORACLE_HOME_KEY");
-		PROD_HOME = ((OiisCompContext) this).getVariable("PROD_HOME");
-		ORACLE_HOME_FOLDER = ((OiisCompContext) this).getVariable("ORACLE_HOME_FOLDER");
-		SELECTED_LANGUAGES = ((OiisCompContext) this).getVariable("SELECTED_LANGUAGES");
-		ROOTSH_LOCATION = ((OiisCompContext) this).getVariable("ROOTSH_LOCATION");
-		CLUSTER_NODES = ((OiisCompContext) this).getVariable("CLUSTER_NODES");
-		ORACLE_HOME_NAME = ((OiisCompContext) this).getVariable("ORACLE_HOME_NAME");
-		REMOTE_NODES = ((OiisCompContext) this).getVariable("REMOTE_NODES");
-		INVENTORY_LOCATION = ((OiisCompContext) this).getVariable("INVENTORY_LOCATION");
-		ORACLE_HOME = ((OiisCompContext) this).getVariable("ORACLE_HOME");
+		LOG_LOCATION = getVariable("LOG_LOCATION");
+		PRE_REQUISITE = getVariable("PRE_REQUISITE");
+		ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+		USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+		ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+		ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+		PROD_HOME = getVariable("PROD_HOME");
+		ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+		SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+		ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+		CLUSTER_NODES = getVariable("CLUSTER_NODES");
+		ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+		REMOTE_NODES = getVariable("REMOTE_NODES");
+		INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+		ORACLE_HOME = getVariable("ORACLE_HOME");
 
 		// Variables defined by the user.
-		s_operatingSystem = ((OiisCompContext) this).getVariable("s_operatingSystem");
+		s_operatingSystem = getVariable("s_operatingSystem");
 		// The eleven user variables, matching the names handled in getCalculatedValueObject and
 		// validate.
-		s_makeLogFile = ((OiisCompContext) this).getVariable("s_makeLogFile");
-		s_bundleName = ((OiisCompContext) this).getVariable("s_bundleName");
-		s_OPSSelectedNodes = ((OiisCompContext) this).getVariable("s_OPSSelectedNodes");
-		b_isUNIX = ((OiisCompContext) this).getVariable("b_isUNIX");
-		s_patchLocation = ((OiisCompContext) this).getVariable("s_patchLocation");
-		s_installLogDir = ((OiisCompContext) this).getVariable("s_installLogDir");
-		s_OSDunixMakePath = ((OiisCompContext) this).getVariable("s_OSDunixMakePath");
-		b_isCRS = ((OiisCompContext) this).getVariable("b_isCRS");
-		b_STD = ((OiisCompContext) this).getVariable("b_STD");
-		sl_processList = ((OiisCompContext) this).getVariable("sl_processList");
+		s_makeLogFile = getVariable("s_makeLogFile");
+		s_bundleName = getVariable("s_bundleName");
+		s_OPSSelectedNodes = getVariable("s_OPSSelectedNodes");
+		b_isUNIX = getVariable("b_isUNIX");
+		s_patchLocation = getVariable("s_patchLocation");
+		s_installLogDir = getVariable("s_installLogDir");
+		s_OSDunixMakePath = getVariable("s_OSDunixMakePath");
+		b_isCRS = getVariable("b_isCRS");
+		b_STD = getVariable("b_STD");
+		sl_processList = getVariable("sl_processList");
 	}
 
 	// Perform operations needed to be accomplished

@@ -263,7 +263,7 @@ public class CompContext
    */
   public void initActionsPerPhase()
   {
-    ((OiisCompContext) this).setIP1FlowCount(2);
+    setIP1FlowCount(2);
   }
 
   /**
@@ -292,29 +292,29 @@ public class CompContext
   {
     // Each field is bound under its own variable name through this context. The s_patchLocation
     // calculation looks up ORACLE_HOME by name again rather than reading this field.
-    LOCAL_NODE = ( (OiisCompContext) this).getVariable("LOCAL_NODE");
-    PROD_HOME = ( (OiisCompContext) this).getVariable("PROD_HOME");
-    CLUSTER_NODES = ( (OiisCompContext) this).getVariable("CLUSTER_NODES");
-    ORACLE_HOME = ( (OiisCompContext) this).getVariable("ORACLE_HOME");
-    ROOTSH_LOCATION = ( (OiisCompContext) this).getVariable("ROOTSH_LOCATION");
-    ORACLE_HOME_NAME = ( (OiisCompContext) this).getVariable(
+    LOCAL_NODE = getVariable("LOCAL_NODE");
+    PROD_HOME = getVariable("PROD_HOME");
+    CLUSTER_NODES = getVariable("CLUSTER_NODES");
+    ORACLE_HOME = getVariable("ORACLE_HOME");
+    ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+    ORACLE_HOME_NAME = getVariable(
         "ORACLE_HOME_NAME");
-    ORACLE_HOME_KEY = ( (OiisCompContext) this).getVariable("ORACLE_HOME_KEY");
-    LOG_LOCATION = ( (OiisCompContext) this).getVariable("LOG_LOCATION");
-    ORACLE_HOME_FOLDER = ( (OiisCompContext) this).getVariable(
+    ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+    LOG_LOCATION = getVariable("LOG_LOCATION");
+    ORACLE_HOME_FOLDER = getVariable(
         "ORACLE_HOME_FOLDER");
-    INVENTORY_LOCATION = ( (OiisCompContext) this).getVariable(
+    INVENTORY_LOCATION = getVariable(
         "INVENTORY_LOCATION");
-    s_patchLocation = ( (OiisCompContext) this).getVariable("s_patchLocation");
-    ORACLE_HOSTNAME = ( (OiisCompContext) this).getVariable("ORACLE_HOSTNAME");
-    USE_OLD_INSTALL_PREREQS = ( (OiisCompContext) this).getVariable(
+    s_patchLocation = getVariable("s_patchLocation");
+    ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+    USE_OLD_INSTALL_PREREQS = getVariable(
         "USE_OLD_INSTALL_PREREQS");
-    ORACLE_HOME_SERVICE = ( (OiisCompContext) this).getVariable(
+    ORACLE_HOME_SERVICE = getVariable(
         "ORACLE_HOME_SERVICE");
-    REMOTE_NODES = ( (OiisCompContext) this).getVariable("REMOTE_NODES");
-    SELECTED_LANGUAGES = ( (OiisCompContext) this).getVariable(
+    REMOTE_NODES = getVariable("REMOTE_NODES");
+    SELECTED_LANGUAGES = getVariable(
         "SELECTED_LANGUAGES");
-    PRE_REQUISITE = ( (OiisCompContext) this).getVariable("PRE_REQUISITE");
+    PRE_REQUISITE = getVariable("PRE_REQUISITE");
   }
 
   /**

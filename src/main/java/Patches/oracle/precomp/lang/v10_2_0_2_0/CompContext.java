@@ -520,8 +520,8 @@ public class CompContext extends OiisPatchContext
    */
   public void initActionsPerPhase()
   {
-    ((OiisCompContext)this).setIP1FlowCount(3);
-    ((OiisCompContext)this).setLKPFlowCount(9);
+    setIP1FlowCount(3);
+    setLKPFlowCount(9);
   }
 
   public void initChainElements()
@@ -554,31 +554,31 @@ public class CompContext extends OiisPatchContext
    */
   public void initVariables()
   {
-    LOCAL_NODE = ((OiisCompContext)this).getVariable("LOCAL_NODE");
-    LOG_LOCATION = ((OiisCompContext)this).getVariable("LOG_LOCATION");
-    PRE_REQUISITE = ((OiisCompContext)this).getVariable("PRE_REQUISITE");
-    ORACLE_HOSTNAME = ((OiisCompContext)this).getVariable("ORACLE_HOSTNAME");
-    USE_OLD_INSTALL_PREREQS = ((OiisCompContext)this).getVariable("USE_OLD_INSTALL_PREREQS");
-    ORACLE_HOME_SERVICE = ((OiisCompContext)this).getVariable("ORACLE_HOME_SERVICE");
-    ORACLE_HOME_KEY = ((OiisCompContext)this).getVariable("ORACLE_HOME_KEY");
-    PROD_HOME = ((OiisCompContext)this).getVariable("PROD_HOME");
-    ORACLE_HOME_FOLDER = ((OiisCompContext)this).getVariable("ORACLE_HOME_FOLDER");
-    SELECTED_LANGUAGES = ((OiisCompContext)this).getVariable("SELECTED_LANGUAGES");
-    ROOTSH_LOCATION = ((OiisCompContext)this).getVariable("ROOTSH_LOCATION");
-    CLUSTER_NODES = ((OiisCompContext)this).getVariable("CLUSTER_NODES");
-    ORACLE_HOME_NAME = ((OiisCompContext)this).getVariable("ORACLE_HOME_NAME");
-    REMOTE_NODES = ((OiisCompContext)this).getVariable("REMOTE_NODES");
-    INVENTORY_LOCATION = ((OiisCompContext)this).getVariable("INVENTORY_LOCATION");
-    ORACLE_HOME = ((OiisCompContext)this).getVariable("ORACLE_HOME");
-    s_operatingSystem = ((OiisCompContext)this).getVariable("s_operatingSystem");
-    s_makeLogFile = ((OiisCompContext)this).getVariable("s_makeLogFile");
-    b_cobolVar = ((OiisCompContext)this).getVariable("b_cobolVar");
-    s_unixOSDMakePath = ((OiisCompContext)this).getVariable("s_unixOSDMakePath");
-    s_precompHome = ((OiisCompContext)this).getVariable("s_precompHome");
-    s_patchLocation = ((OiisCompContext)this).getVariable("s_patchLocation");
-    s_installLogDir = ((OiisCompContext)this).getVariable("s_installLogDir");
-    b_isSolaris = ((OiisCompContext)this).getVariable("b_isSolaris");
-    PRECOMP_HOME = ((OiisCompContext)this).getVariable("PRECOMP_HOME");
+    LOCAL_NODE = getVariable("LOCAL_NODE");
+    LOG_LOCATION = getVariable("LOG_LOCATION");
+    PRE_REQUISITE = getVariable("PRE_REQUISITE");
+    ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+    USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+    ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+    ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+    PROD_HOME = getVariable("PROD_HOME");
+    ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+    SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+    ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+    CLUSTER_NODES = getVariable("CLUSTER_NODES");
+    ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+    REMOTE_NODES = getVariable("REMOTE_NODES");
+    INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+    ORACLE_HOME = getVariable("ORACLE_HOME");
+    s_operatingSystem = getVariable("s_operatingSystem");
+    s_makeLogFile = getVariable("s_makeLogFile");
+    b_cobolVar = getVariable("b_cobolVar");
+    s_unixOSDMakePath = getVariable("s_unixOSDMakePath");
+    s_precompHome = getVariable("s_precompHome");
+    s_patchLocation = getVariable("s_patchLocation");
+    s_installLogDir = getVariable("s_installLogDir");
+    b_isSolaris = getVariable("b_isSolaris");
+    PRECOMP_HOME = getVariable("PRECOMP_HOME");
   }
 
   public void initializeDialog(String dialogName)
@@ -628,7 +628,7 @@ public class CompContext extends OiisPatchContext
   public void validate_s_installLogDir(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    OiisVariable varOrcHome =  ((OiisCompContext)this).getVariable("ORACLE_HOME");
+    OiisVariable varOrcHome =  getVariable("ORACLE_HOME");
     
 
     String strInlogdir = (String)value;
@@ -646,7 +646,7 @@ public class CompContext extends OiisPatchContext
   public void validate_s_unixOSDMakePath(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    OiisVariable varOsname =  ((OiisCompContext)this).getVariable("s_operatingSystem");
+    OiisVariable varOsname =  getVariable("s_operatingSystem");
     String strMakePath = (String)value;
     
     String errormsg = "Error setting variable";

@@ -316,32 +316,32 @@ public class CompContext extends OiisPatchContext {
     public void initVariables() {
 
         // Initialize COM variables
-        REMOTE_NODES = ((OiisCompContext)this).getVariable("REMOTE_NODES");
-        SELECTED_LANGUAGES = ((OiisCompContext)this).getVariable("SELECTED_LANGUAGES");
-        PRE_REQUISITE = ((OiisCompContext)this).getVariable("PRE_REQUISITE");
-        ORACLE_HOME_KEY = ((OiisCompContext)this).getVariable("ORACLE_HOME_KEY");
-        INVENTORY_LOCATION = ((OiisCompContext)this).getVariable("INVENTORY_LOCATION");
-        ORACLE_HOSTNAME = ((OiisCompContext)this).getVariable("ORACLE_HOSTNAME");
-        ORACLE_HOME_SERVICE = ((OiisCompContext)this).getVariable("ORACLE_HOME_SERVICE");
-        ROOTSH_LOCATION = ((OiisCompContext)this).getVariable("ROOTSH_LOCATION");
-        CLUSTER_NODES = ((OiisCompContext)this).getVariable("CLUSTER_NODES");
-        USE_OLD_INSTALL_PREREQS = ((OiisCompContext)this).getVariable("USE_OLD_INSTALL_PREREQS");
-        ORACLE_HOME_FOLDER = ((OiisCompContext)this).getVariable("ORACLE_HOME_FOLDER");
-        LOCAL_NODE = ((OiisCompContext)this).getVariable("LOCAL_NODE");
-        PROD_HOME = ((OiisCompContext)this).getVariable("PROD_HOME");
-        ORACLE_HOME_NAME = ((OiisCompContext)this).getVariable("ORACLE_HOME_NAME");
-        ORACLE_HOME = ((OiisCompContext)this).getVariable("ORACLE_HOME");
-        LOG_LOCATION = ((OiisCompContext)this).getVariable("LOG_LOCATION");
+        REMOTE_NODES = getVariable("REMOTE_NODES");
+        SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+        PRE_REQUISITE = getVariable("PRE_REQUISITE");
+        ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+        INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+        ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+        ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+        ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+        CLUSTER_NODES = getVariable("CLUSTER_NODES");
+        USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+        ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+        LOCAL_NODE = getVariable("LOCAL_NODE");
+        PROD_HOME = getVariable("PROD_HOME");
+        ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+        ORACLE_HOME = getVariable("ORACLE_HOME");
+        LOG_LOCATION = getVariable("LOG_LOCATION");
 
         // Initialize component variables
-        s_bundleName = ((OiisCompContext)this).getVariable("s_bundleName");
-        s_shPath = ((OiisCompContext)this).getVariable("s_shPath");
-        s_pmPath = ((OiisCompContext)this).getVariable("s_pmPath");
-        s_patchLocation = ((OiisCompContext)this).getVariable("s_patchLocation");
-        s_oePath = ((OiisCompContext)this).getVariable("s_oePath");
-        s_mkdirFile = ((OiisCompContext)this).getVariable("s_mkdirFile");
-        s_logPath = ((OiisCompContext)this).getVariable("s_logPath");
-        s_instMkdirFile = ((OiisCompContext)this).getVariable("s_instMkdirFile");
+        s_bundleName = getVariable("s_bundleName");
+        s_shPath = getVariable("s_shPath");
+        s_pmPath = getVariable("s_pmPath");
+        s_patchLocation = getVariable("s_patchLocation");
+        s_oePath = getVariable("s_oePath");
+        s_mkdirFile = getVariable("s_mkdirFile");
+        s_logPath = getVariable("s_logPath");
+        s_instMkdirFile = getVariable("s_instMkdirFile");
     }
 
     public void initializeDialog(String dialogName) throws OiifbCancelException, OiisDialogLoadingException {

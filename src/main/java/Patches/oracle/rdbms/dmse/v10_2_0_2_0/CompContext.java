@@ -457,9 +457,9 @@ public class CompContext extends OiisPatchContext
    * The IP1, IP2 and LKP flows are each given a count of one.
    */
   public void initActionsPerPhase(){
-      ((OiisCompContext)this).setIP1FlowCount(1);
-      ((OiisCompContext)this).setIP2FlowCount(1);
-      ((OiisCompContext)this).setLKPFlowCount(1);
+      setIP1FlowCount(1);
+      setIP2FlowCount(1);
+      setLKPFlowCount(1);
   }
 
 

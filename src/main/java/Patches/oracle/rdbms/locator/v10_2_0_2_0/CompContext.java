@@ -289,44 +289,44 @@ public class CompContext extends
      * getCalculatedValueObject dispatch.
      */
     public void initVariables() {
-        this.REMOTE_NODES = ( (OiisCompContext) this).getVariable(
+        this.REMOTE_NODES = getVariable(
                 "REMOTE_NODES");
-        this.SELECTED_LANGUAGES = ( (OiisCompContext) this).getVariable(
+        this.SELECTED_LANGUAGES = getVariable(
                 "SELECTED_LANGUAGES");
-        this.PRE_REQUISITE = ( (OiisCompContext) this).getVariable(
+        this.PRE_REQUISITE = getVariable(
                 "PRE_REQUISITE");
-        this.ORACLE_HOME_KEY = ( (OiisCompContext) this).getVariable(
+        this.ORACLE_HOME_KEY = getVariable(
                 "ORACLE_HOME_KEY");
-        this.INVENTORY_LOCATION = ( (OiisCompContext) this).getVariable(
+        this.INVENTORY_LOCATION = getVariable(
                 "INVENTORY_LOCATION");
-        this.ORACLE_HOSTNAME = ( (OiisCompContext) this).getVariable(
+        this.ORACLE_HOSTNAME = getVariable(
                 "ORACLE_HOSTNAME");
-        this.ORACLE_HOME_SERVICE = ( (OiisCompContext) this).getVariable(
+        this.ORACLE_HOME_SERVICE = getVariable(
                 "ORACLE_HOME_SERVICE");
-        this.ROOTSH_LOCATION = ( (OiisCompContext) this).getVariable(
+        this.ROOTSH_LOCATION = getVariable(
                 "ROOTSH_LOCATION");
-        this.CLUSTER_NODES = ( (OiisCompContext) this).getVariable(
+        this.CLUSTER_NODES = getVariable(
                 "CLUSTER_NODES");
-        this.USE_OLD_INSTALL_PREREQS = ( (OiisCompContext) this).getVariable(
+        this.USE_OLD_INSTALL_PREREQS = getVariable(
                 "USE_OLD_INSTALL_PREREQS");
-        this.ORACLE_HOME_FOLDER = ( (OiisCompContext) this).getVariable(
+        this.ORACLE_HOME_FOLDER = getVariable(
                 "ORACLE_HOME_FOLDER");
-        this.LOCAL_NODE = ( (OiisCompContext) this).getVariable("LOCAL_NODE");
-        this.PROD_HOME = ( (OiisCompContext) this).getVariable("PROD_HOME");
-        this.ORACLE_HOME_NAME = ( (OiisCompContext) this).getVariable(
+        this.LOCAL_NODE = getVariable("LOCAL_NODE");
+        this.PROD_HOME = getVariable("PROD_HOME");
+        this.ORACLE_HOME_NAME = getVariable(
                 "ORACLE_HOME_NAME");
-        this.ORACLE_HOME = ( (OiisCompContext) this).getVariable("ORACLE_HOME");
-        this.LOG_LOCATION = ( (OiisCompContext) this).getVariable(
+        this.ORACLE_HOME = getVariable("ORACLE_HOME");
+        this.LOG_LOCATION = getVariable(
                 "LOG_LOCATION");
-        this.s_operatingSystem = ( (OiisCompContext) this).getVariable(
+        this.s_operatingSystem = getVariable(
                 "s_operatingSystem");
-        this.s_makeLogFile = ( (OiisCompContext) this).getVariable(
+        this.s_makeLogFile = getVariable(
                 "s_makeLogFile");
-        this.s_unixOSDMakePath = ( (OiisCompContext) this).getVariable(
+        this.s_unixOSDMakePath = getVariable(
                 "s_unixOSDMakePath");
-        this.s_patchLocation = ( (OiisCompContext) this).getVariable(
+        this.s_patchLocation = getVariable(
                 "s_patchLocation");
-        this.s_installLogDir = ( (OiisCompContext) this).getVariable(
+        this.s_installLogDir = getVariable(
                 "s_installLogDir");
     }
 

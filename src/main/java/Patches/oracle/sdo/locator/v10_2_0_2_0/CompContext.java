@@ -257,7 +257,7 @@ public void init(OiiiCompInstallID p_id, OiicPullSession p_ses)
 
 public void initActionsPerPhase()
 {
-  ((OiisCompContext)this).setIP1FlowCount(6);
+  setIP1FlowCount(6);
 }
 
 public void initChainElements()
@@ -294,46 +294,46 @@ public void initVariables()
 {
   // Each handle is looked up once here and kept in a field. PRE_REQUISITE is replaced later by
   // setPreRequisite.
-  REMOTE_NODES = ((OiisCompContext)this).getVariable("REMOTE_NODES");
+  REMOTE_NODES = getVariable("REMOTE_NODES");
   SELECTED_LANGUAGES =
-    ((OiisCompContext)this).getVariable("SELECTED_LANGUAGES");
-  PRE_REQUISITE = ((OiisCompContext)this).getVariable("PRE_REQUISITE");
+    getVariable("SELECTED_LANGUAGES");
+  PRE_REQUISITE = getVariable("PRE_REQUISITE");
   ORACLE_HOME_KEY =
-    ((OiisCompContext)this).getVariable("ORACLE_HOME_KEY");
+    getVariable("ORACLE_HOME_KEY");
   INVENTORY_LOCATION =
-    ((OiisCompContext)this).getVariable("INVENTORY_LOCATION");
-  ORACLE_HOSTNAME = ((OiisCompContext)this).getVariable("ORACLE_HOSTNAME");
+    getVariable("INVENTORY_LOCATION");
+  ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
   ORACLE_HOME_SERVICE =
-    ((OiisCompContext)this).getVariable("ORACLE_HOME_SERVICE");
-  ROOTSH_LOCATION = ((OiisCompContext)this).getVariable("ROOTSH_LOCATION");
-  CLUSTER_NODES = ((OiisCompContext)this).getVariable("CLUSTER_NODES");
+    getVariable("ORACLE_HOME_SERVICE");
+  ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+  CLUSTER_NODES = getVariable("CLUSTER_NODES");
   USE_OLD_INSTALL_PREREQS =
-    ((OiisCompContext)this).getVariable("USE_OLD_INSTALL_PREREQS");
+    getVariable("USE_OLD_INSTALL_PREREQS");
   ORACLE_HOME_FOLDER =
-    ((OiisCompContext)this).getVariable("ORACLE_HOME_FOLDER");
-  LOCAL_NODE = ((OiisCompContext)this).getVariable("LOCAL_NODE");
-  PROD_HOME = ((OiisCompContext)this).getVariable("PROD_HOME");
+    getVariable("ORACLE_HOME_FOLDER");
+  LOCAL_NODE = getVariable("LOCAL_NODE");
+  PROD_HOME = getVariable("PROD_HOME");
   ORACLE_HOME_NAME =
-    ((OiisCompContext)this).getVariable("ORACLE_HOME_NAME");
-  ORACLE_HOME = ((OiisCompContext)this).getVariable("ORACLE_HOME");
-  LOG_LOCATION = ((OiisCompContext)this).getVariable("LOG_LOCATION");
+    getVariable("ORACLE_HOME_NAME");
+  ORACLE_HOME = getVariable("ORACLE_HOME");
+  LOG_LOCATION = getVariable("LOG_LOCATION");
 
   s_OPSSelectedNodes =
-    ((OiisCompContext)this).getVariable("s_OPSSelectedNodes");
+    getVariable("s_OPSSelectedNodes");
 
   s_sourceInstallScript =
-    ((OiisCompContext)this).getVariable("s_sourceInstallScript");
+    getVariable("s_sourceInstallScript");
 
   s_sourceDeinstallScript =
-    ((OiisCompContext)this).getVariable("s_sourceDeinstallScript");
+    getVariable("s_sourceDeinstallScript");
 
-  s_patchLocation = ((OiisCompContext)this).getVariable("s_patchLocation");
+  s_patchLocation = getVariable("s_patchLocation");
 
   s_destInstallScript =
-    ((OiisCompContext)this).getVariable("s_destInstallScript");
+    getVariable("s_destInstallScript");
 
   s_destDeinstallScript =
-    ((OiisCompContext)this).getVariable("s_destDeinstallScript");
+    getVariable("s_destDeinstallScript");
 }
 
 public void initializeDialog(String p_DialogName)

@@ -141,8 +141,8 @@ public class CompContext extends OiisPatchContext {
 	//to invoke, based on the run state of the 
 	// contextPerPhase
 	public void initActionsPerPhase() {
-		((OiisCompContext) this).setIP1FlowCount(  1 );
-		((OiisCompContext) this).setLKPFlowCount(  1 );
+		setIP1FlowCount(  1 );
+		setLKPFlowCount(  1 );
 	}
   	
 	public int getNext_Calculation0()
@@ -159,27 +159,27 @@ public class CompContext extends OiisPatchContext {
 
 		// System variables
 
-		REMOTE_NODES                    = (OiisVariable)(((OiisCompContext) this).getVariable("REMOTE_NODES"));
-		SELECTED_LANGUAGES              = (OiisVariable)(((OiisCompContext) this).getVariable("SELECTED_LANGUAGES"));
-		PRE_REQUISITE                   = (OiisVariable)(((OiisCompContext) this).getVariable("PRE_REQUISITE"));
-		ORACLE_HOME_KEY                 = (OiisVariable)(((OiisCompContext) this).getVariable("ORACLE_HOME_KEY"));
-		INVENTORY_LOCATION              = (OiisVariable)(((OiisCompContext) this).getVariable("INVENTORY_LOCATION"));
-		ORACLE_HOSTNAME                 = (OiisVariable)(((OiisCompContext) this).getVariable("ORACLE_HOSTNAME"));
-		ORACLE_HOME_SERVICE             = (OiisVariable)(((OiisCompContext) this).getVariable("ORACLE_HOME_SERVICE"));
-		ROOTSH_LOCATION                 = (OiisVariable)(((OiisCompContext) this).getVariable("ROOTSH_LOCATION"));
-		CLUSTER_NODES                   = (OiisVariable)(((OiisCompContext) this).getVariable("CLUSTER_NODES"));
-		USE_OLD_INSTALL_PREREQS         = (OiisVariable)(((OiisCompContext) this).getVariable("USE_OLD_INSTALL_PREREQS"));
-		ORACLE_HOME_FOLDER              = (OiisVariable)(((OiisCompContext) this).getVariable("ORACLE_HOME_FOLDER"));
-		LOCAL_NODE                      = (OiisVariable)(((OiisCompContext) this).getVariable("LOCAL_NODE"));
-		PROD_HOME                       = (OiisVariable)(((OiisCompContext) this).getVariable("PROD_HOME"));
-		ORACLE_HOME_NAME                = (OiisVariable)(((OiisCompContext) this).getVariable("ORACLE_HOME_NAME"));
-		ORACLE_HOME                     = (OiisVariable)(((OiisCompContext) this).getVariable("ORACLE_HOME"));
-		LOG_LOCATION                    = (OiisVariable)(((OiisCompContext) this).getVariable("LOG_LOCATION"));
+		REMOTE_NODES                    = (OiisVariable)(getVariable("REMOTE_NODES"));
+		SELECTED_LANGUAGES              = (OiisVariable)(getVariable("SELECTED_LANGUAGES"));
+		PRE_REQUISITE                   = (OiisVariable)(getVariable("PRE_REQUISITE"));
+		ORACLE_HOME_KEY                 = (OiisVariable)(getVariable("ORACLE_HOME_KEY"));
+		INVENTORY_LOCATION              = (OiisVariable)(getVariable("INVENTORY_LOCATION"));
+		ORACLE_HOSTNAME                 = (OiisVariable)(getVariable("ORACLE_HOSTNAME"));
+		ORACLE_HOME_SERVICE             = (OiisVariable)(getVariable("ORACLE_HOME_SERVICE"));
+		ROOTSH_LOCATION                 = (OiisVariable)(getVariable("ROOTSH_LOCATION"));
+		CLUSTER_NODES                   = (OiisVariable)(getVariable("CLUSTER_NODES"));
+		USE_OLD_INSTALL_PREREQS         = (OiisVariable)(getVariable("USE_OLD_INSTALL_PREREQS"));
+		ORACLE_HOME_FOLDER              = (OiisVariable)(getVariable("ORACLE_HOME_FOLDER"));
+		LOCAL_NODE                      = (OiisVariable)(getVariable("LOCAL_NODE"));
+		PROD_HOME                       = (OiisVariable)(getVariable("PROD_HOME"));
+		ORACLE_HOME_NAME                = (OiisVariable)(getVariable("ORACLE_HOME_NAME"));
+		ORACLE_HOME                     = (OiisVariable)(getVariable("ORACLE_HOME"));
+		LOG_LOCATION                    = (OiisVariable)(getVariable("LOG_LOCATION"));
 		// User variables
 
-		varDRDANETSEL                   =  (OiisVariable)(((OiisCompContext) this).getVariable("varDRDANETSEL"));
-		varDRDANETPROD                  =  (OiisVariable)(((OiisCompContext) this).getVariable("varDRDANETPROD"));
-		s_patchLocation                 =  (OiisVariable)(((OiisCompContext) this).getVariable("s_patchLocation"));
+		varDRDANETSEL                   =  (OiisVariable)(getVariable("varDRDANETSEL"));
+		varDRDANETPROD                  =  (OiisVariable)(getVariable("varDRDANETPROD"));
+		s_patchLocation                 =  (OiisVariable)(getVariable("s_patchLocation"));
 
 	}
 

@@ -36,7 +36,7 @@ public class CompContext extends OiisPatchContext
 	 * The same object seen as its context supertype; calculations call doQuery and getVariable
 	 * through it.
 	 */
-	private OiisCompContext m_oCompContext = (OiisCompContext) this;
+	private OiisCompContext m_oCompContext = this;
 	/**
 	 * Overwritten by each query method right before its doQuery, so after a call it holds the
 	 * library ID of the last query made.
@@ -397,7 +397,7 @@ public class CompContext extends OiisPatchContext
    */
   public void initActionsPerPhase()
   {
-    ((OiisCompContext) this).setIP1FlowCount(3);
+    setIP1FlowCount(3);
 
   }
 
@@ -431,27 +431,27 @@ public class CompContext extends OiisPatchContext
   public void initVariables()
   {
   // initialize  variables
-    REMOTE_NODES  = ((OiisCompContext) this).getVariable("REMOTE_NODES");
-    SELECTED_LANGUAGES  = ((OiisCompContext) this).getVariable("SELECTED_LANGUAGES");
-    PRE_REQUISITE  = ((OiisCompContext) this).getVariable("PRE_REQUISITE");
-    ORACLE_HOME_KEY  = ((OiisCompContext) this).getVariable("ORACLE_HOME_KEY");
-    INVENTORY_LOCATION  = ((OiisCompContext) this).getVariable("INVENTORY_LOCATION");
-    ORACLE_HOSTNAME  = ((OiisCompContext) this).getVariable("ORACLE_HOSTNAME");
-    ORACLE_HOME_SERVICE  = ((OiisCompContext) this).getVariable("ORACLE_HOME_SERVICE");
-    ROOTSH_LOCATION  = ((OiisCompContext) this).getVariable("ROOTSH_LOCATION");
-    CLUSTER_NODES  = ((OiisCompContext) this).getVariable("CLUSTER_NODES");
-    USE_OLD_INSTALL_PREREQS  = ((OiisCompContext) this).getVariable("USE_OLD_INSTALL_PREREQS");
-    ORACLE_HOME_FOLDER  = ((OiisCompContext) this).getVariable("ORACLE_HOME_FOLDER");
-    LOCAL_NODE  = ((OiisCompContext) this).getVariable("LOCAL_NODE");
-    PROD_HOME  = ((OiisCompContext) this).getVariable("PROD_HOME");
-    ORACLE_HOME_NAME  = ((OiisCompContext) this).getVariable("ORACLE_HOME_NAME");
-    ORACLE_HOME  = ((OiisCompContext) this).getVariable("ORACLE_HOME");
-    LOG_LOCATION  = ((OiisCompContext) this).getVariable("LOG_LOCATION");
-    s_isASM  = ((OiisCompContext) this).getVariable("s_isASM");
-    s_bundleName  = ((OiisCompContext) this).getVariable("s_bundleName");
-    b_isUNIX  = ((OiisCompContext) this).getVariable("b_isUNIX");
-    s_patchLocation  = ((OiisCompContext) this).getVariable("s_patchLocation");
-    s_unixConfigFile  = ((OiisCompContext) this).getVariable("s_unixConfigFile");
+    REMOTE_NODES  = getVariable("REMOTE_NODES");
+    SELECTED_LANGUAGES  = getVariable("SELECTED_LANGUAGES");
+    PRE_REQUISITE  = getVariable("PRE_REQUISITE");
+    ORACLE_HOME_KEY  = getVariable("ORACLE_HOME_KEY");
+    INVENTORY_LOCATION  = getVariable("INVENTORY_LOCATION");
+    ORACLE_HOSTNAME  = getVariable("ORACLE_HOSTNAME");
+    ORACLE_HOME_SERVICE  = getVariable("ORACLE_HOME_SERVICE");
+    ROOTSH_LOCATION  = getVariable("ROOTSH_LOCATION");
+    CLUSTER_NODES  = getVariable("CLUSTER_NODES");
+    USE_OLD_INSTALL_PREREQS  = getVariable("USE_OLD_INSTALL_PREREQS");
+    ORACLE_HOME_FOLDER  = getVariable("ORACLE_HOME_FOLDER");
+    LOCAL_NODE  = getVariable("LOCAL_NODE");
+    PROD_HOME  = getVariable("PROD_HOME");
+    ORACLE_HOME_NAME  = getVariable("ORACLE_HOME_NAME");
+    ORACLE_HOME  = getVariable("ORACLE_HOME");
+    LOG_LOCATION  = getVariable("LOG_LOCATION");
+    s_isASM  = getVariable("s_isASM");
+    s_bundleName  = getVariable("s_bundleName");
+    b_isUNIX  = getVariable("b_isUNIX");
+    s_patchLocation  = getVariable("s_patchLocation");
+    s_unixConfigFile  = getVariable("s_unixConfigFile");
   }
 
   public void initializeDialog(String paramString)
