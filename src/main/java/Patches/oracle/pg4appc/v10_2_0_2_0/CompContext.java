@@ -172,7 +172,7 @@ public class CompContext extends OiisPatchContext
 	 */
 	public Object getCalculatedValueObject_s_OSDunixMakePath() throws OiifbCancelException,OiisVarSettingException,OiixRetryException
 	{
-		OiisVariable o_OS = (OiisVariable) m_oCompContext.getVariable ("s_operatingSystem");
+		OiisVariable o_OS = m_oCompContext.getVariable ("s_operatingSystem");
 		String sResult = "";
 		if ((OiixFunctionOps.strEqualsIgnoreCase((String) o_OS.getValue(), "Solaris"))
 		|| (OiixFunctionOps.strEqualsIgnoreCase((String) o_OS.getValue(), "Intel_Solaris")))
@@ -257,7 +257,7 @@ public class CompContext extends OiisPatchContext
 	 */
 	public Object getCalculatedValueObject_s_patchLocation() throws OiifbCancelException,OiisVarSettingException,OiixRetryException
 	{
-		OiisVariable sVar_OracleHome = (OiisVariable)m_oCompContext.getVariable ("ORACLE_HOME");
+		OiisVariable sVar_OracleHome = m_oCompContext.getVariable ("ORACLE_HOME");
 		int nHost = 0;
 		int nParmType = 1;
 		Vector vRequestCodes = new Vector( 28 );
@@ -391,29 +391,29 @@ public class CompContext extends OiisPatchContext
 	 */
 	public void initVariables()
 	{
-		LOCAL_NODE = (OiisVariable) this.getVariable("LOCAL_NODE");
-		LOG_LOCATION = (OiisVariable) this.getVariable("LOG_LOCATION");
-		PRE_REQUISITE = (OiisVariable) this.getVariable("PRE_REQUISITE");
-		ORACLE_HOSTNAME = (OiisVariable) this.getVariable("ORACLE_HOSTNAME");
-		USE_OLD_INSTALL_PREREQS = (OiisVariable) this.getVariable("USE_OLD_INSTALL_PREREQS");
-		ORACLE_HOME_SERVICE = (OiisVariable) this.getVariable("ORACLE_HOME_SERVICE");
-		ORACLE_HOME_KEY = (OiisVariable) this.getVariable("ORACLE_HOME_KEY");
-		PROD_HOME = (OiisVariable) this.getVariable("PROD_HOME");
-		ORACLE_HOME_FOLDER = (OiisVariable) this.getVariable("ORACLE_HOME_FOLDER");
-		SELECTED_LANGUAGES = (OiisVariable) this.getVariable("SELECTED_LANGUAGES");
-		ROOTSH_LOCATION = (OiisVariable) this.getVariable("ROOTSH_LOCATION");
-		CLUSTER_NODES = (OiisVariable) this.getVariable("CLUSTER_NODES");
-		ORACLE_HOME_NAME = (OiisVariable) this.getVariable("ORACLE_HOME_NAME");
-		REMOTE_NODES = (OiisVariable) this.getVariable("REMOTE_NODES");
-		INVENTORY_LOCATION = (OiisVariable) this.getVariable("INVENTORY_LOCATION");
-		ORACLE_HOME = (OiisVariable) this.getVariable("ORACLE_HOME");
-		s_operatingSystem = (OiisVariable) this.getVariable("s_operatingSystem");
-		net_var = (OiisVariable) this.getVariable("net_var");
-		net_str = (OiisVariable) this.getVariable("net_str");
-		b_isUNIX = (OiisVariable) this.getVariable("b_isUNIX");
-		s_patchLocation = (OiisVariable) this.getVariable("s_patchLocation");
-		s_exeSuffix = (OiisVariable) this.getVariable("s_exeSuffix");
-		s_OSDunixMakePath = (OiisVariable) this.getVariable("s_OSDunixMakePath");
+		LOCAL_NODE = this.getVariable("LOCAL_NODE");
+		LOG_LOCATION = this.getVariable("LOG_LOCATION");
+		PRE_REQUISITE = this.getVariable("PRE_REQUISITE");
+		ORACLE_HOSTNAME = this.getVariable("ORACLE_HOSTNAME");
+		USE_OLD_INSTALL_PREREQS = this.getVariable("USE_OLD_INSTALL_PREREQS");
+		ORACLE_HOME_SERVICE = this.getVariable("ORACLE_HOME_SERVICE");
+		ORACLE_HOME_KEY = this.getVariable("ORACLE_HOME_KEY");
+		PROD_HOME = this.getVariable("PROD_HOME");
+		ORACLE_HOME_FOLDER = this.getVariable("ORACLE_HOME_FOLDER");
+		SELECTED_LANGUAGES = this.getVariable("SELECTED_LANGUAGES");
+		ROOTSH_LOCATION = this.getVariable("ROOTSH_LOCATION");
+		CLUSTER_NODES = this.getVariable("CLUSTER_NODES");
+		ORACLE_HOME_NAME = this.getVariable("ORACLE_HOME_NAME");
+		REMOTE_NODES = this.getVariable("REMOTE_NODES");
+		INVENTORY_LOCATION = this.getVariable("INVENTORY_LOCATION");
+		ORACLE_HOME = this.getVariable("ORACLE_HOME");
+		s_operatingSystem = this.getVariable("s_operatingSystem");
+		net_var = this.getVariable("net_var");
+		net_str = this.getVariable("net_str");
+		b_isUNIX = this.getVariable("b_isUNIX");
+		s_patchLocation = this.getVariable("s_patchLocation");
+		s_exeSuffix = this.getVariable("s_exeSuffix");
+		s_OSDunixMakePath = this.getVariable("s_OSDunixMakePath");
 
 	}
 

@@ -348,7 +348,7 @@ public class CompContext  extends OiisPatchContext {
 
 		// The cast value goes straight into string concatenation. A null value becomes the text
 		// "null" in every line, but a missing variable object throws NullPointerException.
-		oiisvariable = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+		oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
 
 		String a = "wrapper.classpath=" + OiixFunctionOps.pathify((String) oiisvariable.getValue() + "/ultrasearch");
 		String b = "wrapper.classpath=" + (String) oiisvariable.getValue();
@@ -402,7 +402,7 @@ public class CompContext  extends OiisPatchContext {
 			throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		OiisVariable oiisvariable = null;
 
-		oiisvariable = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+		oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
 		return (String) oiisvariable.getValue() + OiixFunctionOps.pathify("/jlib/orai18n.jar");
 	}
 
@@ -410,7 +410,7 @@ public class CompContext  extends OiisPatchContext {
 			throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		OiisVariable oiisvariable = null;
 
-		oiisvariable = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+		oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
 		return (String) oiisvariable.getValue() + OiixFunctionOps.pathify("/jdbc/lib/classes12.zip");
 	}
 
@@ -632,7 +632,7 @@ public class CompContext  extends OiisPatchContext {
 	public Object getCalculatedValueObject_s_oracleApacheConfigFile()
 			throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		OiisVariable oiisvariable = null;
-		oiisvariable = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+		oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
 		return OiixFunctionOps.pathify((String) oiisvariable.getValue() + "/Apache/Apache/conf/oracle_apache.conf");
 	}
 
@@ -644,7 +644,7 @@ public class CompContext  extends OiisPatchContext {
 			throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		OiisVariable oiisvariable = null;
 
-		oiisvariable = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+		oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
 
 		// Patch files go under install/patch102 when oracle.crs is installed in this home
 		Vector vecQueryIDs = new Vector(28);
@@ -706,7 +706,7 @@ public class CompContext  extends OiisPatchContext {
 			throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		OiisVariable oiisvariable = null;
 
-		oiisvariable = (OiisVariable) m_oCompContext.getVariable("b_isUNIX");
+		oiisvariable = m_oCompContext.getVariable("b_isUNIX");
 		if (((Boolean) oiisvariable.getValue()).booleanValue()) {
 			return ":";
 		} else {
@@ -723,8 +723,8 @@ public class CompContext  extends OiisPatchContext {
 		OiisVariable oiisvariable = null;
 		OiisVariable oiisvariable1 = null;
 
-		oiisvariable = (OiisVariable) m_oCompContext.getVariable("s_operatingSystem");
-		oiisvariable1 = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+		oiisvariable = m_oCompContext.getVariable("s_operatingSystem");
+		oiisvariable1 = m_oCompContext.getVariable("ORACLE_HOME");
 		if (OiixFunctionOps.strEqualsIgnoreCase((String) oiisvariable.getValue(), "Solaris")) {
 			return OiixFunctionOps.pathify((String) oiisvariable1.getValue() + "/jdk/bin");
 		} else {
@@ -802,40 +802,40 @@ public class CompContext  extends OiisPatchContext {
 	 * each call instead of reading these fields.
 	 */
 	public void initVariables() {
-		LOCAL_NODE = (OiisVariable) m_oCompContext.getVariable("LOCAL_NODE");
-		LOG_LOCATION = (OiisVariable) m_oCompContext.getVariable("LOG_LOCATION");
-		PRE_REQUISITE = (OiisVariable) m_oCompContext.getVariable("PRE_REQUISITE");
-		ORACLE_HOSTNAME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOSTNAME");
-		USE_OLD_INSTALL_PREREQS = (OiisVariable) m_oCompContext.getVariable("USE_OLD_INSTALL_PREREQS");
-		ORACLE_HOME_SERVICE = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
-		ORACLE_HOME_KEY = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_KEY");
-		PROD_HOME = (OiisVariable) m_oCompContext.getVariable("PROD_HOME");
-		ORACLE_HOME_FOLDER = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
-		SELECTED_LANGUAGES = (OiisVariable) m_oCompContext.getVariable("SELECTED_LANGUAGES");
-		ROOTSH_LOCATION = (OiisVariable) m_oCompContext.getVariable("ROOTSH_LOCATION");
-		CLUSTER_NODES = (OiisVariable) m_oCompContext.getVariable("CLUSTER_NODES");
-		ORACLE_HOME_NAME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_NAME");
-		REMOTE_NODES = (OiisVariable) m_oCompContext.getVariable("REMOTE_NODES");
-		INVENTORY_LOCATION = (OiisVariable) m_oCompContext.getVariable("INVENTORY_LOCATION");
-		ORACLE_HOME = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
-		s_operatingSystem = (OiisVariable) m_oCompContext.getVariable("s_operatingSystem");
-		s_machineName = (OiisVariable) m_oCompContext.getVariable("s_machineName");
-		s_jreLocation = (OiisVariable) m_oCompContext.getVariable("s_jreLocation");
-		b_isUNIX = (OiisVariable) m_oCompContext.getVariable("b_isUNIX");
-		b_iAS_OCS = (OiisVariable) m_oCompContext.getVariable("b_iAS_OCS");
-		US_INST_TP = (OiisVariable) m_oCompContext.getVariable("US_INST_TP");
-		JDBC_CONN_STR = (OiisVariable) m_oCompContext.getVariable("JDBC_CONN_STR");
-		DOMAIN = (OiisVariable) m_oCompContext.getVariable("DOMAIN");
-		s_pathSeparator = (OiisVariable) m_oCompContext.getVariable("s_pathSeparator");
-		s_patchLocation = (OiisVariable) m_oCompContext.getVariable("s_patchLocation");
-		s_oracleApacheConfigFile = (OiisVariable) m_oCompContext.getVariable("s_oracleApacheConfigFile");
-		s_jreJDBCclassfile = (OiisVariable) m_oCompContext.getVariable("s_jreJDBCclassfile");
-		s_jreJDBCcharsetfile = (OiisVariable) m_oCompContext.getVariable("s_jreJDBCcharsetfile");
-		s_appendojsp = (OiisVariable) m_oCompContext.getVariable("s_appendojsp");
-		s_appendjserv = (OiisVariable) m_oCompContext.getVariable("s_appendjserv");
-		s_rmiBindir = (OiisVariable) m_oCompContext.getVariable("s_rmiBindir");
-		s_jservFile = (OiisVariable) m_oCompContext.getVariable("s_jservFile");
-		s_ctxhxExePath = (OiisVariable) m_oCompContext.getVariable("s_ctxhxExePath");
+		LOCAL_NODE = m_oCompContext.getVariable("LOCAL_NODE");
+		LOG_LOCATION = m_oCompContext.getVariable("LOG_LOCATION");
+		PRE_REQUISITE = m_oCompContext.getVariable("PRE_REQUISITE");
+		ORACLE_HOSTNAME = m_oCompContext.getVariable("ORACLE_HOSTNAME");
+		USE_OLD_INSTALL_PREREQS = m_oCompContext.getVariable("USE_OLD_INSTALL_PREREQS");
+		ORACLE_HOME_SERVICE = m_oCompContext.getVariable("ORACLE_HOME_SERVICE");
+		ORACLE_HOME_KEY = m_oCompContext.getVariable("ORACLE_HOME_KEY");
+		PROD_HOME = m_oCompContext.getVariable("PROD_HOME");
+		ORACLE_HOME_FOLDER = m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
+		SELECTED_LANGUAGES = m_oCompContext.getVariable("SELECTED_LANGUAGES");
+		ROOTSH_LOCATION = m_oCompContext.getVariable("ROOTSH_LOCATION");
+		CLUSTER_NODES = m_oCompContext.getVariable("CLUSTER_NODES");
+		ORACLE_HOME_NAME = m_oCompContext.getVariable("ORACLE_HOME_NAME");
+		REMOTE_NODES = m_oCompContext.getVariable("REMOTE_NODES");
+		INVENTORY_LOCATION = m_oCompContext.getVariable("INVENTORY_LOCATION");
+		ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
+		s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
+		s_machineName = m_oCompContext.getVariable("s_machineName");
+		s_jreLocation = m_oCompContext.getVariable("s_jreLocation");
+		b_isUNIX = m_oCompContext.getVariable("b_isUNIX");
+		b_iAS_OCS = m_oCompContext.getVariable("b_iAS_OCS");
+		US_INST_TP = m_oCompContext.getVariable("US_INST_TP");
+		JDBC_CONN_STR = m_oCompContext.getVariable("JDBC_CONN_STR");
+		DOMAIN = m_oCompContext.getVariable("DOMAIN");
+		s_pathSeparator = m_oCompContext.getVariable("s_pathSeparator");
+		s_patchLocation = m_oCompContext.getVariable("s_patchLocation");
+		s_oracleApacheConfigFile = m_oCompContext.getVariable("s_oracleApacheConfigFile");
+		s_jreJDBCclassfile = m_oCompContext.getVariable("s_jreJDBCclassfile");
+		s_jreJDBCcharsetfile = m_oCompContext.getVariable("s_jreJDBCcharsetfile");
+		s_appendojsp = m_oCompContext.getVariable("s_appendojsp");
+		s_appendjserv = m_oCompContext.getVariable("s_appendjserv");
+		s_rmiBindir = m_oCompContext.getVariable("s_rmiBindir");
+		s_jservFile = m_oCompContext.getVariable("s_jservFile");
+		s_ctxhxExePath = m_oCompContext.getVariable("s_ctxhxExePath");
 	}
 
 	public void initializeDialog( String s )

@@ -589,12 +589,12 @@ public class CompInstallPhase2 {
 	public void initVariables(){
 		// Each lookup is cast to OiisVariable; these names must match variables declared for the
 		// component.
-		JDBC_CONN_STR = (((OiisVariable)m_oCompContext.getVariable("JDBC_CONN_STR")));
-		US_INST_TP = (((OiisVariable)m_oCompContext.getVariable("US_INST_TP")));
-		b_iAS_OCS = (((OiisVariable)m_oCompContext.getVariable("b_iAS_OCS")));
-		b_isUNIX = (((OiisVariable)m_oCompContext.getVariable("b_isUNIX")));
-		s_operatingSystem = (((OiisVariable)m_oCompContext.getVariable("s_operatingSystem")));
-		s_patchLocation = (((OiisVariable)m_oCompContext.getVariable("s_patchLocation")));
+		JDBC_CONN_STR = ((m_oCompContext.getVariable("JDBC_CONN_STR")));
+		US_INST_TP = ((m_oCompContext.getVariable("US_INST_TP")));
+		b_iAS_OCS = ((m_oCompContext.getVariable("b_iAS_OCS")));
+		b_isUNIX = ((m_oCompContext.getVariable("b_isUNIX")));
+		s_operatingSystem = ((m_oCompContext.getVariable("s_operatingSystem")));
+		s_patchLocation = ((m_oCompContext.getVariable("s_patchLocation")));
 	}
 
 	/**

@@ -302,7 +302,7 @@ public class CompContext extends OiisPatchContext
   public Object getCalculatedValueObject_s_patchLocation() throws OiifbCancelException, OiisVarSettingException, OiixRetryException{
     String s_patchLocation;
     {
-      OiisVariable _ORACLE_HOME= (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+      OiisVariable _ORACLE_HOME= m_oCompContext.getVariable("ORACLE_HOME");
       int i=0;
       String s_Empty="";
       int iCurrentContext=1;
@@ -388,7 +388,7 @@ public class CompContext extends OiisPatchContext
     {
       // Reads the variable's stored value rather than calling its calculation method, so the
       // result depends on s_operatingSystem having been set first.
-      OiisVariable _s_operatingSystem= (OiisVariable)m_oCompContext.getVariable("s_operatingSystem");
+      OiisVariable _s_operatingSystem= m_oCompContext.getVariable("s_operatingSystem");
         // Case-insensitive match against three Linux names; for example, linux_ia64 matches and
         // gives /usr/bin/make.
         if (OiixFunctionOps.strEqualsIgnoreCase((String)_s_operatingSystem.getValue(),"Linux") ||

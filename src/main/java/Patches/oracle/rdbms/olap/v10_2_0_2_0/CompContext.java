@@ -388,29 +388,29 @@ public class CompContext extends OiisPatchContext
   public void initVariables() {
     // Fields are bound by variable name. A misspelled name leaves its field holding whatever
     // getVariable returns for an unknown name.
-    PRE_REQUISITE = (OiisVariable)(getVariable("PRE_REQUISITE"));
-    ORACLE_HOME_KEY = (OiisVariable)(getVariable("ORACLE_HOME_KEY"));
-    INVENTORY_LOCATION = (OiisVariable)(getVariable("INVENTORY_LOCATION"));
-    ORACLE_HOSTNAME = (OiisVariable)(getVariable("ORACLE_HOSTNAME"));
-    ORACLE_HOME_SERVICE = (OiisVariable)(getVariable("ORACLE_HOME_SERVICE"));
-    ROOTSH_LOCATION = (OiisVariable)(getVariable("ROOTSH_LOCATION"));
-    CLUSTER_NODES = (OiisVariable)(getVariable("CLUSTER_NODES"));
-    USE_OLD_INSTALL_PREREQS = (OiisVariable)(getVariable("USE_OLD_INSTALL_PREREQS"));
-    LOG_LOCATION = (OiisVariable)(getVariable("LOG_LOCATION"));
-    LOCAL_NODE = (OiisVariable)(getVariable("LOCAL_NODE"));
-    REMOTE_NODES = (OiisVariable)(getVariable("REMOTE_NODES"));
-    ORACLE_HOME_FOLDER = (OiisVariable)(getVariable("ORACLE_HOME_FOLDER"));
-    SELECTED_LANGUAGES = (OiisVariable)(getVariable("SELECTED_LANGUAGES"));
-    PROD_HOME = (OiisVariable)(getVariable("PROD_HOME"));
-    ORACLE_HOME_NAME = (OiisVariable)(getVariable("ORACLE_HOME_NAME"));
-    ORACLE_HOME = (OiisVariable)(getVariable("ORACLE_HOME"));
+    PRE_REQUISITE = getVariable("PRE_REQUISITE");
+    ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+    INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+    ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+    ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+    ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+    CLUSTER_NODES = getVariable("CLUSTER_NODES");
+    USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+    LOG_LOCATION = getVariable("LOG_LOCATION");
+    LOCAL_NODE = getVariable("LOCAL_NODE");
+    REMOTE_NODES = getVariable("REMOTE_NODES");
+    ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+    SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+    PROD_HOME = getVariable("PROD_HOME");
+    ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+    ORACLE_HOME = getVariable("ORACLE_HOME");
 
-    s_operatingSystem = (OiisVariable)(getVariable("s_operatingSystem"));
-    s_makeLogFile = (OiisVariable)(getVariable("s_makeLogFile"));
-    s_bundleName = (OiisVariable)(getVariable("s_bundleName"));
-    s_unixOSDMakePath = (OiisVariable)(getVariable("s_unixOSDMakePath"));
-    s_patchLocation = (OiisVariable)(getVariable("s_patchLocation"));
-    s_installLogDir = (OiisVariable)(getVariable("s_installLogDir"));
+    s_operatingSystem = getVariable("s_operatingSystem");
+    s_makeLogFile = getVariable("s_makeLogFile");
+    s_bundleName = getVariable("s_bundleName");
+    s_unixOSDMakePath = getVariable("s_unixOSDMakePath");
+    s_patchLocation = getVariable("s_patchLocation");
+    s_installLogDir = getVariable("s_installLogDir");
   }
 
   public void initializeDialog(String dlgName) throws OiifbCancelException,OiisDialogLoadingException {

@@ -159,27 +159,27 @@ public class CompContext extends OiisPatchContext {
 
 		// System variables
 
-		REMOTE_NODES                    = (OiisVariable)(getVariable("REMOTE_NODES"));
-		SELECTED_LANGUAGES              = (OiisVariable)(getVariable("SELECTED_LANGUAGES"));
-		PRE_REQUISITE                   = (OiisVariable)(getVariable("PRE_REQUISITE"));
-		ORACLE_HOME_KEY                 = (OiisVariable)(getVariable("ORACLE_HOME_KEY"));
-		INVENTORY_LOCATION              = (OiisVariable)(getVariable("INVENTORY_LOCATION"));
-		ORACLE_HOSTNAME                 = (OiisVariable)(getVariable("ORACLE_HOSTNAME"));
-		ORACLE_HOME_SERVICE             = (OiisVariable)(getVariable("ORACLE_HOME_SERVICE"));
-		ROOTSH_LOCATION                 = (OiisVariable)(getVariable("ROOTSH_LOCATION"));
-		CLUSTER_NODES                   = (OiisVariable)(getVariable("CLUSTER_NODES"));
-		USE_OLD_INSTALL_PREREQS         = (OiisVariable)(getVariable("USE_OLD_INSTALL_PREREQS"));
-		ORACLE_HOME_FOLDER              = (OiisVariable)(getVariable("ORACLE_HOME_FOLDER"));
-		LOCAL_NODE                      = (OiisVariable)(getVariable("LOCAL_NODE"));
-		PROD_HOME                       = (OiisVariable)(getVariable("PROD_HOME"));
-		ORACLE_HOME_NAME                = (OiisVariable)(getVariable("ORACLE_HOME_NAME"));
-		ORACLE_HOME                     = (OiisVariable)(getVariable("ORACLE_HOME"));
-		LOG_LOCATION                    = (OiisVariable)(getVariable("LOG_LOCATION"));
+		REMOTE_NODES                    = getVariable("REMOTE_NODES");
+		SELECTED_LANGUAGES              = getVariable("SELECTED_LANGUAGES");
+		PRE_REQUISITE                   = getVariable("PRE_REQUISITE");
+		ORACLE_HOME_KEY                 = getVariable("ORACLE_HOME_KEY");
+		INVENTORY_LOCATION              = getVariable("INVENTORY_LOCATION");
+		ORACLE_HOSTNAME                 = getVariable("ORACLE_HOSTNAME");
+		ORACLE_HOME_SERVICE             = getVariable("ORACLE_HOME_SERVICE");
+		ROOTSH_LOCATION                 = getVariable("ROOTSH_LOCATION");
+		CLUSTER_NODES                   = getVariable("CLUSTER_NODES");
+		USE_OLD_INSTALL_PREREQS         = getVariable("USE_OLD_INSTALL_PREREQS");
+		ORACLE_HOME_FOLDER              = getVariable("ORACLE_HOME_FOLDER");
+		LOCAL_NODE                      = getVariable("LOCAL_NODE");
+		PROD_HOME                       = getVariable("PROD_HOME");
+		ORACLE_HOME_NAME                = getVariable("ORACLE_HOME_NAME");
+		ORACLE_HOME                     = getVariable("ORACLE_HOME");
+		LOG_LOCATION                    = getVariable("LOG_LOCATION");
 		// User variables
 
-		varDRDANETSEL                   =  (OiisVariable)(getVariable("varDRDANETSEL"));
-		varDRDANETPROD                  =  (OiisVariable)(getVariable("varDRDANETPROD"));
-		s_patchLocation                 =  (OiisVariable)(getVariable("s_patchLocation"));
+		varDRDANETSEL                   =  getVariable("varDRDANETSEL");
+		varDRDANETPROD                  =  getVariable("varDRDANETPROD");
+		s_patchLocation                 =  getVariable("s_patchLocation");
 
 	}
 
@@ -225,7 +225,7 @@ public class CompContext extends OiisPatchContext {
 	   // Asks whether oracle.crs, from 10.1.0.2.0 up to 99.9.9.9.9, is installed at ORACLE_HOME.
 	   // If so, the result is ORACLE_HOME plus the pathified "/install/patch102"; otherwise it is
 	   // ORACLE_HOME alone.
-	   OiisVariable loc = (OiisVariable)(m_oCompContext.getVariable("ORACLE_HOME"));
+	   OiisVariable loc = m_oCompContext.getVariable("ORACLE_HOME");
 
 	  int comptype=0;
 	  int area_found =1;
