@@ -27,7 +27,7 @@ public class CompActions extends OiisCompActions
 	public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		if ( m_oCompContext == null )
-			m_oCompContext = (OiisCompContext)super.m_myCompInstall.getContext();
+			m_oCompContext = super.m_myCompInstall.getContext();
 		// A new phase object is built on each call and holds only this context and this action
 		// set.
 		CompInstallPhase1 oPhase1 = new CompInstallPhase1( m_oCompContext, this );
@@ -37,7 +37,7 @@ public class CompActions extends OiisCompActions
 	public void stateChangePhaseLinkActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		if ( m_oCompContext == null )
-			m_oCompContext = (OiisCompContext)super.m_myCompInstall.getContext();
+			m_oCompContext = super.m_myCompInstall.getContext();
 		CompLinkPhase oLinkPhase = new CompLinkPhase( m_oCompContext, this );
 		oLinkPhase.stateChangeActions();
 	}

@@ -30,7 +30,7 @@ public class CompActions extends OiisCompActions
 	{
 	   // Context is fetched lazily from the component install on first use
 	   if (m_oCompContext == null)
-         m_oCompContext = (OiisCompContext) (super.m_myCompInstall.getContext());
+         m_oCompContext = super.m_myCompInstall.getContext();
 
       // A fresh phase object is built on each call, sharing the cached context and this actions
       // object.
@@ -43,7 +43,7 @@ public class CompActions extends OiisCompActions
 	{
 	   // Same lazy fetch as in stateChangeActions, so either method may run first.
 	   if(m_oCompContext == null)
-	      m_oCompContext = (OiisCompContext) (super.m_myCompInstall.getContext());
+	      m_oCompContext = super.m_myCompInstall.getContext();
       CompLinkPhase objLinkPhase = new CompLinkPhase(m_oCompContext,this);
       objLinkPhase.stateChangeActions();
 	}

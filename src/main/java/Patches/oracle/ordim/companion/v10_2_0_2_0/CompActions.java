@@ -40,7 +40,7 @@ public class CompActions extends OiisCompActions {
     if (m_oCompContext == null){
       // The context is cached after the first call, so later calls reuse it instead of asking
       // m_myCompInstall again; a fresh CompInstallPhase1 is still built on every call.
-      m_oCompContext = (OiisCompContext) super.m_myCompInstall.getContext();
+      m_oCompContext = super.m_myCompInstall.getContext();
     }
     new CompInstallPhase1(m_oCompContext,this).stateChangeActions();    
   }

@@ -32,7 +32,7 @@ public void doAction(OiiiLibraryID id, String actionName, Vector inputs, OiilExc
     public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
         if (this.m_oCompContext == null)   {
             this.m_oCompContext =
-                    ((OiisCompContext) this.m_myCompInstall.getContext());
+                    this.m_myCompInstall.getContext();
         }
         CompInstallPhase1 i1 = new CompInstallPhase1(this.m_oCompContext, this);
         i1.stateChangeActions();
@@ -42,7 +42,7 @@ public void doAction(OiiiLibraryID id, String actionName, Vector inputs, OiilExc
             OiifbCancelException, OiilActionException, OiisVarSettingException {
         if (this.m_oCompContext == null)   {
             this.m_oCompContext =
-                    ((OiisCompContext) this.m_myCompInstall.getContext());
+                    this.m_myCompInstall.getContext();
         }
         CompLinkPhase lph =
                 new CompLinkPhase(this.m_oCompContext, this);

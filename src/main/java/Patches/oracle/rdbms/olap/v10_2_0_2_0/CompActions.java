@@ -32,7 +32,7 @@ public class CompActions extends OiisCompActions
     // methods.
     if (m_oCompContext == null)
     {
-      m_oCompContext = (OiisCompContext)(super.m_myCompInstall.getContext());
+      m_oCompContext = super.m_myCompInstall.getContext();
     }
     CompInstallPhase1 install = new CompInstallPhase1(m_oCompContext, this);
     install.stateChangeActions();
@@ -44,7 +44,7 @@ public class CompActions extends OiisCompActions
   public void stateChangePhaseLinkActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
     if (m_oCompContext == null)
     {
-      m_oCompContext = (OiisCompContext)(super.m_myCompInstall.getContext());
+      m_oCompContext = super.m_myCompInstall.getContext();
     }
     // The link phase is run by its own object, separate from install phase 1.
     CompLinkPhase linkphase = new CompLinkPhase(m_oCompContext, this);

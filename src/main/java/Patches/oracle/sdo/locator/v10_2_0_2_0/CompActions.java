@@ -68,7 +68,7 @@ public class CompActions extends OiisCompActions
     // kept, so later calls reuse it. The cast requires that context to be an OiisCompContext.
     if (m_oCompContext == null)
     {
-      m_oCompContext = (OiisCompContext)m_myCompInstall.getContext();
+      m_oCompContext = m_myCompInstall.getContext();
     }
 
     // A new phase object is built on every call. It is given the cached context and this action
