@@ -347,7 +347,7 @@ public class CompContext extends OiisPatchContext
       // "/u01/home" and pathify returning "/jdbc/lib" unchanged, the result is
       // "/u01/home/jdbc/lib". A null ORACLE_HOME value becomes the text "null" through
       // String.valueOf.
-      String ret = "".concat(String.valueOf((String)var.getValue())).concat(String.valueOf((String)OiixFunctionOps.pathify("/jdbc/lib")));
+      String ret = "".concat(String.valueOf((String)var.getValue())).concat(String.valueOf(OiixFunctionOps.pathify("/jdbc/lib")));
       // The double cast only narrows the declared type to String; the value is not converted.
       return (String)(String)ret;
    }
@@ -359,7 +359,7 @@ public class CompContext extends OiisPatchContext
       // "/u01/home/jdk" when pathify leaves the suffix as is.
       OiisVariable var = m_oCompContext.getVariable("ORACLE_HOME");
       
-      String ret = "".concat(String.valueOf((String)var.getValue())).concat(String.valueOf((String)OiixFunctionOps.pathify("/jdk")));
+      String ret = "".concat(String.valueOf((String)var.getValue())).concat(String.valueOf(OiixFunctionOps.pathify("/jdk")));
       return (String)(String)ret;
    }
 
@@ -370,7 +370,7 @@ public class CompContext extends OiisPatchContext
       
       // ORACLE_HOME plus "/jlib"; s_verifierDir builds the identical path independently, so
       // changing one does not change the other.
-      String ret = "".concat(String.valueOf((String)var.getValue())).concat(String.valueOf((String)OiixFunctionOps.pathify("/jlib")));
+      String ret = "".concat(String.valueOf((String)var.getValue())).concat(String.valueOf(OiixFunctionOps.pathify("/jlib")));
       return (String)(String)ret;
    }
 
@@ -464,7 +464,7 @@ public class CompContext extends OiisPatchContext
       if ( !OiixFunctionOps.strEquals(jdkHome, "") )
       {
          // The JRE shipped inside the JDK home
-         T_aRet_jreLctn = "".concat(String.valueOf(jdkHome)).concat(String.valueOf((String)OiixFunctionOps.pathify("/jre/")));
+         T_aRet_jreLctn = "".concat(String.valueOf(jdkHome)).concat(String.valueOf(OiixFunctionOps.pathify("/jre/")));
       }
       else
       {
@@ -640,7 +640,7 @@ public class CompContext extends OiisPatchContext
       {
          // With ORACLE_HOME "/u01/home" this gives "/u01/home/install/patch102" when pathify
          // leaves the suffix as is.
-         String ret = "".concat(String.valueOf((String)var.getValue())).concat(String.valueOf((String)OiixFunctionOps.pathify("/install/patch102")));
+         String ret = "".concat(String.valueOf((String)var.getValue())).concat(String.valueOf(OiixFunctionOps.pathify("/install/patch102")));
          return (String)(String)ret;
       }
       // Without the product, the plain ORACLE_HOME value is returned, with no suffix and no
@@ -654,7 +654,7 @@ public class CompContext extends OiisPatchContext
       OiisVariable var = m_oCompContext.getVariable("ORACLE_HOME");
       
       // ORACLE_HOME plus "/rdbms/jlib", e.g. "/u01/home/rdbms/jlib".
-      String ret = "".concat(String.valueOf((String)var.getValue())).concat(String.valueOf((String)OiixFunctionOps.pathify("/rdbms/jlib")));
+      String ret = "".concat(String.valueOf((String)var.getValue())).concat(String.valueOf(OiixFunctionOps.pathify("/rdbms/jlib")));
       return (String)(String)ret;
    }
 
@@ -670,12 +670,12 @@ public class CompContext extends OiisPatchContext
       // "/u01/home/bin/umu" and false gives "/u01/home/bin/umu.bat".
       if ( chk_b_isUNIX )
       {
-         String ret = "".concat(String.valueOf((String)var.getValue())).concat(String.valueOf((String)OiixFunctionOps.pathify("/bin/umu")));
+         String ret = "".concat(String.valueOf((String)var.getValue())).concat(String.valueOf(OiixFunctionOps.pathify("/bin/umu")));
          return (String)(String)ret;
       }
       else
       {
-         String ret = "".concat(String.valueOf((String)var.getValue())).concat(String.valueOf((String)OiixFunctionOps.pathify("/bin/umu.bat")));
+         String ret = "".concat(String.valueOf((String)var.getValue())).concat(String.valueOf(OiixFunctionOps.pathify("/bin/umu.bat")));
          return (String)(String)ret;
       }
    }
@@ -691,12 +691,12 @@ public class CompContext extends OiisPatchContext
       // ".sbs", giving "umu.bat.sbs".
       if ( chk_b_isUNIX )
       {
-         String ret = "".concat(String.valueOf((String)var.getValue())).concat(String.valueOf((String)OiixFunctionOps.pathify("/rdbms/install/sbs/umu.sbs")));
+         String ret = "".concat(String.valueOf((String)var.getValue())).concat(String.valueOf(OiixFunctionOps.pathify("/rdbms/install/sbs/umu.sbs")));
          return (String)(String)ret;
       }
       else
       {
-         String ret = "".concat(String.valueOf((String)var.getValue())).concat(String.valueOf((String)OiixFunctionOps.pathify("/rdbms/install/sbs/umu.bat.sbs")));
+         String ret = "".concat(String.valueOf((String)var.getValue())).concat(String.valueOf(OiixFunctionOps.pathify("/rdbms/install/sbs/umu.bat.sbs")));
          return (String)(String)ret;
       }
    }
@@ -714,7 +714,7 @@ public class CompContext extends OiisPatchContext
       OiisVariable var = m_oCompContext.getVariable("ORACLE_HOME");
       
       // Yields the same path as s_jlibDir, e.g. "/u01/home/jlib".
-      String ret = "".concat(String.valueOf((String)var.getValue())).concat(String.valueOf((String)OiixFunctionOps.pathify("/jlib")));
+      String ret = "".concat(String.valueOf((String)var.getValue())).concat(String.valueOf(OiixFunctionOps.pathify("/jlib")));
       return (String)(String)ret;
    }
 

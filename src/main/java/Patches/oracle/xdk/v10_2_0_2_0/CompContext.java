@@ -155,7 +155,7 @@ public class CompContext extends OiisPatchContext
         // oracle.crs reported installed, the result is "/u01/db" followed by the pathified
         // "/install/patch102". Otherwise it is just "/u01/db".
         if(((Boolean)m_oCompContext.doQuery(libID, "productInstalled", vector1, Boolean.FALSE, handlers, true)).booleanValue())
-            return (String)oracleHome.getValue() + (String)OiixFunctionOps.pathify("/install/patch102");
+            return (String)oracleHome.getValue() + OiixFunctionOps.pathify("/install/patch102");
         else
             return (String)oracleHome.getValue();
     }

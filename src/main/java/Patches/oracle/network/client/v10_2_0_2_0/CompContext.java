@@ -1661,11 +1661,11 @@ public class CompContext extends OiisPatchContext
 		
 		if ( ((Boolean)b_isUNIX.getValue()).booleanValue())
 		{
-			return (String)ORACLE_HOME.getValue() + (String)OiixFunctionOps.pathify("/bin/trcasst") ;
+			return (String)ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/bin/trcasst") ;
 		}
 		else
 		{
-			return (String)ORACLE_HOME.getValue() + (String)OiixFunctionOps.pathify("/bin/trcasst.bat");
+			return (String)ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/bin/trcasst.bat");
 		}
 	}
 	/**

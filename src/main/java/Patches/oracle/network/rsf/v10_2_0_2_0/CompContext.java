@@ -160,7 +160,7 @@ public class CompContext extends OiisPatchContext
 		funcName = "getRunningProcess";
 
 		// Query checks whether the listed files are used by running processes.
-		String tempCalcResult = (String) m_oCompContext.doQuery(libID,funcName,inputDescs,(Object) "",exceptions,true);
+		String tempCalcResult = (String) m_oCompContext.doQuery(libID,funcName,inputDescs,"",exceptions,true);
 
 		// Calculation code: The returned result is not saved
 	}
@@ -388,7 +388,7 @@ public class CompContext extends OiisPatchContext
 
 				// Query returns name of the bundle previously
 				// used to install the product.
-				String tempCalcResult3 = (String) m_oCompContext.doQuery(libID,funcName,inputDescs3,(Object) "",exceptions3,true);
+				String tempCalcResult3 = (String) m_oCompContext.doQuery(libID,funcName,inputDescs3,"",exceptions3,true);
 
 				// Boolean calculation code: perform non-void test
 				Boolean boolCalcResult = OiixFunctionOps.strEqualsIgnoreCase("Standard", tempCalcResult3).booleanValue() ? Boolean.TRUE : Boolean.FALSE;
@@ -399,11 +399,11 @@ public class CompContext extends OiisPatchContext
 			} // After boolean test
 
 			// Key exists but the bundle value does not.
-			return (Boolean) Boolean.FALSE;
+			return Boolean.FALSE;
 		} // After boolean test
 
 		// Registry key not found.
-		return (Boolean) Boolean.FALSE;
+		return Boolean.FALSE;
 	}
 
 	// Return initial value for variableName.
@@ -563,7 +563,7 @@ public class CompContext extends OiisPatchContext
 
 		// Always the empty string. Unlike unknown names, this variable does get a non-null initial
 		// value.
-		return (Object) "";
+		return "";
 	}
 
 	// Return initial value for variableName.
@@ -578,7 +578,7 @@ public class CompContext extends OiisPatchContext
 
 		// Calculation code: perform if/then/elseif/elseif/. . ./else
 
-		String tempCalcResult4 = (String) "";
+		String tempCalcResult4 = "";
 		// Reads s_operatingSystem, which is therefore computed first. Matching ignores case.
 		if (OiixFunctionOps.strEqualsIgnoreCase((String) s_operatingSystem.getValue(), "Linux"))
 		{
@@ -607,7 +607,7 @@ public class CompContext extends OiisPatchContext
 
 
 		// Fixed value, independent of what b_STD reads from the registry.
-		return (Object) "EE";
+		return "EE";
 	}
 
 	// Return initial value for variableName.
@@ -625,7 +625,7 @@ public class CompContext extends OiisPatchContext
 		// For example, ORACLE_HOME "/u01/db" gives "/u01/db/install/". The trailing slash is kept
 		// and no separator conversion is done.
 		stringCalcResult = stringCalcResult + (String) ORACLE_HOME.getValue();
-		stringCalcResult = stringCalcResult + (String) "/install/";
+		stringCalcResult = stringCalcResult + "/install/";
 
 		return stringCalcResult;
 	}
@@ -636,7 +636,7 @@ public class CompContext extends OiisPatchContext
 
 
 		// A bare file name with no directory part.
-		return (Object) "make.log";
+		return "make.log";
 	}
 
 	// Return initial value for variableName.
@@ -694,7 +694,7 @@ public class CompContext extends OiisPatchContext
 
 		// Query returns name of OS currently installed upon.
 
-		String tempCalcResult5 = (String) m_oCompContext.doQuery(libID,funcName,inputDescs,(Object) "Unknown OS",exceptions,true);
+		String tempCalcResult5 = (String) m_oCompContext.doQuery(libID,funcName,inputDescs,"Unknown OS",exceptions,true);
 
 		// Returned as given. s_OSDunixMakePath compares it by name.
 		return tempCalcResult5;
@@ -776,14 +776,14 @@ public class CompContext extends OiisPatchContext
 
 		// Calculation code: perform if/then/else
 
-		String stringCalcResult = (String) "";
+		String stringCalcResult = "";
 		// Gives the same answer as b_isCRS for the same ORACLE_HOME.
 		if (tempCalcResult6.booleanValue())
 		{
 			stringCalcResult = stringCalcResult + (String) ORACLE_HOME.getValue();
 			// The pathified suffix is appended with no separator added. For example, "/u01/crs"
 			// becomes "/u01/crs/install/patch102" on a system where pathify keeps "/".
-			stringCalcResult = stringCalcResult + (String) OiixFunctionOps.pathify("/install/patch102");
+			stringCalcResult = stringCalcResult + OiixFunctionOps.pathify("/install/patch102");
 		}
 		else
 		{

@@ -405,12 +405,12 @@ public class CompInstallPhase1 {
                 SQLPLUS_ORACLE_HOME.setValue( ((String)(String)ORACLE_HOME.getValue()) );
                 // The bin directory is built by appending \bin to ORACLE_HOME and passing the
                 // result through pathify, then stored.
-                SQLPLUS_EXE_DIR.setValue( ((String)(String)OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "\\bin")) );
+                SQLPLUS_EXE_DIR.setValue( ((String)OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "\\bin")) );
                 // Reads back the value just stored and replaces each backslash with two, so a
                 // stored C:\ora\bin becomes C:\\ora\\bin. Only the bin directory gets this
                 // doubling; the lib path below does not.
                 SQLPLUS_EXE_DIR.setValue( ((String)(String)OiixFunctionOps.replaceStr((String)SQLPLUS_EXE_DIR.getValue(), "\\", "\\\\")) );
-                SQLPLUS_LD_LIBRARY_PATH.setValue( ((String)(String)OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "\\lib")) );
+                SQLPLUS_LD_LIBRARY_PATH.setValue( ((String)OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "\\lib")) );
                 // The index must advance before continue; without it the loop would test the same
                 // home forever.
                 homeIndex++;
@@ -423,9 +423,9 @@ public class CompInstallPhase1 {
             SQLPLUS_ORACLE_HOME.setValue( home );
             // Same pathify-then-double sequence as the fallback branch, but built from the
             // matching home rather than from ORACLE_HOME.
-            SQLPLUS_EXE_DIR.setValue( ((String)(String)OiixFunctionOps.pathify(home + "\\bin")) );
+            SQLPLUS_EXE_DIR.setValue( ((String)OiixFunctionOps.pathify(home + "\\bin")) );
             SQLPLUS_EXE_DIR.setValue( ((String)(String)OiixFunctionOps.replaceStr((String)SQLPLUS_EXE_DIR.getValue(), "\\", "\\\\")) );
-            SQLPLUS_LD_LIBRARY_PATH.setValue( ((String)(String)OiixFunctionOps.pathify(home + "\\lib")) );
+            SQLPLUS_LD_LIBRARY_PATH.setValue( ((String)OiixFunctionOps.pathify(home + "\\lib")) );
             // Stops at the first matching home, so later homes in the list cannot overwrite its
             // values.
             break;

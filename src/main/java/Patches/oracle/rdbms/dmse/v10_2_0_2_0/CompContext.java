@@ -214,7 +214,7 @@ public class CompContext extends OiisPatchContext
     String s_OPSSelectedNodes = "";
     {
         // Always the empty string; no variable or query is consulted.
-        s_OPSSelectedNodes = (String)"";
+        s_OPSSelectedNodes = "";
     }
     return s_OPSSelectedNodes ;
   }
@@ -241,7 +241,7 @@ public class CompContext extends OiisPatchContext
     String s_makeLogFile;
     {
         // A bare file name with no directory part.
-        s_makeLogFile = (String)"make.log";
+        s_makeLogFile = "make.log";
     }
     return s_makeLogFile ;
   }
@@ -396,14 +396,14 @@ public class CompContext extends OiisPatchContext
          OiixFunctionOps.strEqualsIgnoreCase((String)_s_operatingSystem.getValue(),"Linux_IA64") )
         {
 
-           s_unixOSDMakePath = (String)"/usr/bin/make";
+           s_unixOSDMakePath = "/usr/bin/make";
 
         }else
         {
 
            // Any value that matches none of the three names, including the empty string, gets this
            // path.
-           s_unixOSDMakePath = (String)"/usr/ccs/bin/make";
+           s_unixOSDMakePath = "/usr/ccs/bin/make";
 
         }
     }
