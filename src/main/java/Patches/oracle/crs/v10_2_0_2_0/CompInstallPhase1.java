@@ -40,8 +40,8 @@ public class CompInstallPhase1
     int numLibVersions = 1;
     // The initial Vector capacities are only sizing hints and do not limit how many elements can
     // be added.
-    Vector libVersions = new Vector(numLibVersions);
-    libVersions.addElement(new Integer(46));
+    Vector platforms = new Vector(numLibVersions);
+    platforms.addElement(new Integer(46));
     int numActionInput = 6;
     Vector actionInput = new Vector(numActionInput);
 
@@ -81,7 +81,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg) tempHandler[7]).setContinue(true);
 
     // libID is a field and is overwritten on every call.
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVersions, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     // The trace, dialog-message and major-action flags are all passed as true.
     this.m_oCompActions.doAction(this.libID, "copyGroup", actionInput, tempHandler, true, true, true);

@@ -31,8 +31,8 @@ public class CompInstallPhase1
           throws OiifbCancelException, OiilActionException, OiisVarSettingException
  {
          // Holds the single entry 46, which is passed into the library ID below.
-         Vector libIDVersionArray = new Vector(1);
-         libIDVersionArray.addElement(new Integer(46));
+         Vector platforms = new Vector(1);
+         platforms.addElement(new Integer(46));
          // Six inputs, so a capacity of 6 is exact; selectedNodes, owner, group and copyAsText
          // carry null values.
          Vector oVarsC14 = new Vector (6);
@@ -73,7 +73,7 @@ public class CompInstallPhase1
          ((OiilExceptionDlg) exceptionHandlersC14[7]).setContinue(true); 
          // The library ID is rebuilt on every call and stored in the field, replacing any earlier
          // one.
-         this.libID=new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),libIDVersionArray,new OiiiVersion("0.0"));
+         this.libID=new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),platforms,new OiiiVersion("0.0"));
          // The three true flags match the bExecute, bPerNodeAction and bFormatAction parameters of
          // doAction.
          m_oCompActions.doAction(this.libID, "copyGroup", oVarsC14, exceptionHandlersC14, true, true, true);

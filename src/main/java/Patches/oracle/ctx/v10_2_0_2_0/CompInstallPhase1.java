@@ -74,13 +74,13 @@ public CompInstallPhase1(OiisCompContext oContext,CompActions oActions)  {
                                          OiisVarSettingException {
 
         // instantiate library id
-        Vector listVer = new Vector(1);
+        Vector platforms = new Vector(1);
         // The single-element list and the two version strings make up the library id; all eight
         // steps build identical values, so a change to the library identity has to be repeated in
         // every step.
-        listVer.addElement(new Integer(46));
+        platforms.addElement(new Integer(46));
         // Overwrites whatever id the previous step left in the shared field.
-        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),listVer,
+        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),platforms,
                                   new OiiiVersion("0.0"));
 
         // instantiate the OiilActionInputElement objects
@@ -159,9 +159,9 @@ public CompInstallPhase1(OiisCompContext oContext,CompActions oActions)  {
                                          OiisVarSettingException {
 
         // instantiate library id
-        Vector listVer = new Vector(1);
-        listVer.addElement(new Integer(46));
-        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),listVer,
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
+        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),platforms,
                                   new OiiiVersion("0.0"));
 
         // instantiate the OiilActionInputElement objects
@@ -227,9 +227,9 @@ public CompInstallPhase1(OiisCompContext oContext,CompActions oActions)  {
                                          OiisVarSettingException {
 
         // instantiate library id
-        Vector listVer = new Vector(1);
-        listVer.addElement(new Integer(46));
-        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),listVer,
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
+        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),platforms,
                                   new OiiiVersion("0.0"));
 
         // instantiate the OiilActionInputElement objects
@@ -294,9 +294,9 @@ public CompInstallPhase1(OiisCompContext oContext,CompActions oActions)  {
                                          OiisVarSettingException {
 
         // instantiate library id
-        Vector listVer = new Vector(1);
-        listVer.addElement(new Integer(46));
-        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),listVer,
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
+        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),platforms,
                                   new OiiiVersion("0.0"));
 
         // instantiate the OiilActionInputElement objects
@@ -362,9 +362,9 @@ public CompInstallPhase1(OiisCompContext oContext,CompActions oActions)  {
                                          OiisVarSettingException {
 
         // instantiate library id
-        Vector listVer = new Vector(1);
-        listVer.addElement(new Integer(46));
-        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),listVer,
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
+        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),platforms,
                                   new OiiiVersion("0.0"));
 
         // instantiate the OiilActionInputElement objects
@@ -428,9 +428,9 @@ public CompInstallPhase1(OiisCompContext oContext,CompActions oActions)  {
                                          OiisVarSettingException {
 
         // instantiate library id
-        Vector listVer = new Vector(1);
-        listVer.addElement(new Integer(46));
-        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),listVer,
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
+        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),platforms,
                                   new OiiiVersion("0.0"));
 
         // instantiate the OiilActionInputElement objects
@@ -495,9 +495,9 @@ public CompInstallPhase1(OiisCompContext oContext,CompActions oActions)  {
                                          OiisVarSettingException {
 
         // instantiate library id
-        Vector listVer = new Vector(1);
-        listVer.addElement(new Integer(46));
-        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),listVer,
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
+        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),platforms,
                                   new OiiiVersion("0.0"));
 
         // instantiate the OiilActionInputElement objects
@@ -564,10 +564,10 @@ public CompInstallPhase1(OiisCompContext oContext,CompActions oActions)  {
                                          OiisVarSettingException {
 
         // instantiate library id
-        Vector listVer = new Vector(1);
+        Vector platforms = new Vector(1);
         // Same library id values as the copy steps, even though the action name differs.
-        listVer.addElement(new Integer(46));
-        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),listVer,
+        platforms.addElement(new Integer(46));
+        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),platforms,
                                   new OiiiVersion("0.0"));
 
         // instantiate the OiilActionInputElement objects

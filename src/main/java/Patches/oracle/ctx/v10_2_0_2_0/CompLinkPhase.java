@@ -69,11 +69,11 @@ public class CompLinkPhase{
         //Exception Handlers
         OiilExceptionHandler[] handlers;
         //Library Phase
-        Vector phases;
+        Vector platforms;
         // Every action here uses the same single phase value 46, so a change to one should be made
         // to all four.
-        phases = new Vector( 1 );
-        phases.addElement( new Integer( 46));
+        platforms = new Vector( 1 );
+        platforms.addElement( new Integer( 46));
         // The capacity of 10 matches the ten input elements added below.
         inputs = new Vector( 10 );
         // Each input pairs the value expanded now with its %name% form, so changing a variable
@@ -103,7 +103,7 @@ public class CompLinkPhase{
         handlers = new OiilExceptionHandler[1];
         // A WrongPhaseException lets the run continue without showing a dialog.
         handlers[0] = new OiilExceptionContinue( "WrongPhaseException");
-        libID = new OiiiLibraryID( "unixActions", new OiiiVersion( "10.2.0.1.0"), phases, new OiiiVersion( "0.0"));
+        libID = new OiiiLibraryID( "unixActions", new OiiiVersion( "10.2.0.1.0"), platforms, new OiiiVersion( "0.0"));
         // The last three flags are true, false, true here and in actions 14 and 15. Action 9
         // passes false, true, false.
         m_oCompActions.doAction( libID, "registerForMake", inputs, handlers, true, false, true);
@@ -129,9 +129,9 @@ public class CompLinkPhase{
         //Exception Handlers
         OiilExceptionHandler[] handlers;
         //Library Phase
-        Vector phases;
-        phases = new Vector( 1 );
-        phases.addElement( new Integer( 46));
+        Vector platforms;
+        platforms = new Vector( 1 );
+        platforms.addElement( new Integer( 46));
         inputs = new Vector( 10 );
         inputs.addElement( new OiilActionInputElement( "installMakePath", (String) s_unixOSDMakePath.getValue(), false, "%s_unixOSDMakePath%"));
         inputs.addElement( new OiilActionInputElement( "installMakeFileName", (String) ORACLE_HOME.getValue() + "/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
@@ -153,7 +153,7 @@ public class CompLinkPhase{
         handlers[0] = new OiilExceptionDlg( "WrongPhaseException", null);
         ( (OiilExceptionDlg) handlers[0]).setRetry( true);
         ( (OiilExceptionDlg) handlers[0]).setContinue( true);
-        libID = new OiiiLibraryID( "unixActions", new OiiiVersion( "10.2.0.1.0"), phases, new OiiiVersion( "0.0"));
+        libID = new OiiiLibraryID( "unixActions", new OiiiVersion( "10.2.0.1.0"), platforms, new OiiiVersion( "0.0"));
         m_oCompActions.doAction( libID, "registerForMake", inputs, handlers, true, false, true);
 
 
@@ -177,9 +177,9 @@ public class CompLinkPhase{
         //Exception Handlers
         OiilExceptionHandler[] handlers;
         //Library Phase
-        Vector phases;
-        phases = new Vector( 1 );
-        phases.addElement( new Integer( 46));
+        Vector platforms;
+        platforms = new Vector( 1 );
+        platforms.addElement( new Integer( 46));
         inputs = new Vector( 10 );
         inputs.addElement( new OiilActionInputElement( "installMakePath", (String) s_unixOSDMakePath.getValue(), false, "%s_unixOSDMakePath%"));
         // This is the only action that uses the ctx makefile instead of ins_rdbms.mk.
@@ -200,7 +200,7 @@ public class CompLinkPhase{
         handlers[0] = new OiilExceptionDlg( "WrongPhaseException", null);
         ( (OiilExceptionDlg) handlers[0]).setRetry( true);
         ( (OiilExceptionDlg) handlers[0]).setContinue( true);
-        libID = new OiiiLibraryID( "unixActions", new OiiiVersion( "10.2.0.1.0"), phases, new OiiiVersion( "0.0"));
+        libID = new OiiiLibraryID( "unixActions", new OiiiVersion( "10.2.0.1.0"), platforms, new OiiiVersion( "0.0"));
         m_oCompActions.doAction( libID, "registerForMake", inputs, handlers, true, false, true);
 
 
@@ -224,9 +224,9 @@ public class CompLinkPhase{
         //Exception Handlers
         OiilExceptionHandler[] handlers;
         //Library Phase
-        Vector phases;
-        phases = new Vector( 1 );
-        phases.addElement( new Integer( 46));
+        Vector platforms;
+        platforms = new Vector( 1 );
+        platforms.addElement( new Integer( 46));
         inputs = new Vector( 10 );
         inputs.addElement( new OiilActionInputElement( "installMakePath", (String) s_unixOSDMakePath.getValue(), false, "%s_unixOSDMakePath%"));
         inputs.addElement( new OiilActionInputElement( "installMakeFileName", (String) ORACLE_HOME.getValue() + "/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
@@ -251,7 +251,7 @@ public class CompLinkPhase{
         inputs.addElement( new OiilActionInputElement( "installSession"));
         handlers = new OiilExceptionHandler[1];
         handlers[0] = new OiilExceptionContinue( "WrongPhaseException");
-        libID = new OiiiLibraryID( "unixActions", new OiiiVersion( "10.2.0.1.0"), phases, new OiiiVersion( "0.0"));
+        libID = new OiiiLibraryID( "unixActions", new OiiiVersion( "10.2.0.1.0"), platforms, new OiiiVersion( "0.0"));
         // The flags here are the reverse of the other three actions: false, true, false.
         m_oCompActions.doAction( libID, "registerForMake", inputs, handlers, false, true, false);
 

@@ -51,8 +51,8 @@ public class CompInstallPhase1
   {
   // Automatic activity: copyGroup
 
-      Vector vect_actInput0 = new Vector(1);
-        vect_actInput0.addElement(new Integer(46));
+      Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
       Vector actInput0 = new Vector(6);
       actInput0.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -94,7 +94,7 @@ public class CompInstallPhase1
 
       // The shared libID field is replaced before every call, so it only refers to the library of
       // the action just run.
-      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vect_actInput0, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID, "copyGroup", actInput0, actExHndlrs0, true, true, true);
 
   } /* doActionP1copyGroup0 */
@@ -107,8 +107,8 @@ public class CompInstallPhase1
   {
   // Automatic activity: copyGroup
 
-      Vector vect_actInput1 = new Vector(1);
-        vect_actInput1.addElement(new Integer(46));
+      Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
       Vector actInput1 = new Vector(6);
       actInput1.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -145,7 +145,7 @@ public class CompInstallPhase1
       ((OiilExceptionDlg) actExHndlrs1[7]).setRetry(true);
       ((OiilExceptionDlg) actExHndlrs1[7]).setContinue(true);
 
-      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vect_actInput1, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID, "copyGroup", actInput1, actExHndlrs1, true, true, true);
 
   } /* doActionP1copyGroup1 */
@@ -154,8 +154,8 @@ public class CompInstallPhase1
   {
   // Automatic activity: instantiateFile
 
-      Vector vect_actInput3 = new Vector(1);
-        vect_actInput3.addElement(new Integer(46));
+      Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
       Vector actInput3 = new Vector(5);
       actInput3.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -190,7 +190,7 @@ public class CompInstallPhase1
       ((OiilExceptionDlg) actExHndlrs3[5]).setRetry(true);
       ((OiilExceptionDlg) actExHndlrs3[5]).setContinue(true);
 
-      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vect_actInput3, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID, "instantiateFile", actInput3, actExHndlrs3, true, true, true);
 
   } /* doActionP1instantiateFile3 */
@@ -202,8 +202,8 @@ public class CompInstallPhase1
   {
   // Automatic activity: removeFile
 
-      Vector vect_actInput11 = new Vector(1);
-        vect_actInput11.addElement(new Integer(46));
+      Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
       Vector actInput11 = new Vector(2);
       actInput11.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -220,7 +220,7 @@ public class CompInstallPhase1
       ((OiilExceptionDlg) actExHndlrs11[1]).setRetry(true);
       ((OiilExceptionDlg) actExHndlrs11[1]).setContinue(true);
 
-      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vect_actInput11, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
       // The second flag is false here, while the copy and instantiate actions pass true.
       m_oCompActions.doAction(libID, "removeFile", actInput11, actExHndlrs11, true, false, true);
 
@@ -234,8 +234,8 @@ public class CompInstallPhase1
   {
   // Automatic activity: removeFile
 
-      Vector vect_actInput12 = new Vector(1);
-        vect_actInput12.addElement(new Integer(46));
+      Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
       Vector actInput12 = new Vector(2);
       actInput12.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -247,7 +247,7 @@ public class CompInstallPhase1
       ((OiilExceptionDlg) actExHndlrs12[1]).setRetry(true);
       ((OiilExceptionDlg) actExHndlrs12[1]).setContinue(true);
 
-      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vect_actInput12, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID, "removeFile", actInput12, actExHndlrs12, true, false, true);
 
   } /* doActionP1removeFile12 */
@@ -260,8 +260,8 @@ public class CompInstallPhase1
   {
   // Automatic activity: removeFile
 
-      Vector vect_actInput13 = new Vector(1);
-        vect_actInput13.addElement(new Integer(46));
+      Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
       Vector actInput13 = new Vector(2);
       actInput13.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -273,7 +273,7 @@ public class CompInstallPhase1
       ((OiilExceptionDlg) actExHndlrs13[1]).setRetry(true);
       ((OiilExceptionDlg) actExHndlrs13[1]).setContinue(true);
 
-      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vect_actInput13, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID, "removeFile", actInput13, actExHndlrs13, true, false, true);
 
   } /* doActionP1removeFile13 */
@@ -285,8 +285,8 @@ public class CompInstallPhase1
   {
   // Automatic activity: removeFile
 
-      Vector vect_actInput7 = new Vector(1);
-        vect_actInput7.addElement(new Integer(46));
+      Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
       Vector actInput7 = new Vector(2);
       actInput7.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -298,7 +298,7 @@ public class CompInstallPhase1
       ((OiilExceptionDlg) actExHndlrs7[1]).setRetry(true);
       ((OiilExceptionDlg) actExHndlrs7[1]).setContinue(true);
 
-      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vect_actInput7, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID, "removeFile", actInput7, actExHndlrs7, true, false, true);
 
   } /* doActionP1removeFile7 */
@@ -311,8 +311,8 @@ public class CompInstallPhase1
   {
   // Automatic activity: removeFile
 
-      Vector vect_actInput8 = new Vector(1);
-        vect_actInput8.addElement(new Integer(46));
+      Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
       Vector actInput8 = new Vector(2);
       actInput8.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -324,7 +324,7 @@ public class CompInstallPhase1
       ((OiilExceptionDlg) actExHndlrs8[1]).setRetry(true);
       ((OiilExceptionDlg) actExHndlrs8[1]).setContinue(true);
 
-      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vect_actInput8, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID, "removeFile", actInput8, actExHndlrs8, true, false, true);
 
   } /* doActionP1removeFile8 */
@@ -347,35 +347,35 @@ public class CompInstallPhase1
   // Block activity: runs pgappchk from the patch location
     {
 
-      Vector vect_qryInput4 = new Vector(28);
-        vect_qryInput4.addElement(new Integer(912));
-        vect_qryInput4.addElement(new Integer(208));
-        vect_qryInput4.addElement(new Integer(233));
-        vect_qryInput4.addElement(new Integer(615));
-        vect_qryInput4.addElement(new Integer(50));
-        vect_qryInput4.addElement(new Integer(453));
-        vect_qryInput4.addElement(new Integer(601));
-        vect_qryInput4.addElement(new Integer(173));
-        vect_qryInput4.addElement(new Integer(467));
-        vect_qryInput4.addElement(new Integer(295));
-        vect_qryInput4.addElement(new Integer(87));
-        vect_qryInput4.addElement(new Integer(610));
-        vect_qryInput4.addElement(new Integer(198));
-        vect_qryInput4.addElement(new Integer(918));
-        vect_qryInput4.addElement(new Integer(913));
-        vect_qryInput4.addElement(new Integer(162));
-        vect_qryInput4.addElement(new Integer(2));
-        vect_qryInput4.addElement(new Integer(46));
-        vect_qryInput4.addElement(new Integer(211));
-        vect_qryInput4.addElement(new Integer(197));
-        vect_qryInput4.addElement(new Integer(110));
-        vect_qryInput4.addElement(new Integer(30));
-        vect_qryInput4.addElement(new Integer(21));
-        vect_qryInput4.addElement(new Integer(10021));
-        vect_qryInput4.addElement(new Integer(111));
-        vect_qryInput4.addElement(new Integer(90));
-        vect_qryInput4.addElement(new Integer(168));
-        vect_qryInput4.addElement(new Integer(888));
+      Vector platforms = new Vector(28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
 
 
       Vector qryInput4 = new Vector(1);
@@ -391,7 +391,7 @@ public class CompInstallPhase1
       ((OiilExceptionDlg) qryExHndlrs4[1]).setContinue(true);
       // The Integer returned by Spawn is unboxed and then dropped, so the steps that follow run
       // whatever the result.
-      libID = new OiiiLibraryID("SpawnQueries", new OiiiVersion("1.1.4"), vect_qryInput4, new OiiiVersion("10.2.0.0.0"));
+      libID = new OiiiLibraryID("SpawnQueries", new OiiiVersion("1.1.4"), platforms, new OiiiVersion("10.2.0.0.0"));
       ((Integer) m_oCompContext.doQuery(libID, "Spawn", qryInput4, new Integer(0) , qryExHndlrs4, true)).intValue();
     }
 
@@ -442,35 +442,35 @@ public class CompInstallPhase1
         doActionP1instantiateFile3 ();
         doCodeP1Block4 ();
 
-              Vector vect_qryInput1 = new Vector(28);
-        vect_qryInput1.addElement(new Integer(912));
-        vect_qryInput1.addElement(new Integer(208));
-        vect_qryInput1.addElement(new Integer(233));
-        vect_qryInput1.addElement(new Integer(615));
-        vect_qryInput1.addElement(new Integer(50));
-        vect_qryInput1.addElement(new Integer(453));
-        vect_qryInput1.addElement(new Integer(601));
-        vect_qryInput1.addElement(new Integer(173));
-        vect_qryInput1.addElement(new Integer(467));
-        vect_qryInput1.addElement(new Integer(295));
-        vect_qryInput1.addElement(new Integer(87));
-        vect_qryInput1.addElement(new Integer(610));
-        vect_qryInput1.addElement(new Integer(198));
-        vect_qryInput1.addElement(new Integer(918));
-        vect_qryInput1.addElement(new Integer(913));
-        vect_qryInput1.addElement(new Integer(162));
-        vect_qryInput1.addElement(new Integer(2));
-        vect_qryInput1.addElement(new Integer(46));
-        vect_qryInput1.addElement(new Integer(211));
-        vect_qryInput1.addElement(new Integer(197));
-        vect_qryInput1.addElement(new Integer(110));
-        vect_qryInput1.addElement(new Integer(30));
-        vect_qryInput1.addElement(new Integer(21));
-        vect_qryInput1.addElement(new Integer(10021));
-        vect_qryInput1.addElement(new Integer(111));
-        vect_qryInput1.addElement(new Integer(90));
-        vect_qryInput1.addElement(new Integer(168));
-        vect_qryInput1.addElement(new Integer(888));
+              Vector platforms = new Vector(28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
 
 
           Vector qryInput1 = new Vector(1);
@@ -483,7 +483,7 @@ public class CompInstallPhase1
           qryExHndlrs1[0] = new OiilExceptionDlg("InvalidInputException", null);
           ((OiilExceptionDlg) qryExHndlrs1[0]).setRetry(true);
           ((OiilExceptionDlg) qryExHndlrs1[0]).setContinue(true);
-          libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vect_qryInput1, new OiiiVersion("0.0"));
+          libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
           // Boolean.FALSE is passed as the query's default output. The InvalidInputException
           // dialog lets the user retry or continue.
           Boolean output1 = (Boolean) m_oCompContext.doQuery(libID, "exists", qryInput1, Boolean.FALSE , qryExHndlrs1, true);

@@ -50,10 +50,10 @@ public class CompInstallPhase1 {
      * null values.
      */
     void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector actionVersionList = new Vector(1);
+        Vector platforms = new Vector(1);
         // The version list holds the single action version 46, and all four copy methods build the
         // same list.
-        actionVersionList.addElement(new Integer(46));
+        platforms.addElement(new Integer(46));
         // The initial capacity of 6 matches the six inputs added below. A Vector still grows if
         // more are added.
         Vector actionInputs = new Vector(6);
@@ -99,7 +99,7 @@ public class CompInstallPhase1 {
         ((OiilExceptionDlg)handlers[7]).setContinue(true);
         // Names the fileActions library at 10.2.0.2.0, with the version list above and 0.0 as its
         // second version. A new identifier is built on every call.
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), actionVersionList, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         // The three trailing true flags reach the base class doAction as given, because
         // CompActions forwards them unchanged.
         m_oCompActions.doAction(libID, "copyGroup", actionInputs, handlers, true, true,true);
@@ -108,8 +108,8 @@ public class CompInstallPhase1 {
      * Identical to the first copy except that it targets filegroup3.
      */
     void doActionP1copyGroup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector actionVersionList = new Vector(1);
-        actionVersionList.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector actionInputs = new Vector(6);
         actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
         // The group name is the only input that differs from the first copy.
@@ -143,7 +143,7 @@ public class CompInstallPhase1 {
         handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)handlers[7]).setRetry(true);
         ((OiilExceptionDlg)handlers[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), actionVersionList, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", actionInputs, handlers, true, true,true);
     }
     /**
@@ -151,8 +151,8 @@ public class CompInstallPhase1 {
      * two-argument form with a null value, so no mode is supplied for filegroup2.
      */
     void doActionP1copyGroup3() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector actionVersionList = new Vector(1);
-        actionVersionList.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector actionInputs = new Vector(6);
         actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
         actionInputs.addElement(new OiilActionInputElement("copyGroup","filegroup2",false,null));
@@ -186,15 +186,15 @@ public class CompInstallPhase1 {
         handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)handlers[7]).setRetry(true);
         ((OiilExceptionDlg)handlers[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), actionVersionList, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", actionInputs, handlers, true, true,true);
     }
     /**
      * Same as the third copy but for filegroup1, again with a null permissions value.
      */
     void doActionP1copyGroup4() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector actionVersionList = new Vector(1);
-        actionVersionList.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector actionInputs = new Vector(6);
         actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
         actionInputs.addElement(new OiilActionInputElement("copyGroup","filegroup1",false,null));
@@ -228,7 +228,7 @@ public class CompInstallPhase1 {
         handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)handlers[7]).setRetry(true);
         ((OiilExceptionDlg)handlers[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), actionVersionList, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", actionInputs, handlers, true, true,true);
     }
 

@@ -52,8 +52,8 @@ public class CompInstallPhase1
     void doActionP1changePermissions27()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(2);
         // The path is the patch location, then "/lib/libodmd10", then the shared-library
         // extension. For example, "/p" with ".so" gives "/p/lib/libodmd10.so". The last argument
@@ -75,7 +75,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)vectorExceptionHandler[1]).setContinue(true);
         // This step and createLink33 use the "unixActions" library. All the other file steps use
         // "fileActions".
-        libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
         // The three trailing flags are true, true, true, the same as in most steps. Only
         // createLink33 and finalClusterSetup17 pass a different set.
         m_oCompActions.doAction(libID, "changePermissions", vectorAction, vectorExceptionHandler, true, true, true);
@@ -88,8 +88,8 @@ public class CompInstallPhase1
     void doActionP1changePermissions29()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(2);
         // The path is built the same way as in changePermissions27, but with "/lib/libttsh10".
         // Keep the template string in the last argument in step with the expression.
@@ -104,7 +104,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)vectorExceptionHandler[1]).setContinue(true);
         // The library ID is rebuilt here instead of shared, because every step assigns libID
         // before it calls doAction.
-        libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "changePermissions", vectorAction, vectorExceptionHandler, true, true, true);
     }
 
@@ -116,8 +116,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup1()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         // The initial capacity of 6 matches the six input elements. It is only a starting size,
         // not a limit.
         Vector vectorAction = new Vector(6);
@@ -161,7 +161,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setContinue(true);
         // The file steps in this class use fileActions at the version given here. The unixActions
         // steps and the final query each use a different library ID.
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", vectorAction, vectorExceptionHandler, true, true, true);
     }
 
@@ -171,8 +171,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup10()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(6);
         vectorAction.addElement(new OiilActionInputElement("selectedNodes", null));
         vectorAction.addElement(new OiilActionInputElement("copyGroup", "filegroup7", false, null));
@@ -207,7 +207,7 @@ public class CompInstallPhase1
         vectorExceptionHandler[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setRetry(true);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", vectorAction, vectorExceptionHandler, true, true, true);
     }
 
@@ -217,8 +217,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup11()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(6);
         vectorAction.addElement(new OiilActionInputElement("selectedNodes", null));
         vectorAction.addElement(new OiilActionInputElement("copyGroup", "filegroup6", false, null));
@@ -251,7 +251,7 @@ public class CompInstallPhase1
         vectorExceptionHandler[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setRetry(true);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", vectorAction, vectorExceptionHandler, true, true, true);
     }
 
@@ -261,8 +261,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup12()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(6);
         vectorAction.addElement(new OiilActionInputElement("selectedNodes", null));
         vectorAction.addElement(new OiilActionInputElement("copyGroup", "filegroup5", false, null));
@@ -295,7 +295,7 @@ public class CompInstallPhase1
         vectorExceptionHandler[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setRetry(true);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", vectorAction, vectorExceptionHandler, true, true, true);
     }
 
@@ -305,8 +305,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup13()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(6);
         vectorAction.addElement(new OiilActionInputElement("selectedNodes", null));
         vectorAction.addElement(new OiilActionInputElement("copyGroup", "filegroup4", false, null));
@@ -339,7 +339,7 @@ public class CompInstallPhase1
         vectorExceptionHandler[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setRetry(true);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", vectorAction, vectorExceptionHandler, true, true, true);
     }
 
@@ -349,8 +349,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup14()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(6);
         vectorAction.addElement(new OiilActionInputElement("selectedNodes", null));
         vectorAction.addElement(new OiilActionInputElement("copyGroup", "filegroup3", false, null));
@@ -383,7 +383,7 @@ public class CompInstallPhase1
         vectorExceptionHandler[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setRetry(true);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", vectorAction, vectorExceptionHandler, true, true, true);
     }
 
@@ -393,8 +393,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup15()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(6);
         vectorAction.addElement(new OiilActionInputElement("selectedNodes", null));
         vectorAction.addElement(new OiilActionInputElement("copyGroup", "filegroup2", false, null));
@@ -427,7 +427,7 @@ public class CompInstallPhase1
         vectorExceptionHandler[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setRetry(true);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", vectorAction, vectorExceptionHandler, true, true, true);
     }
 
@@ -437,8 +437,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup16()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(6);
         vectorAction.addElement(new OiilActionInputElement("selectedNodes", null));
         vectorAction.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
@@ -471,7 +471,7 @@ public class CompInstallPhase1
         vectorExceptionHandler[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setRetry(true);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", vectorAction, vectorExceptionHandler, true, true, true);
     }
 
@@ -481,8 +481,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup2()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(6);
         vectorAction.addElement(new OiilActionInputElement("selectedNodes", null));
         vectorAction.addElement(new OiilActionInputElement("copyGroup", "filegroup15", false, null));
@@ -517,7 +517,7 @@ public class CompInstallPhase1
         vectorExceptionHandler[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setRetry(true);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", vectorAction, vectorExceptionHandler, true, true, true);
     }
 
@@ -527,8 +527,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup3()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(6);
         vectorAction.addElement(new OiilActionInputElement("selectedNodes", null));
         vectorAction.addElement(new OiilActionInputElement("copyGroup", "filegroup14", false, null));
@@ -561,7 +561,7 @@ public class CompInstallPhase1
         vectorExceptionHandler[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setRetry(true);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", vectorAction, vectorExceptionHandler, true, true, true);
     }
 
@@ -571,8 +571,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup4()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(6);
         vectorAction.addElement(new OiilActionInputElement("selectedNodes", null));
         vectorAction.addElement(new OiilActionInputElement("copyGroup", "filegroup13", false, null));
@@ -605,7 +605,7 @@ public class CompInstallPhase1
         vectorExceptionHandler[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setRetry(true);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", vectorAction, vectorExceptionHandler, true, true, true);
     }
 
@@ -615,8 +615,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup5()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(6);
         vectorAction.addElement(new OiilActionInputElement("selectedNodes", null));
         vectorAction.addElement(new OiilActionInputElement("copyGroup", "filegroup12", false, null));
@@ -649,7 +649,7 @@ public class CompInstallPhase1
         vectorExceptionHandler[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setRetry(true);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", vectorAction, vectorExceptionHandler, true, true, true);
     }
 
@@ -659,8 +659,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup6()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(6);
         vectorAction.addElement(new OiilActionInputElement("selectedNodes", null));
         vectorAction.addElement(new OiilActionInputElement("copyGroup", "filegroup11", false, null));
@@ -693,7 +693,7 @@ public class CompInstallPhase1
         vectorExceptionHandler[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setRetry(true);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", vectorAction, vectorExceptionHandler, true, true, true);
     }
 
@@ -703,8 +703,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup7()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(6);
         vectorAction.addElement(new OiilActionInputElement("selectedNodes", null));
         vectorAction.addElement(new OiilActionInputElement("copyGroup", "filegroup10", false, null));
@@ -737,7 +737,7 @@ public class CompInstallPhase1
         vectorExceptionHandler[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setRetry(true);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", vectorAction, vectorExceptionHandler, true, true, true);
     }
 
@@ -747,8 +747,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup8()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(6);
         vectorAction.addElement(new OiilActionInputElement("selectedNodes", null));
         vectorAction.addElement(new OiilActionInputElement("copyGroup", "filegroup9", false, null));
@@ -782,7 +782,7 @@ public class CompInstallPhase1
         vectorExceptionHandler[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setRetry(true);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", vectorAction, vectorExceptionHandler, true, true, true);
     }
 
@@ -792,8 +792,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup9()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(6);
         vectorAction.addElement(new OiilActionInputElement("selectedNodes", null));
         vectorAction.addElement(new OiilActionInputElement("copyGroup", "filegroup8", false, null));
@@ -826,7 +826,7 @@ public class CompInstallPhase1
         vectorExceptionHandler[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setRetry(true);
         ((OiilExceptionDlg)vectorExceptionHandler[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", vectorAction, vectorExceptionHandler, true, true, true);
     }
 
@@ -837,8 +837,8 @@ public class CompInstallPhase1
     void doActionP1createLink33()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(3);
         // The source is a bare file name with no directory. For example, with ".so" the source is
         // "libodmd10.so" while the destination is a full path under the patch location.
@@ -865,7 +865,7 @@ public class CompInstallPhase1
         vectorExceptionHandler[4] = new OiilExceptionDlg("UnableToCheckLinkException", null);
         ((OiilExceptionDlg)vectorExceptionHandler[4]).setRetry(true);
         ((OiilExceptionDlg)vectorExceptionHandler[4]).setContinue(true);
-        libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
         // The second flag is false here, while the file and permission steps pass true.
         m_oCompActions.doAction(libID, "createLink", vectorAction, vectorExceptionHandler, true, false, true);
     }
@@ -876,8 +876,8 @@ public class CompInstallPhase1
     void doActionP1finalClusterSetup17()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(4);
         // The cast requires CLUSTER_NODES to hold a String array. Any other type throws
         // ClassCastException when this step runs.
@@ -892,7 +892,7 @@ public class CompInstallPhase1
         vectorAction.addElement(new OiilActionInputElement("vectorFactorSize", new Integer(25), false, "25"));
         // The handler array is empty, so no exception handlers are registered for this step.
         OiilExceptionHandler vectorExceptionHandler[] = new OiilExceptionHandler[0];
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         // This step passes the flags false, true, false, which differs from every other step in
         // the class.
         m_oCompActions.doAction(libID, "finalClusterSetup", vectorAction, vectorExceptionHandler, false, true, false);
@@ -904,8 +904,8 @@ public class CompInstallPhase1
     void doActionP1instantiateFile24()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(5);
         vectorAction.addElement(new OiilActionInputElement("selectedNodes", null));
         // The source and destination are the same path, so the file is instantiated in place.
@@ -934,7 +934,7 @@ public class CompInstallPhase1
         vectorExceptionHandler[5] = new OiilExceptionDlg("GetFilePermissionException", null);
         ((OiilExceptionDlg)vectorExceptionHandler[5]).setRetry(true);
         ((OiilExceptionDlg)vectorExceptionHandler[5]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "instantiateFile", vectorAction, vectorExceptionHandler, true, true, true);
     }
 
@@ -945,8 +945,8 @@ public class CompInstallPhase1
     void doActionP1moveFile20()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(3);
         vectorAction.addElement(new OiilActionInputElement("selectedNodes", null));
         // Source: the patch location followed by "/bin/oradism.dbl".
@@ -971,7 +971,7 @@ public class CompInstallPhase1
         vectorExceptionHandler[4] = new OiilExceptionDlg("InvalidDestinationException", null);
         ((OiilExceptionDlg)vectorExceptionHandler[4]).setRetry(true);
         ((OiilExceptionDlg)vectorExceptionHandler[4]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "moveFile", vectorAction, vectorExceptionHandler, true, true, true);
     }
 
@@ -981,8 +981,8 @@ public class CompInstallPhase1
     void doActionP1removeFile19()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vectorSeveritySet = new Vector(1);
-        vectorSeveritySet.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorAction = new Vector(2);
         vectorAction.addElement(new OiilActionInputElement("selectedNodes", null));
         // This is the only path in the class passed through OiixFunctionOps.pathify. Its last
@@ -995,7 +995,7 @@ public class CompInstallPhase1
         vectorExceptionHandler[1] = new OiilExceptionDlg("FileDeleteException", null);
         ((OiilExceptionDlg)vectorExceptionHandler[1]).setRetry(true);
         ((OiilExceptionDlg)vectorExceptionHandler[1]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorSeveritySet, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "removeFile", vectorAction, vectorExceptionHandler, true, true, true);
     }
 
@@ -1068,35 +1068,35 @@ public class CompInstallPhase1
         int iIFn = 1;
         // This list sits in the same OiiiLibraryID position as the one-element severity set that
         // the action steps use.
-        Vector vectorIFCond = new Vector(28);
-        vectorIFCond.addElement(new Integer(912));
-        vectorIFCond.addElement(new Integer(208));
-        vectorIFCond.addElement(new Integer(233));
-        vectorIFCond.addElement(new Integer(615));
-        vectorIFCond.addElement(new Integer(50));
-        vectorIFCond.addElement(new Integer(453));
-        vectorIFCond.addElement(new Integer(601));
-        vectorIFCond.addElement(new Integer(173));
-        vectorIFCond.addElement(new Integer(467));
-        vectorIFCond.addElement(new Integer(295));
-        vectorIFCond.addElement(new Integer(87));
-        vectorIFCond.addElement(new Integer(610));
-        vectorIFCond.addElement(new Integer(198));
-        vectorIFCond.addElement(new Integer(918));
-        vectorIFCond.addElement(new Integer(913));
-        vectorIFCond.addElement(new Integer(162));
-        vectorIFCond.addElement(new Integer(2));
-        vectorIFCond.addElement(new Integer(46));
-        vectorIFCond.addElement(new Integer(211));
-        vectorIFCond.addElement(new Integer(197));
-        vectorIFCond.addElement(new Integer(110));
-        vectorIFCond.addElement(new Integer(30));
-        vectorIFCond.addElement(new Integer(21));
-        vectorIFCond.addElement(new Integer(10021));
-        vectorIFCond.addElement(new Integer(111));
-        vectorIFCond.addElement(new Integer(90));
-        vectorIFCond.addElement(new Integer(168));
-        vectorIFCond.addElement(new Integer(888));
+        Vector platforms = new Vector(28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector vectorQuery = new Vector(1);
         // This checks the same path that createLink33 uses as its link destination: the patch
         // location, then "/lib/libodm10", then the extension. The element is built without a
@@ -1111,7 +1111,7 @@ public class CompInstallPhase1
         // The query uses the "fileQueries" library, not the action libraries. Boolean.FALSE is
         // passed to doQuery with the query inputs. The result is cast to Boolean, so it must not
         // be null.
-        libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vectorIFCond, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
         // Create the libodm10 link only when the library file does not exist yet
         if(!((Boolean)m_oCompContext.doQuery(libID, "exists", vectorQuery, Boolean.FALSE, vectorExceptionHandler, true)).booleanValue())
             doActionP1createLink33();

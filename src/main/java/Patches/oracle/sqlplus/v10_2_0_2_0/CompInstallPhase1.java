@@ -76,9 +76,9 @@ public class CompInstallPhase1 {
 	{
 		// Holds a single Integer, the same value in every step of this class. It becomes the third
 		// argument of the OiiiLibraryID.
-		Vector v_actionId = null;
-		v_actionId =  new Vector(1);
-		v_actionId.addElement(new Integer(46));
+		Vector platforms = null;
+		platforms =  new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		Vector v_actionInputs = null;
 		// The initial capacity of 6 matches the six inputs added below. Vector grows on its own if
@@ -135,7 +135,7 @@ public class CompInstallPhase1 {
 		// The library is always named fileActions with the version "10.2.0.2.0", the action-id
 		// vector and the version "0.0". Only the action name passed to doAction changes between
 		// steps.
-		libID = new OiiiLibraryID ("fileActions", new OiiiVersion("10.2.0.2.0"), v_actionId,  new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID ("fileActions", new OiiiVersion("10.2.0.2.0"), platforms,  new OiiiVersion("0.0"));
 
 		// Copy steps pass true, true, true as the last three arguments, while the cluster step
 		// passes false, true, false. Keep these flags per step when editing.
@@ -149,9 +149,9 @@ public class CompInstallPhase1 {
      */
     void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector v_actionId = null;
-		v_actionId =  new Vector(1);
-		v_actionId.addElement(new Integer(46));
+		Vector platforms = null;
+		platforms =  new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		Vector v_actionInputs = null;
 		v_actionInputs = new Vector(6);
@@ -195,7 +195,7 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg)arrayOfHandlers [7]).setRetry (true);
 		((OiilExceptionDlg)arrayOfHandlers [7]).setContinue (true);
 
-		libID = new OiiiLibraryID ("fileActions", new OiiiVersion("10.2.0.2.0"), v_actionId,  new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID ("fileActions", new OiiiVersion("10.2.0.2.0"), platforms,  new OiiiVersion("0.0"));
 
 		this.m_oCompActions.doAction(libID,"copyGroup",v_actionInputs,arrayOfHandlers,true,true,true);
 	}
@@ -207,9 +207,9 @@ public class CompInstallPhase1 {
      */
     void doActionP1copyGroup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector v_actionId = null;
-		v_actionId =  new Vector(1);
-		v_actionId.addElement(new Integer(46));
+		Vector platforms = null;
+		platforms =  new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		Vector v_actionInputs = null;
 		v_actionInputs = new Vector(6);
@@ -253,7 +253,7 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg)arrayOfHandlers [7]).setRetry (true);
 		((OiilExceptionDlg)arrayOfHandlers [7]).setContinue (true);
 
-		libID = new OiiiLibraryID ("fileActions", new OiiiVersion("10.2.0.2.0"), v_actionId,  new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID ("fileActions", new OiiiVersion("10.2.0.2.0"), platforms,  new OiiiVersion("0.0"));
 
 		this.m_oCompActions.doAction(libID,"copyGroup",v_actionInputs,arrayOfHandlers,true,true,true);
 	}
@@ -264,9 +264,9 @@ public class CompInstallPhase1 {
      */
     void doActionP1copyGroup3() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector v_actionId = null;
-		v_actionId =  new Vector(1);
-		v_actionId.addElement(new Integer(46));
+		Vector platforms = null;
+		platforms =  new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		Vector v_actionInputs = null;
 		v_actionInputs = new Vector(6);
@@ -312,7 +312,7 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg)arrayOfHandlers [7]).setRetry (true);
 		((OiilExceptionDlg)arrayOfHandlers [7]).setContinue (true);
 
-		libID = new OiiiLibraryID ("fileActions", new OiiiVersion("10.2.0.2.0"), v_actionId,  new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID ("fileActions", new OiiiVersion("10.2.0.2.0"), platforms,  new OiiiVersion("0.0"));
 
 		this.m_oCompActions.doAction(libID,"copyGroup",v_actionInputs,arrayOfHandlers,true,true,true);
 	}
@@ -323,9 +323,9 @@ public class CompInstallPhase1 {
      */
     void doActionP1copyGroup4() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector v_actionId = null;
-		v_actionId =  new Vector(1);
-		v_actionId.addElement(new Integer(46));
+		Vector platforms = null;
+		platforms =  new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		Vector v_actionInputs = null;
 		v_actionInputs = new Vector(6);
@@ -369,7 +369,7 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg)arrayOfHandlers [7]).setRetry (true);
 		((OiilExceptionDlg)arrayOfHandlers [7]).setContinue (true);
 
-		libID = new OiiiLibraryID ("fileActions", new OiiiVersion("10.2.0.2.0"), v_actionId,  new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID ("fileActions", new OiiiVersion("10.2.0.2.0"), platforms,  new OiiiVersion("0.0"));
 
 		this.m_oCompActions.doAction(libID,"copyGroup",v_actionInputs,arrayOfHandlers,true,true,true);
 	}
@@ -380,9 +380,9 @@ public class CompInstallPhase1 {
      */
     void doActionP1copyGroup5() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector v_actionId = null;
-		v_actionId =  new Vector(1);
-		v_actionId.addElement(new Integer(46));
+		Vector platforms = null;
+		platforms =  new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		Vector v_actionInputs = null;
 		v_actionInputs = new Vector(6);
@@ -426,7 +426,7 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg)arrayOfHandlers [7]).setRetry (true);
 		((OiilExceptionDlg)arrayOfHandlers [7]).setContinue (true);
 
-		libID = new OiiiLibraryID ("fileActions", new OiiiVersion("10.2.0.2.0"), v_actionId,  new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID ("fileActions", new OiiiVersion("10.2.0.2.0"), platforms,  new OiiiVersion("0.0"));
 
 		this.m_oCompActions.doAction(libID,"copyGroup",v_actionInputs,arrayOfHandlers,true,true,true);
 	}
@@ -438,9 +438,9 @@ public class CompInstallPhase1 {
      */
     void doActionP1finalClusterSetup6() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector v_actionId = null;
-		v_actionId =  new Vector(1);
-		v_actionId.addElement(new Integer(46));
+		Vector platforms = null;
+		platforms =  new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		Vector v_actionInputs = null;
 		// The capacity of 4 matches the four inputs added below.
@@ -468,7 +468,7 @@ public class CompInstallPhase1 {
 		// eight used by each copy step.
 		OiilExceptionHandler[] arrayOfHandlers = new OiilExceptionHandler[0];
 
-		libID = new OiiiLibraryID ("fileActions", new OiiiVersion("10.2.0.2.0"), v_actionId,  new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID ("fileActions", new OiiiVersion("10.2.0.2.0"), platforms,  new OiiiVersion("0.0"));
 
 		// The flags false, true, false are passed here, unlike the true, true, true of the copy
 		// steps.

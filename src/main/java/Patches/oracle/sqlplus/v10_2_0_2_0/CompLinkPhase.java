@@ -41,8 +41,8 @@ public class CompLinkPhase
                 oracle.sysman.oii.oiil.OiilActionException,
                 oracle.sysman.oii.oiis.OiisVarSettingException
     {
-        Vector versionsVct=new Vector(1);
-        versionsVct.addElement(new Integer(46));
+        Vector platforms=new Vector(1);
+        platforms.addElement(new Integer(46));
 
         // Ten inputs are added here, which matches the initial capacity. The logFile value joins
         // s_installLogDir and s_makeLogFile with no separator, so the directory value must end in
@@ -81,7 +81,7 @@ public class CompLinkPhase
         ((OiilExceptionDlg)excptnHandler[0]).setRetry(true);
         ((OiilExceptionDlg)excptnHandler[0]).setContinue(true);
         // The library ID is kept in a field and rebuilt on every call.
-        libID = new OiiiLibraryID("unixActions",new OiiiVersion("10.2.0.1.0") ,versionsVct, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("unixActions",new OiiiVersion("10.2.0.1.0") ,platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID,
                                 "registerForMake",
                                 actionInputs,

@@ -158,35 +158,35 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisPatchContext
      boolean flag = true;
      // The capacity of 28 matches the 28 codes added below. The list only goes into the library ID
      // and is not read here.
-     Vector codeErrors = new Vector(28);
-     codeErrors.addElement(new Integer(912));
-     codeErrors.addElement(new Integer(208));
-     codeErrors.addElement(new Integer(233));
-     codeErrors.addElement(new Integer(615));
-     codeErrors.addElement(new Integer(50));
-     codeErrors.addElement(new Integer(453));
-     codeErrors.addElement(new Integer(601));
-     codeErrors.addElement(new Integer(173));
-     codeErrors.addElement(new Integer(467));
-     codeErrors.addElement(new Integer(295));
-     codeErrors.addElement(new Integer(87));
-     codeErrors.addElement(new Integer(610));
-     codeErrors.addElement(new Integer(198));
-     codeErrors.addElement(new Integer(918));
-     codeErrors.addElement(new Integer(913));
-     codeErrors.addElement(new Integer(162));
-     codeErrors.addElement(new Integer(2));
-     codeErrors.addElement(new Integer(46));
-     codeErrors.addElement(new Integer(211));
-     codeErrors.addElement(new Integer(197));
-     codeErrors.addElement(new Integer(110));
-     codeErrors.addElement(new Integer(30));
-     codeErrors.addElement(new Integer(21));
-     codeErrors.addElement(new Integer(10021));
-     codeErrors.addElement(new Integer(111));
-     codeErrors.addElement(new Integer(90));
-     codeErrors.addElement(new Integer(168));
-     codeErrors.addElement(new Integer(888));
+     Vector platforms = new Vector(28);
+     platforms.addElement(new Integer(912));
+     platforms.addElement(new Integer(208));
+     platforms.addElement(new Integer(233));
+     platforms.addElement(new Integer(615));
+     platforms.addElement(new Integer(50));
+     platforms.addElement(new Integer(453));
+     platforms.addElement(new Integer(601));
+     platforms.addElement(new Integer(173));
+     platforms.addElement(new Integer(467));
+     platforms.addElement(new Integer(295));
+     platforms.addElement(new Integer(87));
+     platforms.addElement(new Integer(610));
+     platforms.addElement(new Integer(198));
+     platforms.addElement(new Integer(918));
+     platforms.addElement(new Integer(913));
+     platforms.addElement(new Integer(162));
+     platforms.addElement(new Integer(2));
+     platforms.addElement(new Integer(46));
+     platforms.addElement(new Integer(211));
+     platforms.addElement(new Integer(197));
+     platforms.addElement(new Integer(110));
+     platforms.addElement(new Integer(30));
+     platforms.addElement(new Integer(21));
+     platforms.addElement(new Integer(10021));
+     platforms.addElement(new Integer(111));
+     platforms.addElement(new Integer(90));
+     platforms.addElement(new Integer(168));
+     platforms.addElement(new Integer(888));
      boolean flag1 = false;
      // Six inputs, matching the capacity. The last element, installSession, is built with only its
      // name and no value.
@@ -206,7 +206,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisPatchContext
      ((OiilExceptionDlg)aoiilexceptionhandler[0]).setContinue(true);
      // The library ID carries the version 10.2.0.1.0, the code list above and a second version of
      // 0.0.
-     libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), codeErrors, new OiiiVersion("0.0"));
+     libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
      // The fourth argument is Boolean.FALSE and the last is true. These are passed as given to the
      // inherited doQuery.
      Object obj = m_oCompContext.doQuery(libID, "productInstalled", inputs, Boolean.FALSE, aoiilexceptionhandler, true);

@@ -43,8 +43,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
       // The single code 46 travels only inside the library ID.
-      Vector codeErrors = new Vector(1);
-      codeErrors.addElement(new Integer(46));
+      Vector platforms = new Vector(1);
+      platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(6);
     // Only copyGroup carries a value, filegroup1. The other five inputs are passed with null
@@ -84,7 +84,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)exHandlers[7]).setContinue(true);
 
     // The fileActions library is requested at version 10.2.0.2.0, with 0.0 as the second version.
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), codeErrors, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
   // According to the CompActions.doAction signature, the three true values are isOptional,
   // showStatus and retry. CompActions forwards them unchanged to its superclass.
   m_oCompActions.doAction(libID, "copyGroup", inputs, exHandlers, true, true, true);

@@ -101,35 +101,35 @@ public class CompContext extends OiisPatchContext
 
         // A fixed list of 28 integers, handed unchanged to the OiiiLibraryID constructor below.
         // Changing any entry or the order changes the identifier given to the library.
-        Vector vector = new Vector(28);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(208));
-        vector.addElement(new Integer(233));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(601));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(46));
-        vector.addElement(new Integer(211));
-        vector.addElement(new Integer(197));
-        vector.addElement(new Integer(110));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(21));
-        vector.addElement(new Integer(10021));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
 
         Vector vector1 = new Vector(6);
 
@@ -150,7 +150,7 @@ public class CompContext extends OiisPatchContext
         ((OiilExceptionDlg)handlers[0]).setContinue(true);
         // libID is overwritten on each call, so the field always holds the identifier from the
         // most recent query.
-        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
         // Boolean.FALSE is passed as the default result. Example: with ORACLE_HOME "/u01/db" and
         // oracle.crs reported installed, the result is "/u01/db" followed by the pathified
         // "/install/patch102". Otherwise it is just "/u01/db".

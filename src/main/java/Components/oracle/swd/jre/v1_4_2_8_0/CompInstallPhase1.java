@@ -70,10 +70,10 @@ public class CompInstallPhase1
 	void doActionP1changePermissions5() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
 		// error codes which can be returned by the action
-		Vector errorCodes = new Vector(1);
+		Vector platforms = new Vector(1);
 		// The single error code 46 is passed into the library ID built below. Each action method
 		// builds its own new list rather than sharing one.
-		errorCodes.addElement(new Integer(46));
+		platforms.addElement(new Integer(46));
 
 		// action inputs
 		Vector actionInputs = new Vector(2);
@@ -108,7 +108,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg)exceptionHandlers[2]).setContinue(true);
 
 		// action library id
-		libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.5.0"), errorCodes,
+		libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.5.0"), platforms,
 		                          new OiiiVersion("0.0"));
 		// libID is overwritten just before the call, so after the method returns, the field holds
 		// the ID of the most recent action. Every action in this class passes the same three
@@ -124,8 +124,8 @@ public class CompInstallPhase1
 	void doActionP1changePermissions6() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
 		// error codes which can be returned by the action
-		Vector errorCodes = new Vector(1);
-		errorCodes.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		// action inputs
 		Vector actionInputs = new Vector(2);
@@ -150,7 +150,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg)exceptionHandlers[2]).setContinue(true);
 
 		// action library id
-		libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.5.0"), errorCodes,
+		libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.5.0"), platforms,
 		                          new OiiiVersion("0.0"));
 		// The library name, versions and error code match the other changePermissions methods;
 		// only the source path differs.
@@ -165,8 +165,8 @@ public class CompInstallPhase1
 	void doActionP1changePermissions7() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
 		// error codes which can be returned by the action
-		Vector errorCodes = new Vector(1);
-		errorCodes.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		// action inputs
 		Vector actionInputs = new Vector(2);
@@ -192,7 +192,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg)exceptionHandlers[2]).setContinue(true);
 
 		// action library id
-		libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.5.0"), errorCodes,
+		libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.5.0"), platforms,
 		                          new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "changePermissions", actionInputs,
 		                        exceptionHandlers, true, true, true);
@@ -205,8 +205,8 @@ public class CompInstallPhase1
 	void doActionP1changePermissions8() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
 		// error codes which can be returned by the action
-		Vector errorCodes = new Vector(1);
-		errorCodes.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		// action inputs
 		Vector actionInputs = new Vector(2);
@@ -231,7 +231,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg)exceptionHandlers[2]).setContinue(true);
 
 		// action library id
-		libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.5.0"), errorCodes,
+		libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.5.0"), platforms,
 		                          new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "changePermissions", actionInputs,
 		                        exceptionHandlers, true, true, true);
@@ -244,8 +244,8 @@ public class CompInstallPhase1
 	void doActionP1changePermissions9() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
 		// error codes which can be returned by the action
-		Vector errorCodes = new Vector(1);
-		errorCodes.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		// action inputs
 		Vector actionInputs = new Vector(2);
@@ -270,7 +270,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg)exceptionHandlers[2]).setContinue(true);
 
 		// action library id
-		libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.5.0"), errorCodes,
+		libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.5.0"), platforms,
 		                          new OiiiVersion("0.0"));
 		// After this call returns, libID still holds this generalActions ID until a later call
 		// overwrites it.
@@ -284,8 +284,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup0() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
 		// error codes which can be returned by the action
-		Vector errorCodes = new Vector(1);
-		errorCodes.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		// action inputs
 		Vector actionInputs = new Vector(6);
@@ -339,7 +339,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg)exceptionHandlers[7]).setContinue(true);
 
 		// action library id
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), errorCodes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		// Uses the fileActions library at version 10.2.0.2.0, unlike the changePermissions
 		// methods, which use generalActions at 10.2.0.5.0. libID is again replaced just before the
 		// call.
@@ -353,8 +353,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup1() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
 		// error codes which can be returned by the action
-		Vector errorCodes = new Vector(1);
-		errorCodes.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		// action inputs
 		Vector actionInputs = new Vector(6);
@@ -396,7 +396,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg)exceptionHandlers[7]).setContinue(true);
 
 		// action library id
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), errorCodes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		// Same fileActions library ID and flags as copyGroup0.
 		m_oCompActions.doAction(libID, "copyGroup", actionInputs, exceptionHandlers, true,
 		                        true, true);
@@ -409,8 +409,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup2() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
 		// error codes which can be returned by the action
-		Vector errorCodes = new Vector(1);
-		errorCodes.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		// action inputs
 		Vector actionInputs = new Vector(6);
@@ -452,7 +452,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg)exceptionHandlers[7]).setContinue(true);
 
 		// action library id
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), errorCodes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", actionInputs, exceptionHandlers, true,
 		                        true, true);
 	}
@@ -463,8 +463,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup3() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
 		// error codes which can be returned by the action
-		Vector errorCodes = new Vector(1);
-		errorCodes.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		// action inputs
 		Vector actionInputs = new Vector(6);
@@ -507,7 +507,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg)exceptionHandlers[7]).setContinue(true);
 
 		// action library id
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), errorCodes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		// Same library ID and flags as the other copy methods; only the group name and the mode
 		// differ.
 		m_oCompActions.doAction(libID, "copyGroup", actionInputs, exceptionHandlers, true,
@@ -521,8 +521,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup4() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
 		// error codes which can be returned by the action
-		Vector errorCodes = new Vector(1);
-		errorCodes.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		// action inputs
 		Vector actionInputs = new Vector(6);
@@ -564,7 +564,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg)exceptionHandlers[7]).setContinue(true);
 
 		// action library id
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), errorCodes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		// When this returns, the copy sequence is done and libID holds the fileActions ID until
 		// the first changePermissions call replaces it.
 		m_oCompActions.doAction(libID, "copyGroup", actionInputs, exceptionHandlers, true,

@@ -40,8 +40,8 @@ private OiisVariable PROD_HOME;
  {
 
 
-	Vector  libAction=new Vector(1)	;
-	libAction.addElement(new Integer(46));
+	Vector  platforms=new Vector(1)	;
+	platforms.addElement(new Integer(46));
 	Vector  actionInputs=new Vector(6)	;
 	actionInputs.addElement(new OiilActionInputElement("selectedNodes",null));
 	// PROD_HOME must hold a String value, or this cast throws ClassCastException.
@@ -60,7 +60,7 @@ private OiisVariable PROD_HOME;
 	exceptionHandlers[5] = new OiilExceptionContinue("ChangeOwnerGroupException");
 	exceptionHandlers[6] = new OiilExceptionContinue("ChangeOwnerException");
 	exceptionHandlers[7] = new OiilExceptionContinue("ChangeGroupException");
-	libID=new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),libAction,new OiiiVersion("0.0"));
+	libID=new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),platforms,new OiiiVersion("0.0"));
 	// The flags map to recordDetails=true, oracleServersCheck=false and permissionChecks=true, in
 	// CompActions.doAction's parameter order.
 	m_oCompActions.doAction(libID,"copyFile",actionInputs,exceptionHandlers,true,false,true);

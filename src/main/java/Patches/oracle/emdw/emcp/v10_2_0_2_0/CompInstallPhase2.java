@@ -53,10 +53,10 @@ public class CompInstallPhase2 {
 	void doActionP3finalClusterSetup2() throws OiifbCancelException,
 			OiilActionException, OiisVarSettingException {
 		// Define the library id
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),
-				libArgs, new OiiiVersion("0.0"));
+				platforms, new OiiiVersion("0.0"));
 
 		// Prepare the input list for DoAction
 		Vector inputs = new Vector(4);

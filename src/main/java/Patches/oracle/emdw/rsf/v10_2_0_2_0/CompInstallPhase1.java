@@ -49,8 +49,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
         // Setting Action Specification
-        Vector actionSpec = new Vector(1);
-        actionSpec.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
         // Setting Action Inputs
         Vector actionInputs = new Vector(6);
@@ -90,7 +90,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)(Object)exceptionHandlers[7]).setRetry(true);
         ((OiilExceptionDlg)(Object)exceptionHandlers[7]).setContinue(true);
 
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), actionSpec, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         // The flags are isTypeEH, checkError and showStatus, all true here.
         m_oCompActions.doAction(libID, "copyGroup", actionInputs, exceptionHandlers, true, true, true);
     }
@@ -98,8 +98,8 @@ public class CompInstallPhase1
     void doActionP1finalClusterSetup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
         // Setting Action Specification
-        Vector actionSpec = new Vector(1);
-        actionSpec.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
         // Setting Action Inputs
         Vector actionInputs = new Vector(4);
@@ -117,7 +117,7 @@ public class CompInstallPhase1
         // Exception Handlers for Actions
         OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[0];
 
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), actionSpec, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         // No exception handlers are registered here; isTypeEH and showStatus are false while
         // checkError stays true.
         m_oCompActions.doAction(libID, "finalClusterSetup", actionInputs, exceptionHandlers, false, true, false);

@@ -62,8 +62,8 @@ public class CompInstallPhase2
     void doActionP3appendStringToRootSh53() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
         // Setting Action Specification
-        Vector actionSpec = new Vector(1);
-        actionSpec.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
         // Setting Action Inputs
         Vector actionInputs = new Vector(3);
@@ -85,7 +85,7 @@ public class CompInstallPhase2
 
         // unixActions is requested at 10.2.0.1.0, a version separate from the 10.2.0.2.0 used for
         // fileActions.
-        libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), actionSpec, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "appendStringToRootSh", actionInputs, exceptionHandlers, true, true, true);
     }
 

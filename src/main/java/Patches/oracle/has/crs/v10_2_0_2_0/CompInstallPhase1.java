@@ -62,8 +62,8 @@ public class CompInstallPhase1
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		// Every action passes this same one-element argument list to its library ID.
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(3);
 		// The command is s_patchLocation plus "/install/rootfix". For example, "/stage" gives
 		// "/stage/install/rootfix". String.valueOf turns a null value into the text "null", giving
@@ -83,7 +83,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 		// libID is overwritten by every action, so after stateChangeActions it holds only the ID
 		// of the last action run.
-		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("SpawnActions", new OiiiVersion("10.1.0.2.0"), platforms, new OiiiVersion("0.0"));
 		// This runs the path that instantiateFile22 has just written. stateChangeActions calls it
 		// only in the b_isUnix block, between instantiateFile22 and removeFile24.
 		m_oCompActions.doAction(libID, "Spawn", inputs, handlers, true, false, true);
@@ -95,8 +95,8 @@ public class CompInstallPhase1
 	void doActionP1changePermissions17()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(2);
 		// This is the same init.crs path that instantiateFile16 has just written, so this call
 		// must follow it.
@@ -115,7 +115,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg)handlers[2]).setRetry(true);
 		((OiilExceptionDlg)handlers[2]).setContinue(true);
 		// changePermissions17 and 25 both use generalActions at this version.
-		libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.5.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.5.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "changePermissions", inputs, handlers, true, true, true);
 	}
 
@@ -126,8 +126,8 @@ public class CompInstallPhase1
 	void doActionP1changePermissions25()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(2);
 		inputs.addElement(new OiilActionInputElement("source", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("/install/rootconfig").toString(), false, "%s_patchLocation%/install/rootconfig"));
 		// In octal, 555 is r-xr-xr-x, so rootconfig ends up with no write bit for anyone.
@@ -142,7 +142,7 @@ public class CompInstallPhase1
 		handlers[2] = new OiilExceptionDlg("InvalidInputException", null);
 		((OiilExceptionDlg)handlers[2]).setRetry(true);
 		((OiilExceptionDlg)handlers[2]).setContinue(true);
-		libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.5.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.5.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "changePermissions", inputs, handlers, true, true, true);
 	}
 
@@ -152,8 +152,8 @@ public class CompInstallPhase1
 	void doActionP1changePermissions26()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(2);
 		// The path comes straight from s_rootUpgradeInstantiate, the same value that
 		// instantiateFile20 uses as its destination.
@@ -170,7 +170,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 		// Unlike changePermissions17 and 25, which use generalActions, this uses the unixActions
 		// library.
-		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "changePermissions", inputs, handlers, true, true, true);
 	}
 
@@ -180,8 +180,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup0()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(6);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// The fourth argument is null here, unlike other string inputs that carry a %...% form.
@@ -221,7 +221,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg)handlers[7]).setContinue(true);
 		// Every copyGroup, instantiateFile and removeFile action uses this same fileActions
 		// library ID.
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 	}
 
@@ -231,8 +231,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup1()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(6);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup14", false, null));
@@ -267,7 +267,7 @@ public class CompInstallPhase1
 		handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 		((OiilExceptionDlg)handlers[7]).setRetry(true);
 		((OiilExceptionDlg)handlers[7]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 	}
 
@@ -277,8 +277,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup10()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(6);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup5", false, null));
@@ -312,7 +312,7 @@ public class CompInstallPhase1
 		handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 		((OiilExceptionDlg)handlers[7]).setRetry(true);
 		((OiilExceptionDlg)handlers[7]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 	}
 
@@ -322,8 +322,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup11()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(6);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup4", false, null));
@@ -356,7 +356,7 @@ public class CompInstallPhase1
 		handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 		((OiilExceptionDlg)handlers[7]).setRetry(true);
 		((OiilExceptionDlg)handlers[7]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 	}
 
@@ -366,8 +366,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup12()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(6);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup3", false, null));
@@ -400,7 +400,7 @@ public class CompInstallPhase1
 		handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 		((OiilExceptionDlg)handlers[7]).setRetry(true);
 		((OiilExceptionDlg)handlers[7]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 	}
 
@@ -410,8 +410,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup13()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(6);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup2", false, null));
@@ -444,7 +444,7 @@ public class CompInstallPhase1
 		handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 		((OiilExceptionDlg)handlers[7]).setRetry(true);
 		((OiilExceptionDlg)handlers[7]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 	}
 
@@ -454,8 +454,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup14()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(6);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
@@ -488,7 +488,7 @@ public class CompInstallPhase1
 		handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 		((OiilExceptionDlg)handlers[7]).setRetry(true);
 		((OiilExceptionDlg)handlers[7]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 	}
 
@@ -498,8 +498,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup2()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(6);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup13", false, null));
@@ -532,7 +532,7 @@ public class CompInstallPhase1
 		handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 		((OiilExceptionDlg)handlers[7]).setRetry(true);
 		((OiilExceptionDlg)handlers[7]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 	}
 
@@ -542,8 +542,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup3()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(6);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup12", false, null));
@@ -576,7 +576,7 @@ public class CompInstallPhase1
 		handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 		((OiilExceptionDlg)handlers[7]).setRetry(true);
 		((OiilExceptionDlg)handlers[7]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 	}
 
@@ -586,8 +586,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup4()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(6);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup11", false, null));
@@ -620,7 +620,7 @@ public class CompInstallPhase1
 		handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 		((OiilExceptionDlg)handlers[7]).setRetry(true);
 		((OiilExceptionDlg)handlers[7]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 	}
 
@@ -630,8 +630,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup5()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(6);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup10", false, null));
@@ -664,7 +664,7 @@ public class CompInstallPhase1
 		handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 		((OiilExceptionDlg)handlers[7]).setRetry(true);
 		((OiilExceptionDlg)handlers[7]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 	}
 
@@ -674,8 +674,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup6()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(6);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup9", false, null));
@@ -708,7 +708,7 @@ public class CompInstallPhase1
 		handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 		((OiilExceptionDlg)handlers[7]).setRetry(true);
 		((OiilExceptionDlg)handlers[7]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 	}
 
@@ -718,8 +718,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup7()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(6);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup8", false, null));
@@ -752,7 +752,7 @@ public class CompInstallPhase1
 		handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 		((OiilExceptionDlg)handlers[7]).setRetry(true);
 		((OiilExceptionDlg)handlers[7]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 	}
 
@@ -762,8 +762,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup8()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(6);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup7", false, null));
@@ -796,7 +796,7 @@ public class CompInstallPhase1
 		handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 		((OiilExceptionDlg)handlers[7]).setRetry(true);
 		((OiilExceptionDlg)handlers[7]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 	}
 
@@ -806,8 +806,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup9()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(6);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup6", false, null));
@@ -840,7 +840,7 @@ public class CompInstallPhase1
 		handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 		((OiilExceptionDlg)handlers[7]).setRetry(true);
 		((OiilExceptionDlg)handlers[7]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 	}
 
@@ -850,8 +850,8 @@ public class CompInstallPhase1
 	void doActionP1instantiateFile16()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(5);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// Source and destination are the same init.crs path, so the file is rewritten in place
@@ -881,7 +881,7 @@ public class CompInstallPhase1
 		handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 		((OiilExceptionDlg)handlers[5]).setRetry(true);
 		((OiilExceptionDlg)handlers[5]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "instantiateFile", inputs, handlers, true, true, true);
 	}
 
@@ -891,8 +891,8 @@ public class CompInstallPhase1
 	void doActionP1instantiateFile18()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(5);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// Unlike the s_patchLocation-based files, this path is built from ORACLE_HOME. For
@@ -920,7 +920,7 @@ public class CompInstallPhase1
 		handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 		((OiilExceptionDlg)handlers[5]).setRetry(true);
 		((OiilExceptionDlg)handlers[5]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "instantiateFile", inputs, handlers, true, true, true);
 	}
 
@@ -930,8 +930,8 @@ public class CompInstallPhase1
 	void doActionP1instantiateFile19()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(5);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// This instantiates rootdelete.sh in place under s_patchLocation, with the same handler
@@ -959,7 +959,7 @@ public class CompInstallPhase1
 		handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 		((OiilExceptionDlg)handlers[5]).setRetry(true);
 		((OiilExceptionDlg)handlers[5]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "instantiateFile", inputs, handlers, true, true, true);
 	}
 
@@ -969,8 +969,8 @@ public class CompInstallPhase1
 	void doActionP1instantiateFile20()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(5);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		inputs.addElement(new OiilActionInputElement("source", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("/install/rootupgrade.sbs").toString(), false, "%s_patchLocation%/install/rootupgrade.sbs"));
@@ -999,7 +999,7 @@ public class CompInstallPhase1
 		handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 		((OiilExceptionDlg)handlers[5]).setRetry(true);
 		((OiilExceptionDlg)handlers[5]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "instantiateFile", inputs, handlers, true, true, true);
 	}
 
@@ -1009,8 +1009,8 @@ public class CompInstallPhase1
 	void doActionP1instantiateFile22()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(5);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// Source and destination are the same rootfix path that Spawn23 later runs.
@@ -1037,7 +1037,7 @@ public class CompInstallPhase1
 		handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 		((OiilExceptionDlg)handlers[5]).setRetry(true);
 		((OiilExceptionDlg)handlers[5]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		// Like Spawn23 and both removeFile methods, this passes false as the second flag to
 		// doAction; every other action passes true.
 		m_oCompActions.doAction(libID, "instantiateFile", inputs, handlers, true, false, true);
@@ -1049,8 +1049,8 @@ public class CompInstallPhase1
 	void doActionP1instantiateFile27()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(5);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// Source and destination both go through pathify and carry a null %...% form. The file is
@@ -1078,7 +1078,7 @@ public class CompInstallPhase1
 		handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 		((OiilExceptionDlg)handlers[5]).setRetry(true);
 		((OiilExceptionDlg)handlers[5]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "instantiateFile", inputs, handlers, true, true, true);
 	}
 
@@ -1088,8 +1088,8 @@ public class CompInstallPhase1
 	void doActionP1instantiateFile28()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(5);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// Source and destination are both the value of s_cluutilInstantiate, so the file is
@@ -1117,7 +1117,7 @@ public class CompInstallPhase1
 		handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 		((OiilExceptionDlg)handlers[5]).setRetry(true);
 		((OiilExceptionDlg)handlers[5]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "instantiateFile", inputs, handlers, true, true, true);
 	}
 
@@ -1127,8 +1127,8 @@ public class CompInstallPhase1
 	void doActionP1instantiateFile32()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(5);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// This is the Windows counterpart of instantiateFile27 (cluvfy.bat rather than cluvfy),
@@ -1156,7 +1156,7 @@ public class CompInstallPhase1
 		handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 		((OiilExceptionDlg)handlers[5]).setRetry(true);
 		((OiilExceptionDlg)handlers[5]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "instantiateFile", inputs, handlers, true, true, true);
 	}
 
@@ -1166,8 +1166,8 @@ public class CompInstallPhase1
 	void doActionP1instantiateFile33()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(5);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// This path is based on ORACLE_HOME and is instantiated in place. It runs only in the
@@ -1195,7 +1195,7 @@ public class CompInstallPhase1
 		handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 		((OiilExceptionDlg)handlers[5]).setRetry(true);
 		((OiilExceptionDlg)handlers[5]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "instantiateFile", inputs, handlers, true, true, true);
 	}
 
@@ -1205,8 +1205,8 @@ public class CompInstallPhase1
 	void doActionP1instantiateFile37()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(5);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// Source and destination are both s_preUpdateInstantiated. This is the only
@@ -1234,7 +1234,7 @@ public class CompInstallPhase1
 		handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 		((OiilExceptionDlg)handlers[5]).setRetry(true);
 		((OiilExceptionDlg)handlers[5]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "instantiateFile", inputs, handlers, true, true, true);
 	}
 
@@ -1244,8 +1244,8 @@ public class CompInstallPhase1
 	void doActionP1removeFile21()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(2);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// The path is passed through pathify and its %...% form is null, unlike rootfix in
@@ -1256,7 +1256,7 @@ public class CompInstallPhase1
 		// cannot be deleted, moves straight on to the next action with no retry prompt.
 		handlers[0] = new OiilExceptionContinue("FileNotFoundException");
 		handlers[1] = new OiilExceptionContinue("FileDeleteException");
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "removeFile", inputs, handlers, true, false, true);
 	}
 
@@ -1267,8 +1267,8 @@ public class CompInstallPhase1
 	void doActionP1removeFile24()
 	    throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(2);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		inputs.addElement(new OiilActionInputElement("source", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("/install/rootfix").toString(), false, "%s_patchLocation%/install/rootfix"));
@@ -1277,7 +1277,7 @@ public class CompInstallPhase1
 		// without a dialog.
 		handlers[0] = new OiilExceptionContinue("FileNotFoundException");
 		handlers[1] = new OiilExceptionContinue("FileDeleteException");
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "removeFile", inputs, handlers, true, false, true);
 	}
 

@@ -61,8 +61,8 @@ public class CompInstallPhase2 {
         // Every action here builds this same one-element version list holding 46. It goes into the
         // library ID together with the two version strings. A change to any of them must be
         // repeated in every method for all actions to keep naming one library ID.
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(3);
         // If s_patchLocation holds null, Java string concatenation yields
         // "null/opmn/lib/libons.sl" rather than failing. A value that is not a String fails the
@@ -100,7 +100,7 @@ public class CompInstallPhase2 {
          // "0.0". All actions in this class build the same ID.
          libID = 
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         // All three flags are true here, while every touchFile call passes false as the second
         // one. Keep that difference when copying a call from one kind of action to the other.
@@ -116,8 +116,8 @@ public class CompInstallPhase2 {
             OiilActionException, OiisVarSettingException 
 
     {
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(1);
         // A null s_patchLocation gives a path starting with "null/"; the same holds for every
         // touch in this class.
@@ -135,7 +135,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) oExceptionHandlers[0]).setContinue(true);
          libID =
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", inputs, oExceptionHandlers, true, false, true);
     }
@@ -145,8 +145,8 @@ public class CompInstallPhase2 {
             OiilActionException, OiisVarSettingException 
 
     {
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(1);
         inputs.addElement(new OiilActionInputElement("source", ((String)s_patchLocation.getValue())+"/lib/ldflags", false, 
             "%s_patchLocation%/lib/ldflags"));
@@ -158,7 +158,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) oExceptionHandlers[0]).setContinue(true);
          libID =
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", inputs, oExceptionHandlers, true, false, true);
     }
@@ -167,8 +167,8 @@ public class CompInstallPhase2 {
             OiilActionException, OiisVarSettingException 
 
     {
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(1);
         inputs.addElement(new OiilActionInputElement("source", ((String)s_patchLocation.getValue())+"/lib/nnfgt.o", false, 
             "%s_patchLocation%/lib/nnfgt.o"));
@@ -180,7 +180,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) oExceptionHandlers[0]).setContinue(true);
          libID =
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", inputs, oExceptionHandlers, true, false, true);
     }
@@ -189,8 +189,8 @@ public class CompInstallPhase2 {
             OiilActionException, OiisVarSettingException 
 
     {
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(1);
         inputs.addElement(new OiilActionInputElement("source", ((String)s_patchLocation.getValue())+"/network/lib/nnfgt.s", false, 
             "%s_patchLocation%/network/lib/nnfgt.s"));
@@ -202,7 +202,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) oExceptionHandlers[0]).setContinue(true);
          libID =
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", inputs, oExceptionHandlers, true, false, true);
     }
@@ -211,8 +211,8 @@ public class CompInstallPhase2 {
             OiilActionException, OiisVarSettingException 
 
     {
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(1);
         inputs.addElement(new OiilActionInputElement("source", ((String)s_patchLocation.getValue())+"/network/lib/ntcontab.s", false, 
             "%s_patchLocation%/network/lib/ntcontab.s"));
@@ -224,7 +224,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) oExceptionHandlers[0]).setContinue(true);
          libID =
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", inputs, oExceptionHandlers, true, false, true);
     }
@@ -233,8 +233,8 @@ public class CompInstallPhase2 {
             OiilActionException, OiisVarSettingException 
 
     {
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(1);
         inputs.addElement(new OiilActionInputElement("source", ((String)s_patchLocation.getValue())+"/rdbms/lib/config.o", false, 
             "%s_patchLocation%/rdbms/lib/config.o"));
@@ -246,7 +246,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) oExceptionHandlers[0]).setContinue(true);
          libID =
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", inputs, oExceptionHandlers, true, false, true);
     }
@@ -255,8 +255,8 @@ public class CompInstallPhase2 {
             OiilActionException, OiisVarSettingException 
 
     {
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(1);
         inputs.addElement(new OiilActionInputElement("source", ((String)s_patchLocation.getValue())+"/rdbms/lib/nmliblist", false, 
             "%s_patchLocation%/rdbms/lib/nmliblist"));
@@ -268,7 +268,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) oExceptionHandlers[0]).setContinue(true);
          libID =
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", inputs, oExceptionHandlers, true, false, true);
     }
@@ -277,8 +277,8 @@ public class CompInstallPhase2 {
             OiilActionException, OiisVarSettingException 
 
     {
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(1);
         inputs.addElement(new OiilActionInputElement("source", ((String)s_patchLocation.getValue())+"/lib/libclntsh.so", false, 
             "%s_patchLocation%/lib/libclntsh.so"));
@@ -290,7 +290,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) oExceptionHandlers[0]).setContinue(true);
          libID =
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", inputs, oExceptionHandlers, true, false, true);
     }
@@ -299,8 +299,8 @@ public class CompInstallPhase2 {
             OiilActionException, OiisVarSettingException 
 
     {
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(1);
         inputs.addElement(new OiilActionInputElement("source", ((String)s_patchLocation.getValue())+"/precomp/public/BNDDSC.FOR", false, 
             "%s_patchLocation%/precomp/public/BNDDSC.FOR"));
@@ -312,7 +312,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) oExceptionHandlers[0]).setContinue(true);
          libID =
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", inputs, oExceptionHandlers, true, false, true);
     }
@@ -321,8 +321,8 @@ public class CompInstallPhase2 {
             OiilActionException, OiisVarSettingException 
 
     {
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(1);
         inputs.addElement(new OiilActionInputElement("source", ((String)s_patchLocation.getValue())+"/precomp/public/ORACA.COB", false, 
             "%s_patchLocation%/precomp/public/ORACA.COB"));
@@ -334,7 +334,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) oExceptionHandlers[0]).setContinue(true);
          libID =
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", inputs, oExceptionHandlers, true, false, true);
     }
@@ -343,8 +343,8 @@ public class CompInstallPhase2 {
             OiilActionException, OiisVarSettingException 
 
     {
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(1);
         inputs.addElement(new OiilActionInputElement("source", ((String)s_patchLocation.getValue())+"/precomp/public/ORACA.FOR", false, 
             "%s_patchLocation%/precomp/public/ORACA.FOR"));
@@ -356,7 +356,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) oExceptionHandlers[0]).setContinue(true);
          libID =
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", inputs, oExceptionHandlers, true, false, true);
     }
@@ -365,8 +365,8 @@ public class CompInstallPhase2 {
             OiilActionException, OiisVarSettingException 
 
     {
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(1);
         inputs.addElement(new OiilActionInputElement("source", ((String)s_patchLocation.getValue())+"/precomp/public/ORACA.H", false, 
             "%s_patchLocation%/precomp/public/ORACA.H"));
@@ -378,7 +378,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) oExceptionHandlers[0]).setContinue(true);
          libID =
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", inputs, oExceptionHandlers, true, false, true);
     }
@@ -387,8 +387,8 @@ public class CompInstallPhase2 {
             OiilActionException, OiisVarSettingException 
 
     {
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(1);
         inputs.addElement(new OiilActionInputElement("source", ((String)s_patchLocation.getValue())+"/precomp/public/SELDSC.FOR", false, 
             "%s_patchLocation%/precomp/public/SELDSC.FOR"));
@@ -400,7 +400,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) oExceptionHandlers[0]).setContinue(true);
          libID =
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", inputs, oExceptionHandlers, true, false, true);
     }
@@ -409,8 +409,8 @@ public class CompInstallPhase2 {
             OiilActionException, OiisVarSettingException 
 
     {
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(1);
         inputs.addElement(new OiilActionInputElement("source", ((String)s_patchLocation.getValue())+"/precomp/public/SQLCA.COB", false, 
             "%s_patchLocation%/precomp/public/SQLCA.COB"));
@@ -422,7 +422,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) oExceptionHandlers[0]).setContinue(true);
          libID =
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", inputs, oExceptionHandlers, true, false, true);
     }
@@ -431,8 +431,8 @@ public class CompInstallPhase2 {
             OiilActionException, OiisVarSettingException 
 
     {
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(1);
         inputs.addElement(new OiilActionInputElement("source", ((String)s_patchLocation.getValue())+"/precomp/public/SQLCA.FOR", false, 
             "%s_patchLocation%/precomp/public/SQLCA.FOR"));
@@ -444,7 +444,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) oExceptionHandlers[0]).setContinue(true);
          libID =
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", inputs, oExceptionHandlers, true, false, true);
     }
@@ -453,8 +453,8 @@ public class CompInstallPhase2 {
             OiilActionException, OiisVarSettingException 
 
     {
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(1);
         inputs.addElement(new OiilActionInputElement("source", ((String)s_patchLocation.getValue())+"/precomp/public/SQLCA.H", false, "%s_patchLocation%/precomp/public/SQLCA.H"));
 
@@ -465,7 +465,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) oExceptionHandlers[0]).setContinue(true);
          libID =
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", inputs, oExceptionHandlers, true, false, true);
     }
@@ -474,8 +474,8 @@ public class CompInstallPhase2 {
             OiilActionException, OiisVarSettingException 
 
     {
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(1);
         inputs.addElement(new OiilActionInputElement("source", ((String)s_patchLocation.getValue())+"/precomp/public/SQLDA.H", false, 
             "%s_patchLocation%/precomp/public/SQLDA.H"));
@@ -487,7 +487,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) oExceptionHandlers[0]).setContinue(true);
          libID =
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", inputs, oExceptionHandlers, true, false, true);
     }
@@ -500,8 +500,8 @@ public class CompInstallPhase2 {
             OiilActionException, OiisVarSettingException 
 
     {
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(1);
         inputs.addElement(new OiilActionInputElement("source", ((String)s_patchLocation.getValue())+"/lib/libclntsh.sl", false, 
             "%s_patchLocation%/lib/libclntsh.sl"));
@@ -513,7 +513,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) oExceptionHandlers[0]).setContinue(true);
          libID =
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", inputs, oExceptionHandlers, true, false, true);
     }
@@ -522,8 +522,8 @@ public class CompInstallPhase2 {
             OiilActionException, OiisVarSettingException 
 
     {
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(1);
         inputs.addElement(new OiilActionInputElement("source", ((String)s_patchLocation.getValue())+"/lib32/libclntsh.sl", false, 
             "%s_patchLocation%/lib32/libclntsh.sl"));
@@ -535,7 +535,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) oExceptionHandlers[0]).setContinue(true);
          libID =
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", inputs, oExceptionHandlers, true, false, true);
     }
@@ -544,8 +544,8 @@ public class CompInstallPhase2 {
             OiilActionException, OiisVarSettingException 
 
     {
-        Vector versions = new Vector(1);
-        versions.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputs = new Vector(1);
         inputs.addElement(new OiilActionInputElement("source", ((String)s_patchLocation.getValue())+"/lib32/libagtsh.sl", false, 
             "%s_patchLocation%/lib32/libagtsh.sl"));
@@ -557,7 +557,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) oExceptionHandlers[0]).setContinue(true);
          libID =
             new OiiiLibraryID("unixActions", 
-                              new OiiiVersion("10.2.0.1.0"), versions, 
+                              new OiiiVersion("10.2.0.1.0"), platforms, 
                               new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "touchFile", inputs, oExceptionHandlers, true, false, true);
     }

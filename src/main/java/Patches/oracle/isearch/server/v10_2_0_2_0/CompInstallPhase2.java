@@ -56,8 +56,8 @@ public class CompInstallPhase2
  */
 void doActionP3instantiateFile4() throws OiifbCancelException, OiilActionException, OiisVarSettingException
  {
-   Vector activitiesVector = new Vector(1);
-   activitiesVector.addElement(new Integer(46));
+   Vector platforms = new Vector(1);
+   platforms.addElement(new Integer(46));
 
    Vector inputs = new Vector(5);
           inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -95,7 +95,7 @@ void doActionP3instantiateFile4() throws OiifbCancelException, OiilActionExcepti
 
    libID = new OiiiLibraryID("fileActions",
      new OiiiVersion("10.2.0.2.0"),
-     activitiesVector,
+     platforms,
      new OiiiVersion("0.0")) ;
 
            // All three doAction flags are true, as in the phase 1 copy steps.
@@ -107,8 +107,8 @@ void doActionP3instantiateFile4() throws OiifbCancelException, OiilActionExcepti
  */
 void doActionP3instantiateFile6() throws OiifbCancelException, OiilActionException, OiisVarSettingException
  {
-   Vector activitiesVector = new Vector(1);
-   activitiesVector.addElement(new Integer(46));
+   Vector platforms = new Vector(1);
+   platforms.addElement(new Integer(46));
 
    Vector inputs = new Vector(5);
           inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -141,7 +141,7 @@ void doActionP3instantiateFile6() throws OiifbCancelException, OiilActionExcepti
 
    libID = new OiiiLibraryID("fileActions",
      new OiiiVersion("10.2.0.2.0"),
-     activitiesVector,
+     platforms,
      new OiiiVersion("0.0")) ;
 
            m_oCompActions.doAction(libID, "instantiateFile", inputs, handlers, true, true, true);

@@ -44,8 +44,8 @@ public class CompInstallPhase1
 	{
 		// A one-entry list passed as the third OiiiLibraryID argument. Every action method in this
 		// class passes the same single entry.
-		Vector libVersions = new Vector(1);
-		libVersions.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 /**
  * Assigning properties to this action
  */
@@ -89,7 +89,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg) libExceptionHandler[7]).setContinue((true));
 		// libID is a shared field. Every action and the query assign it just before their call, so
 		// no method relies on the value another left behind.
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVersions, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", libInputData, libExceptionHandler,
 								  true, true, true);
 	}
@@ -102,8 +102,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup1()
 		throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libVersions = new Vector(1);
-		libVersions.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 /**
  * Assigning properties to this action
  */
@@ -147,7 +147,7 @@ public class CompInstallPhase1
 		libExceptionHandler[7] = new OiilExceptionDlg("ChangeGroupException", null);
 		((OiilExceptionDlg) libExceptionHandler[7]).setRetry((true));
 		((OiilExceptionDlg) libExceptionHandler[7]).setContinue((true));
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVersions, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", libInputData, libExceptionHandler,
 								  true, true, true);
 	}
@@ -160,8 +160,8 @@ public class CompInstallPhase1
 	void doActionP1copyGroup2()
 		throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libVersions = new Vector(1);
-		libVersions.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 /**
  * Assigning properties to this action
  */
@@ -203,7 +203,7 @@ public class CompInstallPhase1
 		libExceptionHandler[7] = new OiilExceptionDlg("ChangeGroupException", null);
 		((OiilExceptionDlg) libExceptionHandler[7]).setRetry((true));
 		((OiilExceptionDlg) libExceptionHandler[7]).setContinue((true));
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVersions, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", libInputData, libExceptionHandler,
 								  true, true, true);
 	}
@@ -216,8 +216,8 @@ public class CompInstallPhase1
 	void doActionP1createDirRecurse10()
 		throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libVersions = new Vector(1);
-		libVersions.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 /**
  * Assigning properties to this action
  */
@@ -260,7 +260,7 @@ public class CompInstallPhase1
 		libExceptionHandler[5] = new OiilExceptionDlg("ChangeDirGroupException", null);
 		((OiilExceptionDlg) libExceptionHandler[5]).setRetry((true));
 		((OiilExceptionDlg) libExceptionHandler[5]).setContinue((true));
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVersions, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "createDirRecurse", libInputData, libExceptionHandler,
 								  true, true, true);
 	}
@@ -273,8 +273,8 @@ public class CompInstallPhase1
 	void doActionP1createDirRecurse11()
 		throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libVersions = new Vector(1);
-		libVersions.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 /**
  * Assigning properties to this action
  */
@@ -310,7 +310,7 @@ public class CompInstallPhase1
 		libExceptionHandler[5] = new OiilExceptionDlg("ChangeDirGroupException", null);
 		((OiilExceptionDlg) libExceptionHandler[5]).setRetry((true));
 		((OiilExceptionDlg) libExceptionHandler[5]).setContinue((true));
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVersions, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "createDirRecurse", libInputData, libExceptionHandler,
 								  true, true, true);
 	}
@@ -322,8 +322,8 @@ public class CompInstallPhase1
 	void doActionP1createDirRecurse12()
 		throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libVersions = new Vector(1);
-		libVersions.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 /**
  * Assigning properties to this action
  */
@@ -359,7 +359,7 @@ public class CompInstallPhase1
 		libExceptionHandler[5] = new OiilExceptionDlg("ChangeDirGroupException", null);
 		((OiilExceptionDlg) libExceptionHandler[5]).setRetry((true));
 		((OiilExceptionDlg) libExceptionHandler[5]).setContinue((true));
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVersions, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "createDirRecurse", libInputData, libExceptionHandler,
 								  true, true, true);
 	}
@@ -372,8 +372,8 @@ public class CompInstallPhase1
 	void doActionP1createDirRecurse13()
 		throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libVersions = new Vector(1);
-		libVersions.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 /**
  * Assigning properties to this action
  */
@@ -409,7 +409,7 @@ public class CompInstallPhase1
 		libExceptionHandler[5] = new OiilExceptionDlg("ChangeDirGroupException", null);
 		((OiilExceptionDlg) libExceptionHandler[5]).setRetry((true));
 		((OiilExceptionDlg) libExceptionHandler[5]).setContinue((true));
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVersions, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "createDirRecurse", libInputData, libExceptionHandler,
 								  true, true, true);
 	}
@@ -422,8 +422,8 @@ public class CompInstallPhase1
 	void doActionP1createDirRecurse14()
 		throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libVersions = new Vector(1);
-		libVersions.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 /**
  * Assigning properties to this action
  */
@@ -459,7 +459,7 @@ public class CompInstallPhase1
 		libExceptionHandler[5] = new OiilExceptionDlg("ChangeDirGroupException", null);
 		((OiilExceptionDlg) libExceptionHandler[5]).setRetry((true));
 		((OiilExceptionDlg) libExceptionHandler[5]).setContinue((true));
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVersions, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "createDirRecurse", libInputData, libExceptionHandler,
 								  true, true, true);
 	}
@@ -472,8 +472,8 @@ public class CompInstallPhase1
 	void doActionP1createDirRecurse4()
 		throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libVersions = new Vector(1);
-		libVersions.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 /**
  * Assigning properties to this action
  */
@@ -509,7 +509,7 @@ public class CompInstallPhase1
 		libExceptionHandler[5] = new OiilExceptionDlg("ChangeDirGroupException", null);
 		((OiilExceptionDlg) libExceptionHandler[5]).setRetry((true));
 		((OiilExceptionDlg) libExceptionHandler[5]).setContinue((true));
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVersions, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "createDirRecurse", libInputData, libExceptionHandler,
 								  true, true, true);
 	}
@@ -522,8 +522,8 @@ public class CompInstallPhase1
 	void doActionP1createDirRecurse7()
 		throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libVersions = new Vector(1);
-		libVersions.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 /**
  * Assigning properties to this action
  */
@@ -559,7 +559,7 @@ public class CompInstallPhase1
 		libExceptionHandler[5] = new OiilExceptionDlg("ChangeDirGroupException", null);
 		((OiilExceptionDlg) libExceptionHandler[5]).setRetry((true));
 		((OiilExceptionDlg) libExceptionHandler[5]).setContinue((true));
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVersions, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "createDirRecurse", libInputData, libExceptionHandler,
 								  true, true, true);
 	}
@@ -572,8 +572,8 @@ public class CompInstallPhase1
 	void doActionP1createDirRecurse8()
 		throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libVersions = new Vector(1);
-		libVersions.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 /**
  * Assigning properties to this action
  */
@@ -609,7 +609,7 @@ public class CompInstallPhase1
 		libExceptionHandler[5] = new OiilExceptionDlg("ChangeDirGroupException", null);
 		((OiilExceptionDlg) libExceptionHandler[5]).setRetry((true));
 		((OiilExceptionDlg) libExceptionHandler[5]).setContinue((true));
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVersions, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "createDirRecurse", libInputData, libExceptionHandler,
 								  true, true, true);
 	}
@@ -622,8 +622,8 @@ public class CompInstallPhase1
 	void doActionP1createDirRecurse9()
 		throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector libVersions = new Vector(1);
-		libVersions.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 /**
  * Assigning properties to this action
  */
@@ -659,7 +659,7 @@ public class CompInstallPhase1
 		libExceptionHandler[5] = new OiilExceptionDlg("ChangeDirGroupException", null);
 		((OiilExceptionDlg) libExceptionHandler[5]).setRetry((true));
 		((OiilExceptionDlg) libExceptionHandler[5]).setContinue((true));
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVersions, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "createDirRecurse", libInputData, libExceptionHandler,
 								  true, true, true);
 	}
@@ -705,35 +705,35 @@ public class CompInstallPhase1
 		// The initial capacity of 28 matches the 28 entries added below. A Vector grows past its
 		// capacity, so the number is a sizing hint, not a limit. The list is passed as the third
 		// OiiiLibraryID argument.
-		Vector libVersions = new Vector(28);
-		libVersions.addElement(new Integer(912));
-		libVersions.addElement(new Integer(208));
-		libVersions.addElement(new Integer(233));
-		libVersions.addElement(new Integer(615));
-		libVersions.addElement(new Integer(50));
-		libVersions.addElement(new Integer(453));
-		libVersions.addElement(new Integer(601));
-		libVersions.addElement(new Integer(173));
-		libVersions.addElement(new Integer(467));
-		libVersions.addElement(new Integer(295));
-		libVersions.addElement(new Integer(87));
-		libVersions.addElement(new Integer(610));
-		libVersions.addElement(new Integer(198));
-		libVersions.addElement(new Integer(918));
-		libVersions.addElement(new Integer(913));
-		libVersions.addElement(new Integer(162));
-		libVersions.addElement(new Integer(2));
-		libVersions.addElement(new Integer(46));
-		libVersions.addElement(new Integer(211));
-		libVersions.addElement(new Integer(197));
-		libVersions.addElement(new Integer(110));
-		libVersions.addElement(new Integer(30));
-		libVersions.addElement(new Integer(21));
-		libVersions.addElement(new Integer(10021));
-		libVersions.addElement(new Integer(111));
-		libVersions.addElement(new Integer(90));
-		libVersions.addElement(new Integer(168));
-		libVersions.addElement(new Integer(888));
+		Vector platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 		// The exists query receives a single input, the filename.
 		Vector libInputData = new Vector(1);
 		// pathify is applied to the suffix before it is appended to the patch location. The
@@ -749,7 +749,7 @@ public class CompInstallPhase1
 		// The query names the fileQueries library at 10.1.0.3.0, while every action names
 		// fileActions at 10.2.0.2.0. Assigning libID here overwrites the value left by the last
 		// copy action.
-		libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), libVersions, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
 		// The result is cast to Boolean and unboxed in the test below. A result of another type
 		// fails the cast, and a null result fails at booleanValue. Boolean.FALSE is passed along
 		// with the input data and handlers.

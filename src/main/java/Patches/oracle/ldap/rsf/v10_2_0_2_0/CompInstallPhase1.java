@@ -57,9 +57,9 @@ public class CompInstallPhase1 {
     void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
         // Target Nodes
-        Vector vectorTargetNodes = new Vector(1);
+        Vector platforms = new Vector(1);
         // The single target-node entry 46 is the same for every action in this phase.
-        vectorTargetNodes.addElement(new Integer(46));
+        platforms.addElement(new Integer(46));
 
         // Action's Inputs
         Vector vectorActionInputs = new Vector(6);
@@ -103,7 +103,7 @@ public class CompInstallPhase1 {
         ((OiilExceptionDlg)vectorExceptionHandlers[7]).setContinue(true);
 
         //Library ID
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorTargetNodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "copyGroup", vectorActionInputs, vectorExceptionHandlers, true, true, true);
     }
@@ -115,8 +115,8 @@ public class CompInstallPhase1 {
     void doActionP1finalClusterSetup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
         // Target Nodes
-        Vector vectorTargetNodes = new Vector(1);
-        vectorTargetNodes.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
         // Action's Inputs
         Vector vectorActionInputs = new Vector(4);
@@ -136,7 +136,7 @@ public class CompInstallPhase1 {
         OiilExceptionHandler[] vectorExceptionHandlers = new OiilExceptionHandler[0];
 
         //Library ID
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorTargetNodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "finalClusterSetup", vectorActionInputs, vectorExceptionHandlers, false, true, false);
     }

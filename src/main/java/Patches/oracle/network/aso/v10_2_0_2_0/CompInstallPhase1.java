@@ -58,9 +58,9 @@ public class CompInstallPhase1 {
     void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
         // Target Nodes
-        Vector vectorTargetNodes = new Vector(1);
+        Vector platforms = new Vector(1);
         // The single target-node entry 46 is shared by all three actions in this phase.
-        vectorTargetNodes.addElement(new Integer(46));
+        platforms.addElement(new Integer(46));
 
         // Action's Inputs
         Vector vectorActionInputs = new Vector(6);
@@ -104,7 +104,7 @@ public class CompInstallPhase1 {
         ((OiilExceptionDlg)vectorExceptionHandlers[7]).setContinue(true);
 
         //Library ID
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorTargetNodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
         // The three flags fill CompActions.doAction's CopyInput, PropagateException and
         // QueryUserNodes parameters; both copy actions set all three to true.
@@ -118,8 +118,8 @@ public class CompInstallPhase1 {
     void doActionP1copyGroup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
         // Target Nodes
-        Vector vectorTargetNodes = new Vector(1);
-        vectorTargetNodes.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
         // Action's Inputs
         Vector vectorActionInputs = new Vector(6);
@@ -160,7 +160,7 @@ public class CompInstallPhase1 {
         ((OiilExceptionDlg)vectorExceptionHandlers[7]).setContinue(true);
 
         //Library ID
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorTargetNodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "copyGroup", vectorActionInputs, vectorExceptionHandlers, true, true, true);
     }
@@ -172,8 +172,8 @@ public class CompInstallPhase1 {
     void doActionP1finalClusterSetup3() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
         // Target Nodes
-        Vector vectorTargetNodes = new Vector(1);
-        vectorTargetNodes.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
         // Action's Inputs
         Vector vectorActionInputs = new Vector(4);
@@ -193,7 +193,7 @@ public class CompInstallPhase1 {
         OiilExceptionHandler[] vectorExceptionHandlers = new OiilExceptionHandler[0];
 
         //Library ID
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vectorTargetNodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "finalClusterSetup", vectorActionInputs, vectorExceptionHandlers, false, true, false);
     }

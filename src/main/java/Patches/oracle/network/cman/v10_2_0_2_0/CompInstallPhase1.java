@@ -63,10 +63,10 @@ public class CompInstallPhase1
    */
   void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException , OiisVarSettingException
   {
-    Vector v1_filegroups = new Vector(1);
+    Vector platforms = new Vector(1);
     // The single filegroup number 46 is shared by every action in this file and goes into the
     // library ID built below.
-    v1_filegroups.addElement(new Integer( 46));
+    platforms.addElement(new Integer( 46));
     Vector v1_actionInputElements = new Vector(6);
     v1_actionInputElements.addElement(new OiilActionInputElement("selectedNodes", null));
     v1_actionInputElements.addElement(new OiilActionInputElement("copyGroup", "filegroup2", false, null));
@@ -105,7 +105,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg) v1_actionExceptionHandlers[7]).setContinue(true);
     // Library "fileActions" at version "10.2.0.2.0"; all three actions build this same ID, and
     // only the action name and inputs passed to doAction differ.
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), v1_filegroups, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     // Passes the flags true, true, true, unlike the final cluster setup, which passes false, true,
     // false.
     m_oCompActions.doAction(libID, "copyGroup", v1_actionInputElements, v1_actionExceptionHandlers, true, true, true );
@@ -118,8 +118,8 @@ public class CompInstallPhase1
    */
   void doActionP1copyGroup2() throws OiifbCancelException, OiilActionException , OiisVarSettingException
   {
-    Vector v1_filegroups = new Vector(1);
-    v1_filegroups.addElement(new Integer( 46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer( 46));
     Vector v1_actionInputElements = new Vector(6);
     v1_actionInputElements.addElement(new OiilActionInputElement("selectedNodes", null));
     v1_actionInputElements.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
@@ -155,7 +155,7 @@ public class CompInstallPhase1
     v1_actionExceptionHandlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
     ((OiilExceptionDlg) v1_actionExceptionHandlers[7]).setRetry(true);
     ((OiilExceptionDlg) v1_actionExceptionHandlers[7]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), v1_filegroups, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", v1_actionInputElements, v1_actionExceptionHandlers, true, true, true );
   }
 
@@ -166,8 +166,8 @@ public class CompInstallPhase1
    */
   void doActionP1finalClusterSetup3() throws OiifbCancelException, OiilActionException , OiisVarSettingException
   {
-    Vector v1_filegroups = new Vector(1);
-    v1_filegroups.addElement(new Integer( 46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer( 46));
     Vector v1_actionInputElements = new Vector(4);
     // getValue must return a String[]: any other type fails the cast with ClassCastException, and
     // a null CLUSTER_NODES field fails with NullPointerException. The array and the "|" separator
@@ -183,7 +183,7 @@ public class CompInstallPhase1
     // no entries, unlike the eight entries of each copy action.
     OiilExceptionHandler v1_actionExceptionHandlers[] = new OiilExceptionHandler[0];
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), v1_filegroups, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "finalClusterSetup", v1_actionInputElements, v1_actionExceptionHandlers, false, true, false );
   }
 

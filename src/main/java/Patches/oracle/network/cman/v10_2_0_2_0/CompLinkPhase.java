@@ -67,8 +67,8 @@ public class CompLinkPhase
    */
   void doActionP2registerForMake4() throws OiifbCancelException, OiilActionException , OiisVarSettingException
   {
-    Vector v1_filegroups = new Vector(1);
-    v1_filegroups.addElement(new Integer( 46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer( 46));
     Vector v1_actionInputElements = new Vector(10);
     // The second argument is the resolved value; the fourth is the same setting written with
     // %name% placeholders. Editing one without the other makes them disagree.
@@ -106,7 +106,7 @@ public class CompLinkPhase
     ((OiilExceptionDlg) v1_actionExceptionHandlers[0]).setContinue(true);
     // "unixActions" at version "10.2.0.1.0", a different library and version from the
     // "fileActions" ID used by CompInstallPhase1.
-    libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), v1_filegroups, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
     // Flags true, false, true, the same in all four actions of this file.
     m_oCompActions.doAction(libID, "registerForMake", v1_actionInputElements, v1_actionExceptionHandlers, true, false, true );
   }
@@ -117,8 +117,8 @@ public class CompLinkPhase
    */
   void doActionP2registerForMake5() throws OiifbCancelException, OiilActionException , OiisVarSettingException
   {
-    Vector v1_filegroups = new Vector(1);
-    v1_filegroups.addElement(new Integer( 46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer( 46));
     Vector v1_actionInputElements = new Vector(10);
     v1_actionInputElements.addElement(new OiilActionInputElement("installMakePath", (String)s_unixOSDMakePath.getValue(), false, "%s_unixOSDMakePath%"));
     v1_actionInputElements.addElement(new OiilActionInputElement("installMakeFileName", (String)ORACLE_HOME.getValue() + "/network/lib/ins_net_client.mk", false, "%ORACLE_HOME%/network/lib/ins_net_client.mk"));
@@ -139,7 +139,7 @@ public class CompLinkPhase
     v1_actionExceptionHandlers[0] = new OiilExceptionDlg("WrongPhaseException", null);
     ((OiilExceptionDlg) v1_actionExceptionHandlers[0]).setRetry(true);
     ((OiilExceptionDlg) v1_actionExceptionHandlers[0]).setContinue(true);
-    libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), v1_filegroups, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "registerForMake", v1_actionInputElements, v1_actionExceptionHandlers, true, false, true );
   }
 
@@ -150,8 +150,8 @@ public class CompLinkPhase
    */
   void doActionP2registerForMake6() throws OiifbCancelException, OiilActionException , OiisVarSettingException
   {
-    Vector v1_filegroups = new Vector(1);
-    v1_filegroups.addElement(new Integer( 46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer( 46));
     Vector v1_actionInputElements = new Vector(10);
     v1_actionInputElements.addElement(new OiilActionInputElement("installMakePath", (String)s_unixOSDMakePath.getValue(), false, "%s_unixOSDMakePath%"));
     v1_actionInputElements.addElement(new OiilActionInputElement("installMakeFileName", (String)ORACLE_HOME.getValue() + "/network/lib/ins_net_client.mk", false, "%ORACLE_HOME%/network/lib/ins_net_client.mk"));
@@ -172,7 +172,7 @@ public class CompLinkPhase
     v1_actionExceptionHandlers[0] = new OiilExceptionDlg("WrongPhaseException", null);
     ((OiilExceptionDlg) v1_actionExceptionHandlers[0]).setRetry(true);
     ((OiilExceptionDlg) v1_actionExceptionHandlers[0]).setContinue(true);
-    libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), v1_filegroups, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "registerForMake", v1_actionInputElements, v1_actionExceptionHandlers, true, false, true );
   }
 
@@ -183,8 +183,8 @@ public class CompLinkPhase
    */
   void doActionP2registerForMake7() throws OiifbCancelException, OiilActionException , OiisVarSettingException
   {
-    Vector v1_filegroups = new Vector(1);
-    v1_filegroups.addElement(new Integer( 46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer( 46));
     Vector v1_actionInputElements = new Vector(10);
     v1_actionInputElements.addElement(new OiilActionInputElement("installMakePath", (String)s_unixOSDMakePath.getValue(), false, "%s_unixOSDMakePath%"));
     v1_actionInputElements.addElement(new OiilActionInputElement("installMakeFileName", (String)ORACLE_HOME.getValue() + "/network/lib/ins_cman.mk", false, "%ORACLE_HOME%/network/lib/ins_cman.mk"));
@@ -205,7 +205,7 @@ public class CompLinkPhase
     v1_actionExceptionHandlers[0] = new OiilExceptionDlg("WrongPhaseException", null);
     ((OiilExceptionDlg) v1_actionExceptionHandlers[0]).setRetry(true);
     ((OiilExceptionDlg) v1_actionExceptionHandlers[0]).setContinue(true);
-    libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), v1_filegroups, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "registerForMake", v1_actionInputElements, v1_actionExceptionHandlers, true, false, true );
   }
 

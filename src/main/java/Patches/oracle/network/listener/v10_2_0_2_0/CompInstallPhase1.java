@@ -55,8 +55,8 @@ public class CompInstallPhase1
      * except copyGroup is passed with a null value.
      */
     void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector ids = new Vector(1);
-        ids.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
         Vector inputs = new Vector(6);
         // Six inputs, matching the Vector capacity; because all but copyGroup carry null, this
@@ -98,7 +98,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)handlers[7]).setRetry(true);
         ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"), ids, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         // Nothing here catches the declared exceptions, so one thrown from this call propagates
         // and stateChangeActions skips the later steps.
         m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
@@ -109,8 +109,8 @@ public class CompInstallPhase1
      * Same as doActionP1copyGroup1 except that it copies filegroup2.
      */
     void doActionP1copyGroup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector ids = new Vector(1);
-        ids.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
         Vector inputs = new Vector(6);
         inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -146,7 +146,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)handlers[7]).setRetry(true);
         ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"), ids, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
     }
 
@@ -156,8 +156,8 @@ public class CompInstallPhase1
      * value and as its text form.
      */
     void doActionP1copyGroup3() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector ids = new Vector(1);
-        ids.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
         Vector inputs = new Vector(6);
         inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -193,7 +193,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)handlers[7]).setRetry(true);
         ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"), ids, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
     }
 
@@ -203,8 +203,8 @@ public class CompInstallPhase1
      * and vectorFactorSize 25 as Integer values together with their string forms.
      */
     void doActionP1finalClusterSetup4() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector ids = new Vector(1);
-        ids.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
         Vector inputs = new Vector(4);
 
@@ -220,7 +220,7 @@ public class CompInstallPhase1
         // An empty handler array, so this action registers no dialogs, unlike the copy steps.
         OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
 
-        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"), ids, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         // The flag pattern false, true, false differs from the true, true, true used by the copy
         // steps.
         m_oCompActions.doAction(libID, "finalClusterSetup", inputs, handlers, false, true, false);

@@ -45,8 +45,8 @@ public class CompLinkPhase
      * target and arguments are all null, so no undo build is given.
      */
     void doActionP2registerForMake5() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector ids = new Vector(1);
-        ids.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
         Vector inputs = new Vector(10);
         inputs.addElement(new OiilActionInputElement("installMakePath", (String)s_OSDunixMakePath.getValue(), false, "%s_OSDunixMakePath%"));
@@ -73,7 +73,7 @@ public class CompLinkPhase
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
         ((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-        libID = new OiiiLibraryID("unixActions",new OiiiVersion("10.2.0.1.0"), ids, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("unixActions",new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "registerForMake", inputs, handlers, true, false, true);
     }
 

@@ -42,8 +42,8 @@ public class CompLinkPhase {
 					throws	OiifbCancelException, OiilActionException, OiisVarSettingException {
 		// A one-element vector holding the code 46. It is passed to the OiiiLibraryID below
 		// together with the library name and versions.
-		java.util.Vector codes = new java.util.Vector(1);
-		codes.addElement(new Integer(46));
+		java.util.Vector platforms = new java.util.Vector(1);
+		platforms.addElement(new Integer(46));
 
 		// Capacity 9 matches the nine elements added below: make path, makefile, target,
 		// arguments, three undo entries, log file and progress message.
@@ -97,7 +97,7 @@ public class CompLinkPhase {
 
 		// Rebuilt on every step and stored in the shared libID field; each step reads it only
 		// right after assigning it.
-		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), codes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 		// The three true flags fill the backup, override and blocking parameters of
 		// CompActions.doAction. An OiifbCancelException or OiilActionException thrown here
 		// propagates out and skips the later steps.
@@ -115,8 +115,8 @@ public class CompLinkPhase {
 	 */
 	void doActionP2make37()
 					throws	OiifbCancelException, OiilActionException, OiisVarSettingException {
-		java.util.Vector codes = new java.util.Vector(1);
-		codes.addElement(new Integer(46));
+		java.util.Vector platforms = new java.util.Vector(1);
+		platforms.addElement(new Integer(46));
 
 		java.util.Vector inputs = new java.util.Vector(9);
 		inputs.addElement(new OiilActionInputElement("installMakePath", (String)s_OSDunixMakePath.getValue(), false,
@@ -152,7 +152,7 @@ public class CompLinkPhase {
 			((OiilExceptionDlg)handler[2]).setRetry(true);
 			((OiilExceptionDlg)handler[2]).setContinue(true);
 
-		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), codes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID,
 				"make",
 				inputs,
@@ -167,8 +167,8 @@ public class CompLinkPhase {
 	 */
 	void doActionP2make38()
 					throws	OiifbCancelException, OiilActionException, OiisVarSettingException {
-		java.util.Vector codes = new java.util.Vector(1);
-		codes.addElement(new Integer(46));
+		java.util.Vector platforms = new java.util.Vector(1);
+		platforms.addElement(new Integer(46));
 
 		java.util.Vector inputs = new java.util.Vector(9);
 		inputs.addElement(new OiilActionInputElement("installMakePath", (String)s_OSDunixMakePath.getValue(), false,
@@ -205,7 +205,7 @@ public class CompLinkPhase {
 			((OiilExceptionDlg)handler[2]).setRetry(true);
 			((OiilExceptionDlg)handler[2]).setContinue(true);
 
-		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), codes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID,
 				"make",
 				inputs,
@@ -220,8 +220,8 @@ public class CompLinkPhase {
 	 */
 	void doActionP2make39()
 					throws	OiifbCancelException, OiilActionException, OiisVarSettingException {
-		java.util.Vector codes = new java.util.Vector(1);
-		codes.addElement(new Integer(46));
+		java.util.Vector platforms = new java.util.Vector(1);
+		platforms.addElement(new Integer(46));
 
 		java.util.Vector inputs = new java.util.Vector(9);
 		inputs.addElement(new OiilActionInputElement("installMakePath", (String)s_OSDunixMakePath.getValue(), false,
@@ -257,7 +257,7 @@ public class CompLinkPhase {
 			((OiilExceptionDlg)handler[2]).setRetry(true);
 			((OiilExceptionDlg)handler[2]).setContinue(true);
 
-		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), codes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID,
 				"make",
 				inputs,

@@ -67,10 +67,10 @@ public class CompInstallPhase1 {
 
         // Initialize Action Code   Vector
         //
-        Vector argA1 = new Vector(1);
+        Vector platforms = new Vector(1);
         // This code goes into the library ID built below, together with the library name and
         // versions.
-        argA1.addElement(new Integer(46));
+        platforms.addElement(new Integer(46));
 
         // Initialize Action Input  Vector
         //
@@ -119,7 +119,7 @@ public class CompInstallPhase1 {
 
         // do the action
         //
-        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),argA1,
+        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),platforms,
                                   new OiiiVersion ("0.0"));
 
         // libID is replaced on every action, always fileActions at 10.2.0.2.0 in this phase. The
@@ -151,8 +151,8 @@ public class CompInstallPhase1 {
 
         // Initialize Action Code   Vector
         //
-        Vector argA1 = new Vector(1);
-        argA1.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
         // Initialize Action Input  Vector
         //
@@ -198,7 +198,7 @@ public class CompInstallPhase1 {
 
         // do the action
         //
-        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),argA1,
+        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),platforms,
                                   new OiiiVersion ("0.0"));
 
         m_oCompActions.doAction(libID,"copyGroup",
@@ -228,8 +228,8 @@ public class CompInstallPhase1 {
 
         // Initialize Action Code   Vector
         //
-        Vector argA1 = new Vector(1);
-        argA1.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
         // Initialize Action Input  Vector
         //
@@ -259,7 +259,7 @@ public class CompInstallPhase1 {
 
         // do the action
         //
-        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),argA1,
+        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),platforms,
                                   new OiiiVersion ("0.0"));
 
         // No handlers are registered and silent handling is off, unlike the copies. Permissions

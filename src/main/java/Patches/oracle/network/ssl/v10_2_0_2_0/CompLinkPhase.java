@@ -73,10 +73,10 @@ public class CompLinkPhase {
 
         // Initialize Action Code   Vector
         //
-        Vector argA1 = new Vector(1);
+        Vector platforms = new Vector(1);
         // Goes into the unixActions library ID built below, together with the library name and
         // versions.
-        argA1.addElement(new Integer(46));
+        platforms.addElement(new Integer(46));
 
         // Initialize Action Input  Vector
         //
@@ -128,7 +128,7 @@ public class CompLinkPhase {
 
         // do the action
         //
-        libID = new OiiiLibraryID("unixActions",new OiiiVersion("10.2.0.1.0"),argA1,
+        libID = new OiiiLibraryID("unixActions",new OiiiVersion("10.2.0.1.0"),platforms,
                                   new OiiiVersion ("0.0"));
 
         // unixActions is requested at 10.2.0.1.0, unlike the fileActions 10.2.0.2.0 used in the
@@ -165,8 +165,8 @@ public class CompLinkPhase {
 
         // Initialize Action Code   Vector
         //
-        Vector argA1 = new Vector(1);
-        argA1.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
         // Initialize Action Input  Vector
         //
@@ -210,7 +210,7 @@ public class CompLinkPhase {
 
         // do the action
         //
-        libID = new OiiiLibraryID("unixActions",new OiiiVersion("10.2.0.1.0"),argA1,
+        libID = new OiiiLibraryID("unixActions",new OiiiVersion("10.2.0.1.0"),platforms,
                                   new OiiiVersion ("0.0"));
 
         m_oCompActions.doAction(libID,"registerForMake",
@@ -244,8 +244,8 @@ public class CompLinkPhase {
 
         // Initialize Action Code   Vector
         //
-        Vector argA1 = new Vector(1);
-        argA1.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
         // Initialize Action Input  Vector
         //
@@ -286,7 +286,7 @@ public class CompLinkPhase {
 
         // do the action
         //
-        libID = new OiiiLibraryID("unixActions",new OiiiVersion("10.2.0.1.0"),argA1,
+        libID = new OiiiLibraryID("unixActions",new OiiiVersion("10.2.0.1.0"),platforms,
                                   new OiiiVersion ("0.0"));
 
         m_oCompActions.doAction(libID,"registerForMake",

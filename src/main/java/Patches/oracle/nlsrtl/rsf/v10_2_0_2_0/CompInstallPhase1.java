@@ -68,8 +68,8 @@ public class CompInstallPhase1 {
 	void doActionP1copyGroup1() throws OiifbCancelException,
 			OiilActionException, OiisVarSettingException {
 		// A one-element list of integers that goes into the library ID as its third argument.
-		Vector<Integer> localVector = new Vector(1);
-		localVector.addElement(new Integer(46));
+		Vector<Integer> platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		// Capacity 6 matches the six inputs added below; the copy action receives them in this
 		// order.
 		Vector localVector1 = new Vector(6);
@@ -123,7 +123,7 @@ public class CompInstallPhase1 {
 		// Rebuilt on every call instead of reused; the version string and the "0.0" version are
 		// the same in all seven methods.
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),
-				localVector, new OiiiVersion("0.0"));
+				platforms, new OiiiVersion("0.0"));
 		// The three trailing flags are all true for copy actions, while finalClusterSetup passes
 		// false, true, false; any exception from the action propagates and stops the remaining
 		// steps in stateChangeActions.
@@ -137,8 +137,8 @@ public class CompInstallPhase1 {
 	 */
 	void doActionP1copyGroup2() throws OiifbCancelException,
 			OiilActionException, OiisVarSettingException {
-		Vector<Integer> localVector = new Vector(1);
-		localVector.addElement(new Integer(46));
+		Vector<Integer> platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector localVector1 = new Vector(6);
 		localVector1.addElement(new OiilActionInputElement("selectedNodes",
 				null));
@@ -182,7 +182,7 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg) handlers[7]).setRetry(true);
 		((OiilExceptionDlg) handlers[7]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),
-				localVector, new OiiiVersion("0.0"));
+				platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", localVector1,
 				handlers, true, true, true);
 	}
@@ -193,8 +193,8 @@ public class CompInstallPhase1 {
 	 */
 	void doActionP1copyGroup3() throws OiifbCancelException,
 			OiilActionException, OiisVarSettingException {
-		Vector<Integer> localVector = new Vector(1);
-		localVector.addElement(new Integer(46));
+		Vector<Integer> platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector localVector1 = new Vector(6);
 		localVector1.addElement(new OiilActionInputElement("selectedNodes",
 				null));
@@ -236,7 +236,7 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg) handlers[7]).setRetry(true);
 		((OiilExceptionDlg) handlers[7]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),
-				localVector, new OiiiVersion("0.0"));
+				platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", localVector1,
 				handlers, true, true, true);
 	}
@@ -246,8 +246,8 @@ public class CompInstallPhase1 {
 	 */
 	void doActionP1copyGroup4() throws OiifbCancelException,
 			OiilActionException, OiisVarSettingException {
-		Vector<Integer> localVector = new Vector(1);
-		localVector.addElement(new Integer(46));
+		Vector<Integer> platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector localVector1 = new Vector(6);
 		localVector1.addElement(new OiilActionInputElement("selectedNodes",
 				null));
@@ -289,7 +289,7 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg) handlers[7]).setRetry(true);
 		((OiilExceptionDlg) handlers[7]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),
-				localVector, new OiiiVersion("0.0"));
+				platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", localVector1,
 				handlers, true, true, true);
 	}
@@ -299,8 +299,8 @@ public class CompInstallPhase1 {
 	 */
 	void doActionP1copyGroup5() throws OiifbCancelException,
 			OiilActionException, OiisVarSettingException {
-		Vector<Integer> localVector = new Vector(1);
-		localVector.addElement(new Integer(46));
+		Vector<Integer> platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector localVector1 = new Vector(6);
 		localVector1.addElement(new OiilActionInputElement("selectedNodes",
 				null));
@@ -342,7 +342,7 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg) handlers[7]).setRetry(true);
 		((OiilExceptionDlg) handlers[7]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),
-				localVector, new OiiiVersion("0.0"));
+				platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", localVector1,
 				handlers, true, true, true);
 	}
@@ -353,8 +353,8 @@ public class CompInstallPhase1 {
 	 */
 	void doActionP1copyGroup6() throws OiifbCancelException,
 			OiilActionException, OiisVarSettingException {
-		Vector<Integer> localVector = new Vector(1);
-		localVector.addElement(new Integer(46));
+		Vector<Integer> platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector localVector1 = new Vector(6);
 		localVector1.addElement(new OiilActionInputElement("selectedNodes",
 				null));
@@ -396,7 +396,7 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg) handlers[7]).setRetry(true);
 		((OiilExceptionDlg) handlers[7]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),
-				localVector, new OiiiVersion("0.0"));
+				platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", localVector1,
 				handlers, true, true, true);
 	}
@@ -408,8 +408,8 @@ public class CompInstallPhase1 {
 	 */
 	void doActionP1finalClusterSetup7() throws OiifbCancelException,
 			OiilActionException, OiisVarSettingException {
-		Vector<Integer> localVector = new Vector(1);
-		localVector.addElement(new Integer(46));
+		Vector<Integer> platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		// Capacity 4 matches the four inputs added: node list, thread count and two sizing values.
 		Vector localVector1 = new Vector(4);
 		// The cast requires the variable's stored value to be a String array; any other type
@@ -431,7 +431,7 @@ public class CompInstallPhase1 {
 		// eight given to each copy.
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),
-				localVector, new OiiiVersion("0.0"));
+				platforms, new OiiiVersion("0.0"));
 		// The first and third flags are false here but true for every copy action, which is the
 		// only difference in how doAction is called.
 		m_oCompActions.doAction(libID, "finalClusterSetup", localVector1,

@@ -42,8 +42,8 @@ public class CompInstallPhase2
     void doActionP3changePermissions6()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-		Vector platformIds = new Vector(1);
-		platformIds.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector actionInputs = new Vector(2);
 		// The source path is the s_patchLocation value plus "/bin/oratclsh", passed through
 		// pathify; "/u01/p" becomes "/u01/p/bin/oratclsh". A null value yields "null/bin/oratclsh"
@@ -59,7 +59,7 @@ public class CompInstallPhase2
 		((OiilExceptionDlg) handlers[1]).setRetry(true);
 		((OiilExceptionDlg) handlers[1]).setContinue(true);
 		// libID is rebuilt on every call and stays in the field afterwards.
-		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platformIds, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "changePermissions", actionInputs, handlers, true, false, true);
     }
      

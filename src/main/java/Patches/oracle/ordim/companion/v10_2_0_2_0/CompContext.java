@@ -109,35 +109,35 @@ public class CompContext extends OiisPatchContext {
     int qId = 1;
     // The initial capacity of 28 matches the 28 integers added. The list becomes the third
     // argument of the OiiiLibraryID built below and is not used anywhere else.
-    Vector queryVer = new Vector(28);
-    queryVer.addElement(new Integer(912));
-    queryVer.addElement(new Integer(208));
-    queryVer.addElement(new Integer(233));
-    queryVer.addElement(new Integer(615));
-    queryVer.addElement(new Integer(50));
-    queryVer.addElement(new Integer(453));
-    queryVer.addElement(new Integer(601));
-    queryVer.addElement(new Integer(173));
-    queryVer.addElement(new Integer(467));
-    queryVer.addElement(new Integer(295));
-    queryVer.addElement(new Integer(87));
-    queryVer.addElement(new Integer(610));
-    queryVer.addElement(new Integer(198));
-    queryVer.addElement(new Integer(918));
-    queryVer.addElement(new Integer(913));
-    queryVer.addElement(new Integer(162));
-    queryVer.addElement(new Integer(2));
-    queryVer.addElement(new Integer(46));
-    queryVer.addElement(new Integer(211));
-    queryVer.addElement(new Integer(197));
-    queryVer.addElement(new Integer(110));
-    queryVer.addElement(new Integer(30));
-    queryVer.addElement(new Integer(21));
-    queryVer.addElement(new Integer(10021));
-    queryVer.addElement(new Integer(111));
-    queryVer.addElement(new Integer(90));
-    queryVer.addElement(new Integer(168));
-    queryVer.addElement(new Integer(888));
+    Vector platforms = new Vector(28);
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(208));
+    platforms.addElement(new Integer(233));
+    platforms.addElement(new Integer(615));
+    platforms.addElement(new Integer(50));
+    platforms.addElement(new Integer(453));
+    platforms.addElement(new Integer(601));
+    platforms.addElement(new Integer(173));
+    platforms.addElement(new Integer(467));
+    platforms.addElement(new Integer(295));
+    platforms.addElement(new Integer(87));
+    platforms.addElement(new Integer(610));
+    platforms.addElement(new Integer(198));
+    platforms.addElement(new Integer(918));
+    platforms.addElement(new Integer(913));
+    platforms.addElement(new Integer(162));
+    platforms.addElement(new Integer(2));
+    platforms.addElement(new Integer(46));
+    platforms.addElement(new Integer(211));
+    platforms.addElement(new Integer(197));
+    platforms.addElement(new Integer(110));
+    platforms.addElement(new Integer(30));
+    platforms.addElement(new Integer(21));
+    platforms.addElement(new Integer(10021));
+    platforms.addElement(new Integer(111));
+    platforms.addElement(new Integer(90));
+    platforms.addElement(new Integer(168));
+    platforms.addElement(new Integer(888));
     boolean queryResult;
     // These bounds go into the query as startVersion and endVersion. They are plain strings, so
     // the query alone decides how to compare them.
@@ -161,7 +161,7 @@ public class CompContext extends OiisPatchContext {
     ((OiilExceptionDlg)exceptionHandlers[0]).setContinue(true);
     // The libID field is overwritten on every call, so it always holds the ID from the most recent
     // patch-location calculation.
-    this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), queryVer, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
     // The result is cast to Boolean and unboxed, so a null or non-Boolean result from doQuery
     // throws instead of choosing a branch.
     queryResult = ((Boolean)this.m_oCompContext.doQuery(this.libID, "productInstalled", inputVector1, Boolean.FALSE, exceptionHandlers, true)).booleanValue();

@@ -51,8 +51,8 @@ public class CompLinkPhase {
 	void doActionP2make3() throws OiifbCancelException, OiilActionException,
 			OiisVarSettingException {
 		// make action
-		Vector v0Libraries = new Vector(1);
-		v0Libraries.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector v0ActionInputs = new Vector(9);
 
 		// Each input carries the resolved value together with its %variable% template, and the two
@@ -128,7 +128,7 @@ public class CompLinkPhase {
 		((OiilExceptionDlg) v0Handlers[2]).setContinue(true);
 		// This uses unixActions version 10.2.0.1.0, not the 10.2.0.2.0 used by the copy actions.
 		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"),
-				v0Libraries, new OiiiVersion("0.0"));
+				platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "make", v0ActionInputs, v0Handlers,
 				true, true, true);
 	}
@@ -136,8 +136,8 @@ public class CompLinkPhase {
 	void doActionP2make4() throws OiifbCancelException, OiilActionException,
 			OiisVarSettingException {
 		// make action
-		Vector v0Libraries = new Vector(1);
-		v0Libraries.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector v0ActionInputs = new Vector(9);
 
 		v0ActionInputs.addElement(new OiilActionInputElement("installMakePath",
@@ -198,7 +198,7 @@ public class CompLinkPhase {
 		((OiilExceptionDlg) v0Handlers[2]).setRetry(true);
 		((OiilExceptionDlg) v0Handlers[2]).setContinue(true);
 		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"),
-				v0Libraries, new OiiiVersion("0.0"));
+				platforms, new OiiiVersion("0.0"));
 		// Unlike every other action here, changeDir is false.
 		m_oCompActions
 				.doAction(libID, "make", v0ActionInputs, v0Handlers, true,

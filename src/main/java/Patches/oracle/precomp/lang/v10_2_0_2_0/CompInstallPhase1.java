@@ -57,8 +57,8 @@ public class CompInstallPhase1
           OiisVarSettingException
      {
           // Single library parameter, the same value used by all three actions in this class.
-          Vector libParams = new Vector(1);
-          libParams.addElement(new Integer(46));
+          Vector platforms = new Vector(1);
+          platforms.addElement(new Integer(46));
 
           Vector inputs = new Vector(6);
           inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -96,7 +96,7 @@ public class CompInstallPhase1
           ((OiilExceptionDlg) handlers[7]).setRetry(true);
           ((OiilExceptionDlg) handlers[7]).setContinue(true);
 
-          libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libParams, new OiiiVersion("0.0"));
+          libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
           // The three boolean flags are all true for both copy actions, unlike the final cluster
           // setup call.
           m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
@@ -110,8 +110,8 @@ public class CompInstallPhase1
           OiilActionException,
           OiisVarSettingException
      {
-          Vector libParams = new Vector(1);
-          libParams.addElement(new Integer(46));
+          Vector platforms = new Vector(1);
+          platforms.addElement(new Integer(46));
 
           Vector inputs = new Vector(6);
           inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -149,7 +149,7 @@ public class CompInstallPhase1
           ((OiilExceptionDlg) handlers[7]).setRetry(true);
           ((OiilExceptionDlg) handlers[7]).setContinue(true);
 
-          libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libParams, new OiiiVersion("0.0"));
+          libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
           m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
      }
 
@@ -162,8 +162,8 @@ public class CompInstallPhase1
           OiilActionException,
           OiisVarSettingException
      {
-          Vector libParams = new Vector(1);
-          libParams.addElement(new Integer(46));
+          Vector platforms = new Vector(1);
+          platforms.addElement(new Integer(46));
 
           Vector inputs = new Vector(4);
           inputs.addElement(new OiilActionInputElement("selectedNodes", "", false, ""));
@@ -175,7 +175,7 @@ public class CompInstallPhase1
           // unlike the copy actions.
           OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
 
-          libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libParams, new OiiiVersion("0.0"));
+          libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
           // Flags are false, true, false here, unlike the all-true copy calls.
           m_oCompActions.doAction(libID, "finalClusterSetup", inputs, handlers, false, true, false);
      }

@@ -187,35 +187,35 @@ public class CompContext extends OiisPatchContext {
         OiisVariable s_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
         // The capacity matches the 28 values added, so the vector never grows; the values go
         // unchanged into the library ID below.
-        Vector patchID = new Vector(28);
-        patchID.addElement(new Integer(912));
-        patchID.addElement(new Integer(208));
-        patchID.addElement(new Integer(233));
-        patchID.addElement(new Integer(615));
-        patchID.addElement(new Integer(50));
-        patchID.addElement(new Integer(453));
-        patchID.addElement(new Integer(601));
-        patchID.addElement(new Integer(173));
-        patchID.addElement(new Integer(467));
-        patchID.addElement(new Integer(295));
-        patchID.addElement(new Integer(87));
-        patchID.addElement(new Integer(610));
-        patchID.addElement(new Integer(198));
-        patchID.addElement(new Integer(918));
-        patchID.addElement(new Integer(913));
-        patchID.addElement(new Integer(162));
-        patchID.addElement(new Integer(2));
-        patchID.addElement(new Integer(46));
-        patchID.addElement(new Integer(211));
-        patchID.addElement(new Integer(197));
-        patchID.addElement(new Integer(110));
-        patchID.addElement(new Integer(30));
-        patchID.addElement(new Integer(21));
-        patchID.addElement(new Integer(10021));
-        patchID.addElement(new Integer(111));
-        patchID.addElement(new Integer(90));
-        patchID.addElement(new Integer(168));
-        patchID.addElement(new Integer(888));
+        Vector platforms = new Vector(28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         // Query inputs are the home to inspect, the product name, a version range from 10.1.0.2.0
         // to 99.9.9.9.9 with acceptCompatible set to false, and installSession given by name only.
         Vector patchInput = new Vector(6);
@@ -234,7 +234,7 @@ public class CompContext extends OiisPatchContext {
         ((OiilExceptionDlg)action_handlers[0]).setRetry(true);
         ((OiilExceptionDlg)action_handlers[0]).setContinue(true);
         // The library ID is rebuilt on every call and kept in the libID field.
-        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), patchID, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
         Boolean result = (Boolean)m_oCompContext.doQuery(libID, "productInstalled", patchInput, Boolean.valueOf(false),
                 action_handlers, true);
         // Only the suffix is pathified here, not the home. A true result gives "/u01/oh" followed

@@ -42,8 +42,8 @@ public class CompInstallPhase1
 	{
 		
 		// Every action in this class uses the single id 46.
-		java.util.Vector ids = new java.util.Vector(1);
-		ids.addElement(new Integer(46));
+		java.util.Vector platforms = new java.util.Vector(1);
+		platforms.addElement(new Integer(46));
 		// Capacity 6 only sizes the vector; it matches the six inputs added below.
 		java.util.Vector inputs = new java.util.Vector(6);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -80,14 +80,14 @@ public class CompInstallPhase1
 		((OiilExceptionDlg) handlers[7]).setRetry(true);
 		((OiilExceptionDlg) handlers[7]).setContinue(true);
 		// libID is overwritten by each action, so the field only holds the last one's ID.
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), ids, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 	}
 	void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		
-		java.util.Vector ids = new java.util.Vector(1);
-		ids.addElement(new Integer(46));
+		java.util.Vector platforms = new java.util.Vector(1);
+		platforms.addElement(new Integer(46));
 		java.util.Vector inputs = new java.util.Vector(6);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
@@ -120,14 +120,14 @@ public class CompInstallPhase1
 		handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 		((OiilExceptionDlg) handlers[7]).setRetry(true);
 		((OiilExceptionDlg) handlers[7]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), ids, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 	}
 	void doActionP1finalClusterSetup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		
-		java.util.Vector ids = new java.util.Vector(1);
-		ids.addElement(new Integer(46));
+		java.util.Vector platforms = new java.util.Vector(1);
+		platforms.addElement(new Integer(46));
 		java.util.Vector inputs = new java.util.Vector(4);
 		// The variable's value must be a String[], or this cast throws ClassCastException.
 		String[] tempArrayforCLUSTER_NODES = (String[])CLUSTER_NODES.getValue();		
@@ -141,7 +141,7 @@ public class CompInstallPhase1
 		inputs.addElement(new OiilActionInputElement("vectorFactorSize", new Integer(25), false, "25"));
 		// No exception dialogs are registered here, unlike the copy actions, which get eight.
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), ids, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "finalClusterSetup", inputs, handlers, false, true, false);
 	}
 

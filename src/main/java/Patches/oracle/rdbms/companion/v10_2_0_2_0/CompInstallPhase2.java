@@ -35,8 +35,8 @@ public class CompInstallPhase2
 	void doActionP3instantiateFile3() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		
-		java.util.Vector ids = new java.util.Vector(1);
-		ids.addElement(new Integer(46));
+		java.util.Vector platforms = new java.util.Vector(1);
+		platforms.addElement(new Integer(46));
 		java.util.Vector inputs = new java.util.Vector(5);
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// The value must be a String, or the cast fails. With s_patchLocation "/p" the path is
@@ -68,7 +68,7 @@ public class CompInstallPhase2
 		((OiilExceptionDlg) handlers[5]).setRetry(true);
 		((OiilExceptionDlg) handlers[5]).setContinue(true);
 		// Overwrites libID; the field keeps only this last action's ID.
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), ids, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "instantiateFile", inputs, handlers, true, true, true);
 	}
 

@@ -104,35 +104,35 @@ public class CompContext extends OiisPatchContext {
 		boolean displayCancel = true;
 		// The 28 area IDs fill the Vector exactly to its initial capacity and are bound into the
 		// library ID built below.
-		Vector areaIdList = new Vector(28);
-		areaIdList.addElement(new Integer(912));
-		areaIdList.addElement(new Integer(208));
-		areaIdList.addElement(new Integer(233));
-		areaIdList.addElement(new Integer(615));
-		areaIdList.addElement(new Integer(50));
-		areaIdList.addElement(new Integer(453));
-		areaIdList.addElement(new Integer(601));
-		areaIdList.addElement(new Integer(173));
-		areaIdList.addElement(new Integer(467));
-		areaIdList.addElement(new Integer(295));
-		areaIdList.addElement(new Integer(87));
-		areaIdList.addElement(new Integer(610));
-		areaIdList.addElement(new Integer(198));
-		areaIdList.addElement(new Integer(918));
-		areaIdList.addElement(new Integer(913));
-		areaIdList.addElement(new Integer(162));
-		areaIdList.addElement(new Integer(2));
-		areaIdList.addElement(new Integer(46));
-		areaIdList.addElement(new Integer(211));
-		areaIdList.addElement(new Integer(197));
-		areaIdList.addElement(new Integer(110));
-		areaIdList.addElement(new Integer(30));
-		areaIdList.addElement(new Integer(21));
-		areaIdList.addElement(new Integer(10021));
-		areaIdList.addElement(new Integer(111));
-		areaIdList.addElement(new Integer(90));
-		areaIdList.addElement(new Integer(168));
-		areaIdList.addElement(new Integer(888));
+		Vector platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 
 		// The query asks about product oracle.crs at versions 10.1.0.2.0 through 99.9.9.9.9, with
 		// acceptCompatible set to false, plus an installSession element that is given no value.
@@ -160,7 +160,7 @@ public class CompContext extends OiisPatchContext {
 		// The new library ID is stored in the libID field and replaces whatever the field held
 		// before.
 		libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"),
-				areaIdList, new OiiiVersion("0.0"));
+				platforms, new OiiiVersion("0.0"));
 	
 		// The query result is cast to Boolean, so a result of any other type throws
 		// ClassCastException here.

@@ -63,8 +63,8 @@ public class CompInstallPhase1
 		OiilActionException,
 		OiisVarSettingException {
 		// Both steps use the single area ID 46 with fileActions library version 10.2.0.2.0.
-		Vector areaIdList = new Vector(1);
-		areaIdList.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 
                 
 
@@ -112,7 +112,7 @@ public class CompInstallPhase1
 		boolean expected = true;
 
 		libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),
-			areaIdList,new OiiiVersion("0.0"));
+			platforms,new OiiiVersion("0.0"));
 
 		// The three flags are passed by position into doAction's initiateCancelOp, writeAllError
 		// and expectedReturn slots, in that order.
@@ -127,8 +127,8 @@ public class CompInstallPhase1
 		OiifbCancelException,
 		OiilActionException,
 		OiisVarSettingException {
-		Vector areaIdList = new Vector(1);
-		areaIdList.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 
                 
 
@@ -150,7 +150,7 @@ public class CompInstallPhase1
 		boolean expected = false;
 
 		libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),
-			areaIdList,new OiiiVersion("0.0"));
+			platforms,new OiiiVersion("0.0"));
 
 		m_oCompActions.doAction(libID, "finalClusterSetup", vActionInputs, OEHandler,
 			showCancel, showBusy, expected);

@@ -47,8 +47,8 @@ public class CompInstallPhase1
 
 	void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector codes = new Vector(1);
-				codes.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+				platforms.addElement(new Integer(46));
 
 		// Only copyGroup carries a value, "filegroup1"; the other five inputs are named with null
 		// values.
@@ -89,14 +89,14 @@ public class CompInstallPhase1
 		((OiilExceptionDlg) oiileh[7]).setRetry(true);
 		((OiilExceptionDlg) oiileh[7]).setContinue(true);
 
-		libID = new OiiiLibraryID ( "fileActions" , new OiiiVersion ("10.2.0.2.0"), codes ,  new OiiiVersion ("0.0"));
+		libID = new OiiiLibraryID ( "fileActions" , new OiiiVersion ("10.2.0.2.0"), platforms ,  new OiiiVersion ("0.0"));
 		m_oCompActions.doAction(libID,"copyGroup", inputs, oiileh,true,true,true);
 	}
 
 	void doActionP1finalClusterSetup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector codes = new Vector(1);
-				codes.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+				platforms.addElement(new Integer(46));
 
 		Vector inputs= new Vector(4);
 		inputs.addElement(new OiilActionInputElement ("selectedNodes","",false,""));
@@ -108,23 +108,23 @@ public class CompInstallPhase1
 
 		// With no handlers registered, this step offers no retry or continue dialog.
 		OiilExceptionHandler [] oiileh = new OiilExceptionHandler[0];
-		libID = new OiiiLibraryID ( "fileActions" , new OiiiVersion ("10.2.0.2.0"), codes ,  new OiiiVersion ("0.0"));
+		libID = new OiiiLibraryID ( "fileActions" , new OiiiVersion ("10.2.0.2.0"), platforms ,  new OiiiVersion ("0.0"));
 		m_oCompActions.doAction(libID,"finalClusterSetup", inputs, oiileh,false,true,false);
 	}
 
 	void doCodeP1Block2() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector codes = new Vector(10);
-				codes.addElement(new Integer(912));
-				codes.addElement(new Integer(453));
-				codes.addElement(new Integer(610));
-				codes.addElement(new Integer(2));
-				codes.addElement(new Integer(87));
-				codes.addElement(new Integer(46));
-				codes.addElement(new Integer(173));
-				codes.addElement(new Integer(110));
-				codes.addElement(new Integer(197));
-				codes.addElement(new Integer(30));
+		Vector platforms = new Vector(10);
+				platforms.addElement(new Integer(912));
+				platforms.addElement(new Integer(453));
+				platforms.addElement(new Integer(610));
+				platforms.addElement(new Integer(2));
+				platforms.addElement(new Integer(87));
+				platforms.addElement(new Integer(46));
+				platforms.addElement(new Integer(173));
+				platforms.addElement(new Integer(110));
+				platforms.addElement(new Integer(197));
+				platforms.addElement(new Integer(30));
 
 		Vector inputs= new Vector(1);
 		inputs.addElement(new OiilActionInputElement ("variable","oracle.server.bundleName",false));
@@ -133,7 +133,7 @@ public class CompInstallPhase1
 		OiilExceptionHandler [] oiileh = new OiilExceptionHandler[1];
 		oiileh[0] = new OiilExceptionContinue("VariableNotFoundException");
 
-		libID = new OiiiLibraryID ( "globalVarQueries" , new OiiiVersion ("2.1.0.4.1"), codes ,  new OiiiVersion ("10.2.0.0.0"));
+		libID = new OiiiLibraryID ( "globalVarQueries" , new OiiiVersion ("2.1.0.4.1"), platforms ,  new OiiiVersion ("10.2.0.0.0"));
 		// The current value of s_bundleName goes where the other queries pass a default, and
 		// whatever doQuery returns overwrites that value on the next line.
 		String strQueryResult_getGlobalVariable = (String) this.m_oCompContext.doQuery (libID,"getGlobalVariable", inputs ,(String)s_bundleName.getValue(),oiileh,true);

@@ -51,12 +51,12 @@ public class CompLinkPhase
      */
     void doActionP2make4() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector localVector1 = new Vector(1);
+        Vector platforms = new Vector(1);
         Vector localVector2 = new Vector(9);
         OiilExceptionHandler[] arrayOfOiilExceptionHandler = new OiilExceptionHandler[3];
 
         // This one-element vector becomes the third argument of the library id built below.
-        localVector1.addElement(new Integer(46));
+        platforms.addElement(new Integer(46));
 
         localVector2.addElement(new OiilActionInputElement("installMakePath", (String)this.s_unixOSDMakePath.getValue(), false, "%s_unixOSDMakePath%"));
 
@@ -98,7 +98,7 @@ public class CompLinkPhase
         ((OiilExceptionDlg)arrayOfOiilExceptionHandler[2]).setRetry(true);
         ((OiilExceptionDlg)arrayOfOiilExceptionHandler[2]).setContinue(true);
 
-        this.libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), localVector1, new OiiiVersion("0.0"));
+        this.libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
         // Nothing here catches exceptions, so a cancel or action failure from the make call
         // propagates to stateChangeActions and then to its caller.

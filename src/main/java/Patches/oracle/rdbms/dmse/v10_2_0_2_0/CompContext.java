@@ -163,35 +163,35 @@ public class CompContext extends OiisPatchContext
       int iCurrentContext=1;
         // This 28-entry ID list goes into the library descriptor as-is; the same list is repeated
         // in the other two query methods, so any change must be made in all three.
-        Vector lIDs = new Vector(28);
-        lIDs.addElement(new Integer(912));
-        lIDs.addElement(new Integer(208));
-        lIDs.addElement(new Integer(233));
-        lIDs.addElement(new Integer(615));
-        lIDs.addElement(new Integer(50));
-        lIDs.addElement(new Integer(453));
-        lIDs.addElement(new Integer(601));
-        lIDs.addElement(new Integer(173));
-        lIDs.addElement(new Integer(467));
-        lIDs.addElement(new Integer(295));
-        lIDs.addElement(new Integer(87));
-        lIDs.addElement(new Integer(610));
-        lIDs.addElement(new Integer(198));
-        lIDs.addElement(new Integer(918));
-        lIDs.addElement(new Integer(913));
-        lIDs.addElement(new Integer(162));
-        lIDs.addElement(new Integer(2));
-        lIDs.addElement(new Integer(46));
-        lIDs.addElement(new Integer(211));
-        lIDs.addElement(new Integer(197));
-        lIDs.addElement(new Integer(110));
-        lIDs.addElement(new Integer(30));
-        lIDs.addElement(new Integer(21));
-        lIDs.addElement(new Integer(10021));
-        lIDs.addElement(new Integer(111));
-        lIDs.addElement(new Integer(90));
-        lIDs.addElement(new Integer(168));
-        lIDs.addElement(new Integer(888));
+        Vector platforms = new Vector(28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
          Vector lInput = new Vector(1);
           // The single input names the platform group to test against.
           lInput.addElement(new OiilActionInputElement("platGroup","WINDOWS",false));
@@ -199,7 +199,7 @@ public class CompContext extends OiisPatchContext
         OiilExceptionHandler [] lExceptions = new OiilExceptionHandler [0];
         // Overwrites the shared libID field, which afterwards holds the descriptor of whichever
         // query ran last.
-        this.libID= new OiiiLibraryID("generalQueries",new OiiiVersion("10.1.0.3.0"),lIDs,new OiiiVersion("0.0"));
+        this.libID= new OiiiLibraryID("generalQueries",new OiiiVersion("10.1.0.3.0"),platforms,new OiiiVersion("0.0"));
         // The result is cast to Boolean, so a null result would throw NullPointerException at
         // booleanValue on the return line.
         b_isWINDOWS = (Boolean)m_oCompContext.doQuery(libID,"isCurrentPlatformInGroup",lInput,Boolean.FALSE,lExceptions,true) ;
@@ -254,40 +254,40 @@ public class CompContext extends OiisPatchContext
   public Object getCalculatedValueObject_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException, OiixRetryException{
     String s_operatingSystem;
     {
-        Vector lIDs = new Vector(28);
-        lIDs.addElement(new Integer(912));
-        lIDs.addElement(new Integer(208));
-        lIDs.addElement(new Integer(233));
-        lIDs.addElement(new Integer(615));
-        lIDs.addElement(new Integer(50));
-        lIDs.addElement(new Integer(453));
-        lIDs.addElement(new Integer(601));
-        lIDs.addElement(new Integer(173));
-        lIDs.addElement(new Integer(467));
-        lIDs.addElement(new Integer(295));
-        lIDs.addElement(new Integer(87));
-        lIDs.addElement(new Integer(610));
-        lIDs.addElement(new Integer(198));
-        lIDs.addElement(new Integer(918));
-        lIDs.addElement(new Integer(913));
-        lIDs.addElement(new Integer(162));
-        lIDs.addElement(new Integer(2));
-        lIDs.addElement(new Integer(46));
-        lIDs.addElement(new Integer(211));
-        lIDs.addElement(new Integer(197));
-        lIDs.addElement(new Integer(110));
-        lIDs.addElement(new Integer(30));
-        lIDs.addElement(new Integer(21));
-        lIDs.addElement(new Integer(10021));
-        lIDs.addElement(new Integer(111));
-        lIDs.addElement(new Integer(90));
-        lIDs.addElement(new Integer(168));
-        lIDs.addElement(new Integer(888));
+        Vector platforms = new Vector(28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
          // No inputs: getOSName takes nothing from this component.
          Vector lInput = new Vector(0);
          OiilExceptionHandler [] lExceptions = new OiilExceptionHandler [0];
 
-        this.libID= new OiiiLibraryID("generalQueries",new OiiiVersion("10.1.0.3.0"),lIDs,new OiiiVersion("0.0"));
+        this.libID= new OiiiLibraryID("generalQueries",new OiiiVersion("10.1.0.3.0"),platforms,new OiiiVersion("0.0"));
         // The result is cast to String.
         s_operatingSystem = (String)m_oCompContext.doQuery(libID,"getOSName",lInput,"",lExceptions,true) ;
     }
@@ -306,35 +306,35 @@ public class CompContext extends OiisPatchContext
       int i=0;
       String s_Empty="";
       int iCurrentContext=1;
-        Vector lIDs = new Vector(28);
-        lIDs.addElement(new Integer(912));
-        lIDs.addElement(new Integer(208));
-        lIDs.addElement(new Integer(233));
-        lIDs.addElement(new Integer(615));
-        lIDs.addElement(new Integer(50));
-        lIDs.addElement(new Integer(453));
-        lIDs.addElement(new Integer(601));
-        lIDs.addElement(new Integer(173));
-        lIDs.addElement(new Integer(467));
-        lIDs.addElement(new Integer(295));
-        lIDs.addElement(new Integer(87));
-        lIDs.addElement(new Integer(610));
-        lIDs.addElement(new Integer(198));
-        lIDs.addElement(new Integer(918));
-        lIDs.addElement(new Integer(913));
-        lIDs.addElement(new Integer(162));
-        lIDs.addElement(new Integer(2));
-        lIDs.addElement(new Integer(46));
-        lIDs.addElement(new Integer(211));
-        lIDs.addElement(new Integer(197));
-        lIDs.addElement(new Integer(110));
-        lIDs.addElement(new Integer(30));
-        lIDs.addElement(new Integer(21));
-        lIDs.addElement(new Integer(10021));
-        lIDs.addElement(new Integer(111));
-        lIDs.addElement(new Integer(90));
-        lIDs.addElement(new Integer(168));
-        lIDs.addElement(new Integer(888));
+        Vector platforms = new Vector(28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
          Vector lInput = new Vector(6);
 
           // The installed-product check looks in the current value of ORACLE_HOME.
@@ -359,7 +359,7 @@ public class CompContext extends OiisPatchContext
           ((OiilExceptionDlg)lExceptions[0]).setRetry(true);
           ((OiilExceptionDlg)lExceptions[0]).setContinue(true);
         // Uses the areasQueries library, unlike the two generalQueries calls above.
-        this.libID= new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),lIDs,new OiiiVersion("0.0"));
+        this.libID= new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),platforms,new OiiiVersion("0.0"));
         // Unboxed at once, so a null query result would throw NullPointerException here.
         boolean productInstalled = ((Boolean)m_oCompContext.doQuery(libID,"productInstalled",lInput,Boolean.FALSE,lExceptions,true)).booleanValue() ;
         if (productInstalled){

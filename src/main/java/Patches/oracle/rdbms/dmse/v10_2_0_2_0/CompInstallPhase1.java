@@ -48,8 +48,8 @@ public class CompInstallPhase1
    void  doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
     // A single ID goes into the library descriptor.
-    Vector lIDs = new Vector(1);
-       lIDs.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+       platforms.addElement(new Integer(46));
     Vector lInput=null;
     OiilExceptionHandler lExceptions[];
     lInput = new Vector(6);
@@ -86,7 +86,7 @@ public class CompInstallPhase1
       lExceptions[7]=new OiilExceptionDlg("ChangeGroupException",null);
       ((OiilExceptionDlg)lExceptions[7]).setRetry(true);
       ((OiilExceptionDlg)lExceptions[7]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),lIDs,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),platforms,new OiiiVersion("0.0"));
     // The three true flags are passed to doAction unchanged.
     m_oCompActions.doAction(libID,"copyGroup",lInput,lExceptions,true,true,true);
   }

@@ -52,9 +52,9 @@ public class CompLinkPhase {
   void doActionP2make2() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
     // Action Library ID
-    Vector ids = new Vector(1);
-    ids.addElement(new Integer(46));
-    libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), ids, new OiiiVersion("0.0"));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
+    libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
 
     // Input array

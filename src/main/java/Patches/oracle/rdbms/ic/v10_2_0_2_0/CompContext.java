@@ -68,7 +68,7 @@ public class CompContext extends OiisPatchContext {
 	public Object getCalculatedValueObject_b_ICinstall() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 
 		OiisVariable oHome = m_oCompContext.getVariable("ORACLE_HOME");
-		Vector vPreReqResolve = null;
+		Vector platforms = null;
 		String location, name, startVersion, endVersion;
 		Boolean acceptCompatible;
 		boolean productInstalled;
@@ -79,35 +79,35 @@ public class CompContext extends OiisPatchContext {
 		// Prerequisite list for the library id built further down. This exact 28-entry list is
 		// rebuilt before every query in the class, so an edit to one copy must be repeated in all
 		// of them. The capacity of 28 equals the entry count, so the vector never grows.
-		vPreReqResolve = new Vector(28);
-		vPreReqResolve.addElement(new Integer(912));
-		vPreReqResolve.addElement(new Integer(208));
-		vPreReqResolve.addElement(new Integer(233));
-		vPreReqResolve.addElement(new Integer(615));
-		vPreReqResolve.addElement(new Integer(50));
-		vPreReqResolve.addElement(new Integer(453));
-		vPreReqResolve.addElement(new Integer(601));
-		vPreReqResolve.addElement(new Integer(173));
-		vPreReqResolve.addElement(new Integer(467));
-		vPreReqResolve.addElement(new Integer(295));
-		vPreReqResolve.addElement(new Integer(87));
-		vPreReqResolve.addElement(new Integer(610));
-		vPreReqResolve.addElement(new Integer(198));
-		vPreReqResolve.addElement(new Integer(918));
-		vPreReqResolve.addElement(new Integer(913));
-		vPreReqResolve.addElement(new Integer(162));
-		vPreReqResolve.addElement(new Integer(2));
-		vPreReqResolve.addElement(new Integer(46));
-		vPreReqResolve.addElement(new Integer(211));
-		vPreReqResolve.addElement(new Integer(197));
-		vPreReqResolve.addElement(new Integer(110));
-		vPreReqResolve.addElement(new Integer(30));
-		vPreReqResolve.addElement(new Integer(21));
-		vPreReqResolve.addElement(new Integer(10021));
-		vPreReqResolve.addElement(new Integer(111));
-		vPreReqResolve.addElement(new Integer(90));
-		vPreReqResolve.addElement(new Integer(168));
-		vPreReqResolve.addElement(new Integer(888));
+		platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 		// The install location is read from ORACLE_HOME's current value, which must be a String or
 		// the cast throws.
 		location = (String)oHome.getValue();
@@ -135,41 +135,41 @@ public class CompContext extends OiisPatchContext {
 		((OiilExceptionDlg)fExceptions[0]).setContinue(true);
 		// The areasQueries library is requested at version 10.2.0.1.0, with "0.0" as the final
 		// version argument.
-		libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vPreReqResolve, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 		// Boolean.FALSE is passed as the query's default result, and the returned Boolean is
 		// unboxed into the primitive.
 		productInstalled = (Boolean)m_oCompContext.doQuery(libID, "productInstalled", vParamResolve, Boolean.FALSE, fExceptions, true);
 		// A new prerequisite vector is built, so the fileQueries library id does not share the
 		// vector that was handed to the areasQueries id.
-		vPreReqResolve = new Vector(28);
-		vPreReqResolve.addElement(new Integer(912));
-		vPreReqResolve.addElement(new Integer(208));
-		vPreReqResolve.addElement(new Integer(233));
-		vPreReqResolve.addElement(new Integer(615));
-		vPreReqResolve.addElement(new Integer(50));
-		vPreReqResolve.addElement(new Integer(453));
-		vPreReqResolve.addElement(new Integer(601));
-		vPreReqResolve.addElement(new Integer(173));
-		vPreReqResolve.addElement(new Integer(467));
-		vPreReqResolve.addElement(new Integer(295));
-		vPreReqResolve.addElement(new Integer(87));
-		vPreReqResolve.addElement(new Integer(610));
-		vPreReqResolve.addElement(new Integer(198));
-		vPreReqResolve.addElement(new Integer(918));
-		vPreReqResolve.addElement(new Integer(913));
-		vPreReqResolve.addElement(new Integer(162));
-		vPreReqResolve.addElement(new Integer(2));
-		vPreReqResolve.addElement(new Integer(46));
-		vPreReqResolve.addElement(new Integer(211));
-		vPreReqResolve.addElement(new Integer(197));
-		vPreReqResolve.addElement(new Integer(110));
-		vPreReqResolve.addElement(new Integer(30));
-		vPreReqResolve.addElement(new Integer(21));
-		vPreReqResolve.addElement(new Integer(10021));
-		vPreReqResolve.addElement(new Integer(111));
-		vPreReqResolve.addElement(new Integer(90));
-		vPreReqResolve.addElement(new Integer(168));
-		vPreReqResolve.addElement(new Integer(888));
+		platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 		// The path is ORACLE_HOME followed by "/lib", with the whole string run through pathify.
 		// For example, a home of /h gives pathify("/h/lib"). In the calculator below, only the
 		// suffix is pathified.
@@ -184,7 +184,7 @@ public class CompContext extends OiisPatchContext {
 		((OiilExceptionDlg)fExceptions1[0]).setContinue(true);
 		// File checks use the fileQueries library at version 10.1.0.3.0, not the areasQueries
 		// library used just above.
-		libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vPreReqResolve, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
 		exists = (Boolean)m_oCompContext.doQuery(libID, "exists", vParamResolve1, Boolean.FALSE, fExceptions1, true);
 		// TRUE only for installed and lib missing. Traced: productInstalled true with exists false
 		// gives TRUE; true with true gives FALSE; false with any value gives FALSE.
@@ -198,38 +198,38 @@ public class CompContext extends OiisPatchContext {
 	public Object getCalculatedValueObject_b_clntshExists() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 
 		OiisVariable oHome = m_oCompContext.getVariable("ORACLE_HOME");
-		Vector vPreReqResolve = null;
+		Vector platforms = null;
 		String filename;
 
-		vPreReqResolve = new Vector(28);
-		vPreReqResolve.addElement(new Integer(912));
-		vPreReqResolve.addElement(new Integer(208));
-		vPreReqResolve.addElement(new Integer(233));
-		vPreReqResolve.addElement(new Integer(615));
-		vPreReqResolve.addElement(new Integer(50));
-		vPreReqResolve.addElement(new Integer(453));
-		vPreReqResolve.addElement(new Integer(601));
-		vPreReqResolve.addElement(new Integer(173));
-		vPreReqResolve.addElement(new Integer(467));
-		vPreReqResolve.addElement(new Integer(295));
-		vPreReqResolve.addElement(new Integer(87));
-		vPreReqResolve.addElement(new Integer(610));
-		vPreReqResolve.addElement(new Integer(198));
-		vPreReqResolve.addElement(new Integer(918));
-		vPreReqResolve.addElement(new Integer(913));
-		vPreReqResolve.addElement(new Integer(162));
-		vPreReqResolve.addElement(new Integer(2));
-		vPreReqResolve.addElement(new Integer(46));
-		vPreReqResolve.addElement(new Integer(211));
-		vPreReqResolve.addElement(new Integer(197));
-		vPreReqResolve.addElement(new Integer(110));
-		vPreReqResolve.addElement(new Integer(30));
-		vPreReqResolve.addElement(new Integer(21));
-		vPreReqResolve.addElement(new Integer(10021));
-		vPreReqResolve.addElement(new Integer(111));
-		vPreReqResolve.addElement(new Integer(90));
-		vPreReqResolve.addElement(new Integer(168));
-		vPreReqResolve.addElement(new Integer(888));
+		platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 		// The home text is prefixed unchanged and only the suffix goes through pathify. If
 		// ORACLE_HOME holds null, String.valueOf produces the text "null", so the path begins with
 		// that word rather than throwing.
@@ -243,7 +243,7 @@ public class CompContext extends OiisPatchContext {
 		fExceptions1[0] = new OiilExceptionDlg("InvalidInputException", null);
 		((OiilExceptionDlg)fExceptions1[0]).setRetry(true);
 		((OiilExceptionDlg)fExceptions1[0]).setContinue(true);
-		libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vPreReqResolve, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
 		// First candidate: the versioned .so file. A missing file, or a query that falls back to
 		// its default, both yield false.
 		boolean openSO_Exists = (Boolean)m_oCompContext.doQuery(
@@ -255,35 +255,35 @@ public class CompContext extends OiisPatchContext {
 				true);
 		// A fresh prerequisite vector is built for each of the three file queries, matching the
 		// pattern used in every other calculator.
-		vPreReqResolve = new Vector(28);
-		vPreReqResolve.addElement(new Integer(912));
-		vPreReqResolve.addElement(new Integer(208));
-		vPreReqResolve.addElement(new Integer(233));
-		vPreReqResolve.addElement(new Integer(615));
-		vPreReqResolve.addElement(new Integer(50));
-		vPreReqResolve.addElement(new Integer(453));
-		vPreReqResolve.addElement(new Integer(601));
-		vPreReqResolve.addElement(new Integer(173));
-		vPreReqResolve.addElement(new Integer(467));
-		vPreReqResolve.addElement(new Integer(295));
-		vPreReqResolve.addElement(new Integer(87));
-		vPreReqResolve.addElement(new Integer(610));
-		vPreReqResolve.addElement(new Integer(198));
-		vPreReqResolve.addElement(new Integer(918));
-		vPreReqResolve.addElement(new Integer(913));
-		vPreReqResolve.addElement(new Integer(162));
-		vPreReqResolve.addElement(new Integer(2));
-		vPreReqResolve.addElement(new Integer(46));
-		vPreReqResolve.addElement(new Integer(211));
-		vPreReqResolve.addElement(new Integer(197));
-		vPreReqResolve.addElement(new Integer(110));
-		vPreReqResolve.addElement(new Integer(30));
-		vPreReqResolve.addElement(new Integer(21));
-		vPreReqResolve.addElement(new Integer(10021));
-		vPreReqResolve.addElement(new Integer(111));
-		vPreReqResolve.addElement(new Integer(90));
-		vPreReqResolve.addElement(new Integer(168));
-		vPreReqResolve.addElement(new Integer(888));
+		platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 		// Second candidate: the versioned .sl file, built exactly like the first path apart from
 		// the suffix.
 		filename =
@@ -296,7 +296,7 @@ public class CompContext extends OiisPatchContext {
 		fExceptions4[0] = new OiilExceptionDlg("InvalidInputException", null);
 		((OiilExceptionDlg)fExceptions4[0]).setRetry(true);
 		((OiilExceptionDlg)fExceptions4[0]).setContinue(true);
-		libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vPreReqResolve, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
 		// Each query gets its own parameter vector and handler array; nothing is reused from the
 		// previous query except the local oHome.
 		boolean oSLEXists = (Boolean)m_oCompContext.doQuery(
@@ -306,35 +306,35 @@ public class CompContext extends OiisPatchContext {
 				Boolean.FALSE,
 				fExceptions4,
 				true);
-		vPreReqResolve = new Vector(28);
-		vPreReqResolve.addElement(new Integer(912));
-		vPreReqResolve.addElement(new Integer(208));
-		vPreReqResolve.addElement(new Integer(233));
-		vPreReqResolve.addElement(new Integer(615));
-		vPreReqResolve.addElement(new Integer(50));
-		vPreReqResolve.addElement(new Integer(453));
-		vPreReqResolve.addElement(new Integer(601));
-		vPreReqResolve.addElement(new Integer(173));
-		vPreReqResolve.addElement(new Integer(467));
-		vPreReqResolve.addElement(new Integer(295));
-		vPreReqResolve.addElement(new Integer(87));
-		vPreReqResolve.addElement(new Integer(610));
-		vPreReqResolve.addElement(new Integer(198));
-		vPreReqResolve.addElement(new Integer(918));
-		vPreReqResolve.addElement(new Integer(913));
-		vPreReqResolve.addElement(new Integer(162));
-		vPreReqResolve.addElement(new Integer(2));
-		vPreReqResolve.addElement(new Integer(46));
-		vPreReqResolve.addElement(new Integer(211));
-		vPreReqResolve.addElement(new Integer(197));
-		vPreReqResolve.addElement(new Integer(110));
-		vPreReqResolve.addElement(new Integer(30));
-		vPreReqResolve.addElement(new Integer(21));
-		vPreReqResolve.addElement(new Integer(10021));
-		vPreReqResolve.addElement(new Integer(111));
-		vPreReqResolve.addElement(new Integer(90));
-		vPreReqResolve.addElement(new Integer(168));
-		vPreReqResolve.addElement(new Integer(888));
+		platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 		// Third candidate: the static archive libclntsh.a, which has no version suffix.
 		filename =
 			new StringBuffer(String.valueOf((String)oHome.getValue()))
@@ -346,7 +346,7 @@ public class CompContext extends OiisPatchContext {
 		fExceptions5[0] = new OiilExceptionDlg("InvalidInputException", null);
 		((OiilExceptionDlg)fExceptions5[0]).setRetry(true);
 		((OiilExceptionDlg)fExceptions5[0]).setContinue(true);
-		libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), vPreReqResolve, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
 		boolean aExists = (Boolean)m_oCompContext.doQuery(
 				libID,
 				"exists",
@@ -385,47 +385,47 @@ public class CompContext extends OiisPatchContext {
 	 * "UNIX", with FALSE as the default result.
 	 */
 	public Object getCalculatedValueObject_b_isUNIX() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		Vector vPreReqResolve;
+		Vector platforms;
 		OiilActionInputElement platGroup;
 		Boolean result;
 		Boolean getCalculatedValueObject;
 
-		vPreReqResolve = new Vector(28);
-		vPreReqResolve.addElement(new Integer(912));
-		vPreReqResolve.addElement(new Integer(208));
-		vPreReqResolve.addElement(new Integer(233));
-		vPreReqResolve.addElement(new Integer(615));
-		vPreReqResolve.addElement(new Integer(50));
-		vPreReqResolve.addElement(new Integer(453));
-		vPreReqResolve.addElement(new Integer(601));
-		vPreReqResolve.addElement(new Integer(173));
-		vPreReqResolve.addElement(new Integer(467));
-		vPreReqResolve.addElement(new Integer(295));
-		vPreReqResolve.addElement(new Integer(87));
-		vPreReqResolve.addElement(new Integer(610));
-		vPreReqResolve.addElement(new Integer(198));
-		vPreReqResolve.addElement(new Integer(918));
-		vPreReqResolve.addElement(new Integer(913));
-		vPreReqResolve.addElement(new Integer(162));
-		vPreReqResolve.addElement(new Integer(2));
-		vPreReqResolve.addElement(new Integer(46));
-		vPreReqResolve.addElement(new Integer(211));
-		vPreReqResolve.addElement(new Integer(197));
-		vPreReqResolve.addElement(new Integer(110));
-		vPreReqResolve.addElement(new Integer(30));
-		vPreReqResolve.addElement(new Integer(21));
-		vPreReqResolve.addElement(new Integer(10021));
-		vPreReqResolve.addElement(new Integer(111));
-		vPreReqResolve.addElement(new Integer(90));
-		vPreReqResolve.addElement(new Integer(168));
-		vPreReqResolve.addElement(new Integer(888));
+		platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 		platGroup = new OiilActionInputElement("platGroup", "UNIX", false);
 		Vector vParamResolve = new Vector(1);
 		vParamResolve.addElement(platGroup);
 		// The handler array here is empty, so this query gets no InvalidInputException dialog,
 		// unlike the file and product queries.
 		OiilExceptionHandler[] fExceptions1 = new OiilExceptionHandler[0];
-		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), vPreReqResolve, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
 		result = (Boolean)m_oCompContext.doQuery(
 				libID,
 				"isCurrentPlatformInGroup",
@@ -444,45 +444,45 @@ public class CompContext extends OiisPatchContext {
 	 * nothing here forces exactly one of them to be true.
 	 */
 	public Object getCalculatedValueObject_b_isWINDOWS() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		Vector vPreReqResolve;
+		Vector platforms;
 		OiilActionInputElement platGroup;
 		Boolean result;
 		Boolean getCalculatedValueObject;
 
-		vPreReqResolve = new Vector(28);
-		vPreReqResolve.addElement(new Integer(912));
-		vPreReqResolve.addElement(new Integer(208));
-		vPreReqResolve.addElement(new Integer(233));
-		vPreReqResolve.addElement(new Integer(615));
-		vPreReqResolve.addElement(new Integer(50));
-		vPreReqResolve.addElement(new Integer(453));
-		vPreReqResolve.addElement(new Integer(601));
-		vPreReqResolve.addElement(new Integer(173));
-		vPreReqResolve.addElement(new Integer(467));
-		vPreReqResolve.addElement(new Integer(295));
-		vPreReqResolve.addElement(new Integer(87));
-		vPreReqResolve.addElement(new Integer(610));
-		vPreReqResolve.addElement(new Integer(198));
-		vPreReqResolve.addElement(new Integer(918));
-		vPreReqResolve.addElement(new Integer(913));
-		vPreReqResolve.addElement(new Integer(162));
-		vPreReqResolve.addElement(new Integer(2));
-		vPreReqResolve.addElement(new Integer(46));
-		vPreReqResolve.addElement(new Integer(211));
-		vPreReqResolve.addElement(new Integer(197));
-		vPreReqResolve.addElement(new Integer(110));
-		vPreReqResolve.addElement(new Integer(30));
-		vPreReqResolve.addElement(new Integer(21));
-		vPreReqResolve.addElement(new Integer(10021));
-		vPreReqResolve.addElement(new Integer(111));
-		vPreReqResolve.addElement(new Integer(90));
-		vPreReqResolve.addElement(new Integer(168));
-		vPreReqResolve.addElement(new Integer(888));
+		platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 		platGroup = new OiilActionInputElement("platGroup", "WINDOWS", false);
 		Vector vParamResolve = new Vector(1);
 		vParamResolve.addElement(platGroup);
 		OiilExceptionHandler[] fExceptions1 = new OiilExceptionHandler[0];
-		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), vPreReqResolve, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
 		result = (Boolean)m_oCompContext.doQuery(
 				libID,
 				"isCurrentPlatformInGroup",
@@ -523,43 +523,43 @@ public class CompContext extends OiisPatchContext {
 	 * become FALSE and SO_EXT becomes ".so".
 	 */
 	public Object getCalculatedValueObject_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-		Vector vPreReqResolve;
+		Vector platforms;
 		String getCalculatedValueObject;
 
-		vPreReqResolve = new Vector(28);
-		vPreReqResolve.addElement(new Integer(912));
-		vPreReqResolve.addElement(new Integer(208));
-		vPreReqResolve.addElement(new Integer(233));
-		vPreReqResolve.addElement(new Integer(615));
-		vPreReqResolve.addElement(new Integer(50));
-		vPreReqResolve.addElement(new Integer(453));
-		vPreReqResolve.addElement(new Integer(601));
-		vPreReqResolve.addElement(new Integer(173));
-		vPreReqResolve.addElement(new Integer(467));
-		vPreReqResolve.addElement(new Integer(295));
-		vPreReqResolve.addElement(new Integer(87));
-		vPreReqResolve.addElement(new Integer(610));
-		vPreReqResolve.addElement(new Integer(198));
-		vPreReqResolve.addElement(new Integer(918));
-		vPreReqResolve.addElement(new Integer(913));
-		vPreReqResolve.addElement(new Integer(162));
-		vPreReqResolve.addElement(new Integer(2));
-		vPreReqResolve.addElement(new Integer(46));
-		vPreReqResolve.addElement(new Integer(211));
-		vPreReqResolve.addElement(new Integer(197));
-		vPreReqResolve.addElement(new Integer(110));
-		vPreReqResolve.addElement(new Integer(30));
-		vPreReqResolve.addElement(new Integer(21));
-		vPreReqResolve.addElement(new Integer(10021));
-		vPreReqResolve.addElement(new Integer(111));
-		vPreReqResolve.addElement(new Integer(90));
-		vPreReqResolve.addElement(new Integer(168));
-		vPreReqResolve.addElement(new Integer(888));
+		platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 		// An empty parameter vector is still passed, rather than null, because getOSName takes no
 		// inputs.
 		Vector vParamResolve = new Vector(0);
 		OiilExceptionHandler[] fExceptions1 = new OiilExceptionHandler[0];
-		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), vPreReqResolve, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
 		getCalculatedValueObject = (String)m_oCompContext.doQuery(
 				libID,
 				"getOSName",
@@ -577,7 +577,7 @@ public class CompContext extends OiisPatchContext {
 	 */
 	public Object getCalculatedValueObject_s_patchLocation() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		OiisVariable oHome = m_oCompContext.getVariable("ORACLE_HOME");
-		Vector vPreReqResolve;
+		Vector platforms;
 		String location;
 		String name;
 		String startVersion;
@@ -585,35 +585,35 @@ public class CompContext extends OiisPatchContext {
 		Boolean acceptCompatible;
 		Boolean productInstalled;
 
-		vPreReqResolve = new Vector(28);
-		vPreReqResolve.addElement(new Integer(912));
-		vPreReqResolve.addElement(new Integer(208));
-		vPreReqResolve.addElement(new Integer(233));
-		vPreReqResolve.addElement(new Integer(615));
-		vPreReqResolve.addElement(new Integer(50));
-		vPreReqResolve.addElement(new Integer(453));
-		vPreReqResolve.addElement(new Integer(601));
-		vPreReqResolve.addElement(new Integer(173));
-		vPreReqResolve.addElement(new Integer(467));
-		vPreReqResolve.addElement(new Integer(295));
-		vPreReqResolve.addElement(new Integer(87));
-		vPreReqResolve.addElement(new Integer(610));
-		vPreReqResolve.addElement(new Integer(198));
-		vPreReqResolve.addElement(new Integer(918));
-		vPreReqResolve.addElement(new Integer(913));
-		vPreReqResolve.addElement(new Integer(162));
-		vPreReqResolve.addElement(new Integer(2));
-		vPreReqResolve.addElement(new Integer(46));
-		vPreReqResolve.addElement(new Integer(211));
-		vPreReqResolve.addElement(new Integer(197));
-		vPreReqResolve.addElement(new Integer(110));
-		vPreReqResolve.addElement(new Integer(30));
-		vPreReqResolve.addElement(new Integer(21));
-		vPreReqResolve.addElement(new Integer(10021));
-		vPreReqResolve.addElement(new Integer(111));
-		vPreReqResolve.addElement(new Integer(90));
-		vPreReqResolve.addElement(new Integer(168));
-		vPreReqResolve.addElement(new Integer(888));
+		platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 		location = (String)oHome.getValue();
 		// The upper bound "99.9.9.9.9" is far above the lower bound, so in practice any oracle.crs
 		// at or after 10.1.0.2.0 counts, as the productInstalled query reads these bounds.
@@ -634,7 +634,7 @@ public class CompContext extends OiisPatchContext {
 		((OiilExceptionDlg)fExceptions1[0]).setContinue(true);
 		// Uses the same areasQueries library id and handler setup as b_ICinstall; only the product
 		// name and version bounds differ.
-		libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vPreReqResolve, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 		productInstalled = (Boolean)m_oCompContext.doQuery(
 				libID,
 				"productInstalled",

@@ -68,8 +68,8 @@ public class CompInstallPhase1
   {
     // Single library entry 46, identical in every action of this class; the vector is passed into
     // the OiiiLibraryID built below.
-    Vector libraryVector = new Vector(1);
-    libraryVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     // Capacity 6 matches the six input elements added below; the Vector would grow if more were
     // added.
     Vector inputs = new Vector(6);
@@ -115,7 +115,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)handlers[7]).setContinue(true);
     // Same library ID arguments in every action of this class; the result is stored in the shared
     // libID field before dispatch.
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libraryVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     // All three trailing flags are true for every copy call, whereas finalClusterSetup passes
     // false, true, false. An exception thrown here propagates out and stops stateChangeActions
     // before the later groups are copied.
@@ -127,8 +127,8 @@ public class CompInstallPhase1
    */
   void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libraryVector = new Vector(1);
-    libraryVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     Vector inputs = new Vector(6);
     OiilActionInputElement element;
     element = new OiilActionInputElement("selectedNodes", null);
@@ -168,7 +168,7 @@ public class CompInstallPhase1
     handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
     ((OiilExceptionDlg)handlers[7]).setRetry(true);
     ((OiilExceptionDlg)handlers[7]).setContinue(true);
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libraryVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     this.m_oCompActions.doAction(this.libID, "copyGroup", inputs, handlers, true, true, true);
   }
 
@@ -177,8 +177,8 @@ public class CompInstallPhase1
    */
   void doActionP1copyGroup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libraryVector = new Vector(1);
-    libraryVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     Vector inputs = new Vector(6);
     OiilActionInputElement element;
     element = new OiilActionInputElement("selectedNodes", null);
@@ -218,7 +218,7 @@ public class CompInstallPhase1
     handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
     ((OiilExceptionDlg)handlers[7]).setRetry(true);
     ((OiilExceptionDlg)handlers[7]).setContinue(true);
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libraryVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     this.m_oCompActions.doAction(this.libID, "copyGroup", inputs, handlers, true, true, true);
   }
 
@@ -228,8 +228,8 @@ public class CompInstallPhase1
    */
   void doActionP1copyGroup3() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libraryVector = new Vector(1);
-    libraryVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     Vector inputs = new Vector(6);
     OiilActionInputElement element;
     element = new OiilActionInputElement("selectedNodes", null);
@@ -271,7 +271,7 @@ public class CompInstallPhase1
     handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
     ((OiilExceptionDlg)handlers[7]).setRetry(true);
     ((OiilExceptionDlg)handlers[7]).setContinue(true);
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libraryVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     this.m_oCompActions.doAction(this.libID, "copyGroup", inputs, handlers, true, true, true);
   }
 
@@ -281,8 +281,8 @@ public class CompInstallPhase1
    */
   void doActionP1finalClusterSetup4() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libraryVector = new Vector(1);
-    libraryVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     Vector inputs = new Vector(4);
     OiilActionInputElement element;
     // Cast assumes the variable holds a String array; a non-null value of any other type throws
@@ -303,7 +303,7 @@ public class CompInstallPhase1
     // Empty handler array, so no exception dialogs are registered for this action, unlike the
     // eight registered on each copy action.
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libraryVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     this.m_oCompActions.doAction(this.libID, "finalClusterSetup", inputs, handlers, false, true, false);
   }
 

@@ -59,10 +59,10 @@ public class CompLinkPhase {
 	void doActionP2make3() throws OiifbCancelException, OiilActionException,
 			OiisVarSettingException {
 		// Define the library id
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"),
-				libArgs, new OiiiVersion("0.0"));
+				platforms, new OiiiVersion("0.0"));
 
 		// Prepare the input list for DoAction
 		Vector inputs = new Vector(9);

@@ -72,15 +72,15 @@ public class CompInstallPhase1
     OiilActionException,
     OiisVarSettingException
   {
-    Vector                  actionIDs;
+    Vector                  platforms;
     Vector                  actionInputs;
     OiilExceptionHandler[]  exceptionHandlers;
 
     // Set up action for library fileActions
-    actionIDs = new Vector(1);
+    platforms = new Vector(1);
     // This one-element id vector is the only action id this library reference carries; the same id
     // is also used by the other actions in this package.
-    actionIDs.addElement(new Integer(46));
+    platforms.addElement(new Integer(46));
     actionInputs = new Vector(6);
     actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
     // Unlike the two-argument inputs around it, this element uses the four-argument form, giving
@@ -124,7 +124,7 @@ public class CompInstallPhase1
 
     // Overwrites the shared libID field; its value only describes this action until the next step
     // reassigns it.
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), actionIDs, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     // The three trailing flags are all true here, whereas finalClusterSetup passes false, true,
     // false, so the two actions are not configured alike.
     m_oCompActions.doAction(libID, "copyGroup", actionInputs, exceptionHandlers, true, true, true);
@@ -142,13 +142,13 @@ public class CompInstallPhase1
     OiilActionException,
     OiisVarSettingException
   {
-    Vector                  actionIDs;
+    Vector                  platforms;
     Vector                  actionInputs;
     OiilExceptionHandler[]  exceptionHandlers;
 
     // Set up action for library fileActions
-    actionIDs = new Vector(1);
-    actionIDs.addElement(new Integer(46));
+    platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     actionInputs = new Vector(4);
     actionInputs.addElement(new OiilActionInputElement("selectedNodes", "", false, ""));
     actionInputs.addElement(new OiilActionInputElement("threadsActive", new Integer(2),false,"2"));
@@ -162,7 +162,7 @@ public class CompInstallPhase1
 
     // Same library name, version and id as the copy step, rebuilt here because libID was already
     // overwritten by that step.
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), actionIDs, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     // The empty handler array means this action names no exceptions to handle, unlike the copy
     // step with its eight.
     m_oCompActions.doAction(libID, "finalClusterSetup", actionInputs, exceptionHandlers, false, true, false);
@@ -179,7 +179,7 @@ public class CompInstallPhase1
       OiilActionException,
       OiisVarSettingException
   {
-    Vector                  queryIDs;
+    Vector                  platforms;
     Vector                  queryInputs;
     OiilExceptionHandler[]  exceptionHandlers;
     String                  retryValue;
@@ -187,19 +187,19 @@ public class CompInstallPhase1
 
     // This is a query defined to use query library
     // globalVarQueries, version 2.1.0.4.1
-    queryIDs = new Vector(10);
+    platforms = new Vector(10);
     // Ten ids are listed for the query library; their order and values are passed through
     // unchanged to doQuery.
-    queryIDs.addElement(new Integer(912));
-    queryIDs.addElement(new Integer(453));
-    queryIDs.addElement(new Integer(610));
-    queryIDs.addElement(new Integer(2));
-    queryIDs.addElement(new Integer(87));
-    queryIDs.addElement(new Integer(46));
-    queryIDs.addElement(new Integer(173));
-    queryIDs.addElement(new Integer(110));
-    queryIDs.addElement(new Integer(197));
-    queryIDs.addElement(new Integer(30));
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(453));
+    platforms.addElement(new Integer(610));
+    platforms.addElement(new Integer(2));
+    platforms.addElement(new Integer(87));
+    platforms.addElement(new Integer(46));
+    platforms.addElement(new Integer(173));
+    platforms.addElement(new Integer(110));
+    platforms.addElement(new Integer(197));
+    platforms.addElement(new Integer(30));
 
     queryInputs = new Vector(1);
     // The single input names which global variable the query reads.
@@ -215,7 +215,7 @@ public class CompInstallPhase1
     retryValue = (String)s_bundleName.getValue();
 
     // Code to run the query...
-    libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), queryIDs, new OiiiVersion("10.2.0.0.0"));
+    libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), platforms, new OiiiVersion("10.2.0.0.0"));
 
     // The result is cast to String, so a query answer of any other type throws a
     // ClassCastException here.

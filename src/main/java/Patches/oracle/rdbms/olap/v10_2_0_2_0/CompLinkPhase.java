@@ -77,13 +77,13 @@ public class CompLinkPhase
     OiilActionException,
     OiisVarSettingException
   {
-    Vector                  actionIDs;
+    Vector                  platforms;
     Vector                  actionInputs;
     OiilExceptionHandler[]  exceptionHandlers;
 
     // Set up action for library unixActions
-    actionIDs = new Vector(1);
-    actionIDs.addElement(new Integer(46));
+    platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     actionInputs = new Vector(9);
     // The value is cast to String, so a variable holding any other type throws a
     // ClassCastException before the action starts.
@@ -130,7 +130,7 @@ public class CompLinkPhase
 
     // This library reference uses unixActions at version 10.2.0.1.0, not the fileActions version
     // used by the install phase.
-    libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), actionIDs, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
     // Overwrites the shared libID and passes all three trailing flags as true.
     m_oCompActions.doAction(libID, "make", actionInputs, exceptionHandlers, true, true, true);
 

@@ -48,8 +48,8 @@ public class CompInstallPhase1
 	{
 		// A single platform code for the fileActions library; the cluster-setup action uses the
 		// same code.
-		Vector codes = new Vector(1);
-		codes.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(6);
 		// Only copyGroup carries a value; every other input is built with a null second argument.
 		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -85,15 +85,15 @@ public class CompInstallPhase1
 		eHandlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 		((OiilExceptionDlg)eHandlers[7]).setRetry(true);
 		((OiilExceptionDlg)eHandlers[7]).setContinue(true);
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), codes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		// The last three arguments show the cancel button, the percentage and the summary.
 		m_oCompActions.doAction(libID, "copyGroup", inputs, eHandlers, true, true, true);
 	}
 
 	void doActionP1finalClusterSetup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector codes = new Vector(1);
-		codes.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector inputs = new Vector(4);
 		// Selected nodes is empty, with 2 active threads, a vector initial size of 50 and a factor
 		// size of 25. Each value is also given in string form.
@@ -102,7 +102,7 @@ public class CompInstallPhase1
 		inputs.addElement(new OiilActionInputElement("vectorInitialSize", new Integer(50), false, "50"));
 		inputs.addElement(new OiilActionInputElement("vectorFactorSize", new Integer(25), false, "25"));
 		OiilExceptionHandler eHandlers[] = new OiilExceptionHandler[0];
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), codes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		// No exception handlers are supplied; the cancel button and summary are hidden and only
 		// the percentage is shown.
 		m_oCompActions.doAction(libID, "finalClusterSetup", inputs, eHandlers, false, true, false);

@@ -53,8 +53,8 @@ public class CompLinkPhase
   void doActionP2make3() throws OiifbCancelException,OiilActionException,OiisVarSettingException
   {
      //Specify library to use
-    Vector vtLibVersion = new Vector(1);
-    vtLibVersion.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector vtInputs = new Vector(9);
 
@@ -98,7 +98,7 @@ public class CompLinkPhase
     String actionName = "make";
     // This replaces the libID field on every call, so the field holds only the ID from the most
     // recent make action.
-    libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), vtLibVersion, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
     // The three trailing true flags are passed unchanged to the component's doAction.
     m_oCompActions.doAction(libID, actionName, vtInputs, handlers, true, true, true);
   }

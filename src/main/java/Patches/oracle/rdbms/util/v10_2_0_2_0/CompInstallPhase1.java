@@ -63,9 +63,9 @@ public class CompInstallPhase1 {
    * in whether permissions are set.
    */
   void doActionP1copyGroup4() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector libArgs = new Vector(1);
+    Vector platforms = new Vector(1);
     // The same single Integer library argument is used by every action in this class.
-    libArgs.addElement(new Integer(46));
+    platforms.addElement(new Integer(46));
     Vector actionInputs = new Vector(6);
     actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
     actionInputs.addElement(new OiilActionInputElement("copyGroup", "filegroup5", false, null));
@@ -102,7 +102,7 @@ public class CompInstallPhase1 {
     ((OiilExceptionDlg) ehs[7]).setContinue(true);
     // Names the fileActions library at 10.2.0.2.0 with the argument vector built above, and keeps
     // the ID in libID before the call.
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     // Passes three true flags, as every copy and link call here does; only the cluster setup
     // passes a different set.
     m_oCompActions.doAction(libID, "copyGroup", actionInputs, ehs, true, true, true);
@@ -112,8 +112,8 @@ public class CompInstallPhase1 {
    * Same copy as the method above, but for filegroup4.
    */
   void doActionP1copyGroup5() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector libArgs = new Vector(1);
-    libArgs.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     Vector actionInputs = new Vector(6);
     actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
     actionInputs.addElement(new OiilActionInputElement("copyGroup", "filegroup4", false, null));
@@ -146,7 +146,7 @@ public class CompInstallPhase1 {
     ehs[7] = new OiilExceptionDlg("ChangeGroupException",null);
     ((OiilExceptionDlg) ehs[7]).setRetry(true);
     ((OiilExceptionDlg) ehs[7]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", actionInputs, ehs, true, true, true);
   } // doActionP1copyGroup5
   
@@ -154,8 +154,8 @@ public class CompInstallPhase1 {
    * Copies filegroup3. Unlike filegroup4 and filegroup5, the permissions input carries "0750".
    */
   void doActionP1copyGroup6() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector libArgs = new Vector(1);
-    libArgs.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     Vector actionInputs = new Vector(6);
     actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
     actionInputs.addElement(new OiilActionInputElement("copyGroup", "filegroup3", false, null));
@@ -190,7 +190,7 @@ public class CompInstallPhase1 {
     ehs[7] = new OiilExceptionDlg("ChangeGroupException",null);
     ((OiilExceptionDlg) ehs[7]).setRetry(true);
     ((OiilExceptionDlg) ehs[7]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", actionInputs, ehs, true, true, true);
   } // doActionP1copyGroup6
   
@@ -198,8 +198,8 @@ public class CompInstallPhase1 {
    * Copies filegroup2 with the same "0750" permissions input as filegroup3.
    */
   void doActionP1copyGroup7() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector libArgs = new Vector(1);
-    libArgs.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     Vector actionInputs = new Vector(6);
     actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
     actionInputs.addElement(new OiilActionInputElement("copyGroup", "filegroup2", false, null));
@@ -232,7 +232,7 @@ public class CompInstallPhase1 {
     ehs[7] = new OiilExceptionDlg("ChangeGroupException",null);
     ((OiilExceptionDlg) ehs[7]).setRetry(true);
     ((OiilExceptionDlg) ehs[7]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", actionInputs, ehs, true, true, true);
   } // doActionP1copyGroup7
   
@@ -241,8 +241,8 @@ public class CompInstallPhase1 {
    * stateChangeActions.
    */
   void doActionP1copyGroup8() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector libArgs = new Vector(1);
-    libArgs.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     Vector actionInputs = new Vector(6);
     actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
     actionInputs.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
@@ -275,7 +275,7 @@ public class CompInstallPhase1 {
     ehs[7] = new OiilExceptionDlg("ChangeGroupException",null);
     ((OiilExceptionDlg) ehs[7]).setRetry(true);
     ((OiilExceptionDlg) ehs[7]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", actionInputs, ehs, true, true, true);
   } // doActionP1copyGroup8
   
@@ -285,8 +285,8 @@ public class CompInstallPhase1 {
    * point, so they reflect any change made after construction.
    */
   void doActionP1createLink11() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector libArgs = new Vector(1);
-    libArgs.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     Vector actionInputs = new Vector(3);
     // The source is "libagtsh" + extension + ".1.0"; for an extension value ".so" this gives
     // "libagtsh.so.1.0". A null extension appends the text "null". The fourth argument holds the
@@ -313,7 +313,7 @@ public class CompInstallPhase1 {
     ehs[4] = new OiilExceptionDlg("UnableToCheckLinkException",null);
     ((OiilExceptionDlg) ehs[4]).setRetry(true);
     ((OiilExceptionDlg) ehs[4]).setContinue(true);
-    libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), libArgs, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "createLink", actionInputs, ehs, true, true, true);
   }
   
@@ -322,8 +322,8 @@ public class CompInstallPhase1 {
    * array rather than null.
    */
   void doActionP1finalClusterSetup9() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector libArgs = new Vector(1);
-    libArgs.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     Vector actionInputs = new Vector(4);
     // The value must be a String[]; any other type fails this cast with ClassCastException before
     // the action runs.
@@ -337,7 +337,7 @@ public class CompInstallPhase1 {
     actionInputs.addElement(new OiilActionInputElement("vectorInitialSize", new Integer(50), false, "50"));
     actionInputs.addElement(new OiilActionInputElement("vectorFactorSize", new Integer(25), false, "25"));
     OiilExceptionHandler[] ehs = new OiilExceptionHandler[0];
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libArgs, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     // Passes false, true, false, where the copy and link calls pass three trues.
     m_oCompActions.doAction(libID, "finalClusterSetup", actionInputs, ehs, false, true, false);
   } // doActionP1finalClusterSetup9

@@ -47,8 +47,8 @@ public class CompLinkPhase {
      */
     void doActionP2make14() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
         // The single expected code 46 goes into the library ID built below.
-        Vector vecExpectedCodes = new Vector(1);
-        vecExpectedCodes.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
         Vector oInputElements = new Vector(9);
         oInputElements.addElement(new OiilActionInputElement("installMakePath", (String) s_OSDunixMakePath.getValue(), false, "%s_OSDunixMakePath%"));
@@ -93,7 +93,7 @@ public class CompLinkPhase {
         ((OiilExceptionDlg) oExceptionHandlerFactory[2]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerFactory[2]).setContinue(true);
 
-        libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), vecExpectedCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
         // Any of the three declared exceptions thrown here stops stateChangeActions before the
         // later steps.
@@ -105,8 +105,8 @@ public class CompLinkPhase {
      * message.
      */
     void doActionP2make15() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector vecExpectedCodes = new Vector(1);
-        vecExpectedCodes.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
         Vector oInputElements = new Vector(9);
         oInputElements.addElement(new OiilActionInputElement("installMakePath", (String) s_OSDunixMakePath.getValue(), false, "%s_OSDunixMakePath%"));
@@ -143,7 +143,7 @@ public class CompLinkPhase {
         ((OiilExceptionDlg) oExceptionHandlerFactory[2]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerFactory[2]).setContinue(true);
 
-        libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), vecExpectedCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
         m_oCompActions.doAction(libID, "make", oInputElements, oExceptionHandlerFactory, true, true, true);
     }
@@ -152,8 +152,8 @@ public class CompLinkPhase {
      * Passes only ORACLE_HOME as a make argument, with target utilities instead of patchset_opt.
      */
     void doActionP2registerForMake16() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector vecExpectedCodes = new Vector(1);
-        vecExpectedCodes.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
 
         // Ten input elements, one more than the make steps; the trailing installSession element
         // carries no value.
@@ -184,7 +184,7 @@ public class CompLinkPhase {
         ((OiilExceptionDlg) oExceptionHandlerFactory[0]).setRetry(true);
         ((OiilExceptionDlg) oExceptionHandlerFactory[0]).setContinue(true);
 
-        libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), vecExpectedCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
         // The second flag is false here, unlike the two make steps.
         m_oCompActions.doAction(libID, "registerForMake", oInputElements, oExceptionHandlerFactory, true, false, true);

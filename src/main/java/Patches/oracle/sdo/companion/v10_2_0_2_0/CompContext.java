@@ -79,35 +79,35 @@ public class CompContext extends OiisPatchContext {
     // ID.
     int jSize = 28;
     int cSize = 1;
-    Vector oComponents = new Vector(jSize);
-    oComponents.addElement(new Integer(912));
-    oComponents.addElement(new Integer(208));
-    oComponents.addElement(new Integer(233));
-    oComponents.addElement(new Integer(615));
-    oComponents.addElement(new Integer(50));
-    oComponents.addElement(new Integer(453));
-    oComponents.addElement(new Integer(601));
-    oComponents.addElement(new Integer(173));
-    oComponents.addElement(new Integer(467));
-    oComponents.addElement(new Integer(295));
-    oComponents.addElement(new Integer(87));
-    oComponents.addElement(new Integer(610));
-    oComponents.addElement(new Integer(198));
-    oComponents.addElement(new Integer(918));
-    oComponents.addElement(new Integer(913));
-    oComponents.addElement(new Integer(162));
-    oComponents.addElement(new Integer(2));
-    oComponents.addElement(new Integer(46));
-    oComponents.addElement(new Integer(211));
-    oComponents.addElement(new Integer(197));
-    oComponents.addElement(new Integer(110));
-    oComponents.addElement(new Integer(30));
-    oComponents.addElement(new Integer(21));
-    oComponents.addElement(new Integer(10021));
-    oComponents.addElement(new Integer(111));
-    oComponents.addElement(new Integer(90));
-    oComponents.addElement(new Integer(168));
-    oComponents.addElement(new Integer(888));
+    Vector platforms = new Vector(jSize);
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(208));
+    platforms.addElement(new Integer(233));
+    platforms.addElement(new Integer(615));
+    platforms.addElement(new Integer(50));
+    platforms.addElement(new Integer(453));
+    platforms.addElement(new Integer(601));
+    platforms.addElement(new Integer(173));
+    platforms.addElement(new Integer(467));
+    platforms.addElement(new Integer(295));
+    platforms.addElement(new Integer(87));
+    platforms.addElement(new Integer(610));
+    platforms.addElement(new Integer(198));
+    platforms.addElement(new Integer(918));
+    platforms.addElement(new Integer(913));
+    platforms.addElement(new Integer(162));
+    platforms.addElement(new Integer(2));
+    platforms.addElement(new Integer(46));
+    platforms.addElement(new Integer(211));
+    platforms.addElement(new Integer(197));
+    platforms.addElement(new Integer(110));
+    platforms.addElement(new Integer(30));
+    platforms.addElement(new Integer(21));
+    platforms.addElement(new Integer(10021));
+    platforms.addElement(new Integer(111));
+    platforms.addElement(new Integer(90));
+    platforms.addElement(new Integer(168));
+    platforms.addElement(new Integer(888));
 
     // The capacity is jSize - 22 = 28 - 22 = 6, one slot for each of the six input elements added
     // next.
@@ -135,7 +135,7 @@ public class CompContext extends OiisPatchContext {
 
     // The query targets library "areasQueries" at version 10.2.0.1.0 with the component list
     // above.
-    libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), oComponents, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
     // Boolean.FALSE is passed alongside the query name, inputs and handlers. The result is cast to
     // Boolean and unboxed on the next line.

@@ -127,35 +127,35 @@ public Object getCalculatedValueObject_s_patchLocation()
    int l_unusedZero = 0;
    int l_unusedOne = 1;
    // platform ids of the query library
-   Vector l_platformIds = new Vector(28);
-   l_platformIds.addElement(new Integer(912));
-   l_platformIds.addElement(new Integer(208));
-   l_platformIds.addElement(new Integer(233));
-   l_platformIds.addElement(new Integer(615));
-   l_platformIds.addElement(new Integer(50));
-   l_platformIds.addElement(new Integer(453));
-   l_platformIds.addElement(new Integer(601));
-   l_platformIds.addElement(new Integer(173));
-   l_platformIds.addElement(new Integer(467));
-   l_platformIds.addElement(new Integer(295));
-   l_platformIds.addElement(new Integer(87));
-   l_platformIds.addElement(new Integer(610));
-   l_platformIds.addElement(new Integer(198));
-   l_platformIds.addElement(new Integer(918));
-   l_platformIds.addElement(new Integer(913));
-   l_platformIds.addElement(new Integer(162));
-   l_platformIds.addElement(new Integer(2));
-   l_platformIds.addElement(new Integer(46));
-   l_platformIds.addElement(new Integer(211));
-   l_platformIds.addElement(new Integer(197));
-   l_platformIds.addElement(new Integer(110));
-   l_platformIds.addElement(new Integer(30));
-   l_platformIds.addElement(new Integer(21));
-   l_platformIds.addElement(new Integer(10021));
-   l_platformIds.addElement(new Integer(111));
-   l_platformIds.addElement(new Integer(90));
-   l_platformIds.addElement(new Integer(168));
-   l_platformIds.addElement(new Integer(888));
+   Vector platforms = new Vector(28);
+   platforms.addElement(new Integer(912));
+   platforms.addElement(new Integer(208));
+   platforms.addElement(new Integer(233));
+   platforms.addElement(new Integer(615));
+   platforms.addElement(new Integer(50));
+   platforms.addElement(new Integer(453));
+   platforms.addElement(new Integer(601));
+   platforms.addElement(new Integer(173));
+   platforms.addElement(new Integer(467));
+   platforms.addElement(new Integer(295));
+   platforms.addElement(new Integer(87));
+   platforms.addElement(new Integer(610));
+   platforms.addElement(new Integer(198));
+   platforms.addElement(new Integer(918));
+   platforms.addElement(new Integer(913));
+   platforms.addElement(new Integer(162));
+   platforms.addElement(new Integer(2));
+   platforms.addElement(new Integer(46));
+   platforms.addElement(new Integer(211));
+   platforms.addElement(new Integer(197));
+   platforms.addElement(new Integer(110));
+   platforms.addElement(new Integer(30));
+   platforms.addElement(new Integer(21));
+   platforms.addElement(new Integer(10021));
+   platforms.addElement(new Integer(111));
+   platforms.addElement(new Integer(90));
+   platforms.addElement(new Integer(168));
+   platforms.addElement(new Integer(888));
    // Six inputs are added. The "installSession" element is built from its name alone.
    Vector l_queryInputs = new Vector(6);
    l_queryInputs.addElement(new
@@ -176,7 +176,7 @@ public Object getCalculatedValueObject_s_patchLocation()
 
    // Overwrites the libID field on every calculation, so the field only ever holds the ID from the
    // latest call.
-   libID = new OiiiLibraryID("areasQueries" ,new OiiiVersion("10.2.0.1.0"),l_platformIds,new OiiiVersion("0.0"));
+   libID = new OiiiLibraryID("areasQueries" ,new OiiiVersion("10.2.0.1.0"),platforms,new OiiiVersion("0.0"));
    // The query result is cast to Boolean and unboxed, so the query must produce a Boolean. Retry
    // and continue on InvalidInputException come from l_handlers.
    boolean l_productInstalledRtn = ((Boolean)m_oCompContext.doQuery(libID,"productInstalled",l_queryInputs,Boolean.FALSE,l_handlers,true)).booleanValue();

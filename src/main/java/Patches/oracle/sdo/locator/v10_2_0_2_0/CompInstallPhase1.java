@@ -51,11 +51,11 @@ public class CompInstallPhase1 {
 	void doActionP1copyGroup0() throws OiifbCancelException,
 			OiilActionException, OiisVarSettingException {
 		// Define the library id
-		Vector libArgs = new Vector(1);
+		Vector platforms = new Vector(1);
 		// Both requests in this class pass this same single library argument.
-		libArgs.addElement(new Integer(46));
+		platforms.addElement(new Integer(46));
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),
-				libArgs, new OiiiVersion("0.0"));
+				platforms, new OiiiVersion("0.0"));
 
 		// Prepare the input list for DoAction
 		Vector inputs = new Vector(6);
@@ -108,10 +108,10 @@ public class CompInstallPhase1 {
 	void doActionP1finalClusterSetup1() throws OiifbCancelException,
 			OiilActionException, OiisVarSettingException {
 		// Define the library id
-		Vector libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),
-				libArgs, new OiiiVersion("0.0"));
+				platforms, new OiiiVersion("0.0"));
 
 		// Prepare the input list for DoAction
 		Vector inputs = new Vector(4);

@@ -83,8 +83,8 @@ public class CompInstallPhase1
   {
     // Every action in this class passes the same one-element argument-type vector holding 46. It
     // goes only into the OiiiLibraryID constructor and is not interpreted anywhere here.
-    Vector argTypes=new Vector(1);
-    argTypes.addElement(new Integer(46));
+    Vector platforms=new Vector(1);
+    platforms.addElement(new Integer(46));
 
     // The capacity hint 6 matches the six inputs added below. Vector grows automatically, so a
     // mismatch would cost only a reallocation.
@@ -136,7 +136,7 @@ public class CompInstallPhase1
     // copyGroup, instantiateFile, removeFile and finalClusterSetup all name the fileActions
     // library with version 10.2.0.2.0. The copyJarContents actions name a separate jarActions
     // library with 10.2.0.0.0.
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),argTypes,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),platforms,new OiiiVersion("0.0"));
     // The three trailing booleans are true, true, true in every action except finalClusterSetup3,
     // which passes false, true, false.
     m_oCompActions.doAction(libID,"copyGroup",inputs,handlers,true,true,true);
@@ -144,8 +144,8 @@ public class CompInstallPhase1
 
   void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector argTypes=new Vector(1);
-    argTypes.addElement(new Integer(46));
+    Vector platforms=new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector inputs=new Vector(6);
     inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -185,7 +185,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)handlers[7]).setRetry(true);
     ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),argTypes,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"copyGroup",inputs,handlers,true,true,true);
   }
 
@@ -194,8 +194,8 @@ public class CompInstallPhase1
    */
   void doActionP1copyGroup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector argTypes=new Vector(1);
-    argTypes.addElement(new Integer(46));
+    Vector platforms=new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector inputs=new Vector(6);
     inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -233,14 +233,14 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)handlers[7]).setRetry(true);
     ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),argTypes,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"copyGroup",inputs,handlers,true,true,true);
   }
 
   void doActionP1copyJarContents16() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector argTypes=new Vector(1);
-    argTypes.addElement(new Integer(46));
+    Vector platforms=new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector inputs=new Vector(5);
     // The path is built by plain string concatenation, with no separator added by this code. If
@@ -280,14 +280,14 @@ public class CompInstallPhase1
 
     // The library name and version differ from the fileActions steps, so these four calls resolve
     // a different action library even though the argument-type vector is identical.
-    libID = new OiiiLibraryID("jarActions", new OiiiVersion("10.2.0.0.0"),argTypes,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("jarActions", new OiiiVersion("10.2.0.0.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"copyJarContents",inputs,handlers,true,true,true);
   }
 
   void doActionP1copyJarContents17() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector argTypes=new Vector(1);
-    argTypes.addElement(new Integer(46));
+    Vector platforms=new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector inputs=new Vector(5);
     // This mirrors copyJarContents16 for the second archive: isqlplushelp.ear is paired with the
@@ -318,14 +318,14 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)handlers[5]).setRetry(true);
     ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    libID = new OiiiLibraryID("jarActions", new OiiiVersion("10.2.0.0.0"),argTypes,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("jarActions", new OiiiVersion("10.2.0.0.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"copyJarContents",inputs,handlers,true,true,true);
   }
 
   void doActionP1copyJarContents18() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector argTypes=new Vector(1);
-    argTypes.addElement(new Integer(46));
+    Vector platforms=new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector inputs=new Vector(5);
     // The source, isqlplus/isqlplus.war, lies under the isqlplus directory that copyJarContents16
@@ -358,14 +358,14 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)handlers[5]).setRetry(true);
     ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    libID = new OiiiLibraryID("jarActions", new OiiiVersion("10.2.0.0.0"),argTypes,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("jarActions", new OiiiVersion("10.2.0.0.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"copyJarContents",inputs,handlers,true,true,true);
   }
 
   void doActionP1copyJarContents19() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector argTypes=new Vector(1);
-    argTypes.addElement(new Integer(46));
+    Vector platforms=new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector inputs=new Vector(5);
     // This step reads from the isqlplushelp directory that copyJarContents17 names as its DestDir,
@@ -396,14 +396,14 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)handlers[5]).setRetry(true);
     ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    libID = new OiiiLibraryID("jarActions", new OiiiVersion("10.2.0.0.0"),argTypes,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("jarActions", new OiiiVersion("10.2.0.0.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"copyJarContents",inputs,handlers,true,true,true);
   }
 
   void doActionP1finalClusterSetup3() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector argTypes=new Vector(1);
-    argTypes.addElement(new Integer(46));
+    Vector platforms=new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector inputs=new Vector(4);
    // This is the only action that fills selectedNodes itself. CLUSTER_NODES must hold a String[],
@@ -420,7 +420,7 @@ public class CompInstallPhase1
     // other action in the class.
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),argTypes,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),platforms,new OiiiVersion("0.0"));
     // This step runs after all three copyGroup calls and before any file instantiation. It is the
     // only call that passes false for the first and third doAction flags.
     m_oCompActions.doAction(libID,"finalClusterSetup",inputs,handlers,false,true,false);
@@ -428,8 +428,8 @@ public class CompInstallPhase1
 
   void doActionP1instantiateFile10() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector argTypes=new Vector(1);
-    argTypes.addElement(new Integer(46));
+    Vector platforms=new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector inputs=new Vector(5);
     inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -464,7 +464,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)handlers[5]).setRetry(true);
     ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),argTypes,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"instantiateFile",inputs,handlers,true,true,true);
   }
 
@@ -474,8 +474,8 @@ public class CompInstallPhase1
    */
   void doActionP1instantiateFile4() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector argTypes=new Vector(1);
-    argTypes.addElement(new Integer(46));
+    Vector platforms=new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector inputs=new Vector(5);
     inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -506,14 +506,14 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)handlers[5]).setRetry(true);
     ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),argTypes,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"instantiateFile",inputs,handlers,true,true,true);
   }
 
   void doActionP1instantiateFile7() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector argTypes=new Vector(1);
-    argTypes.addElement(new Integer(46));
+    Vector platforms=new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector inputs=new Vector(5);
     inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -544,7 +544,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)handlers[5]).setRetry(true);
     ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),argTypes,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"instantiateFile",inputs,handlers,true,true,true);
   }
 
@@ -554,8 +554,8 @@ public class CompInstallPhase1
    */
   void doActionP1removeFile11() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector argTypes=new Vector(1);
-    argTypes.addElement(new Integer(46));
+    Vector platforms=new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector inputs=new Vector(2);
     inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -573,7 +573,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)handlers[1]).setRetry(true);
     ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),argTypes,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"removeFile",inputs,handlers,true,true,true);
   }
 
@@ -583,8 +583,8 @@ public class CompInstallPhase1
    */
   void doActionP1removeFile8() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector argTypes=new Vector(1);
-    argTypes.addElement(new Integer(46));
+    Vector platforms=new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector inputs=new Vector(2);
     inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -598,7 +598,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)handlers[1]).setRetry(true);
     ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),argTypes,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"removeFile",inputs,handlers,true,true,true);
   }
 

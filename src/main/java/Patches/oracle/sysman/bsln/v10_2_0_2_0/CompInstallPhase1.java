@@ -45,10 +45,10 @@ public class CompInstallPhase1
 		
 		// Capacity 6 matches the six inputs added below; more would only grow the vector.
 		Vector oAIEs = new Vector<OiilActionInputElement>( 6 );
-		Vector oAT	 = new Vector<Integer>( 1 );
+		Vector platforms	 = new Vector<Integer>( 1 );
 		
 		// The single entry 46 goes into the library ID; all three actions use the same value.
-		oAT.addElement( new Integer( 46 ));
+		platforms.addElement( new Integer( 46 ));
 		
 		// Inputs
 		//		1. selectedNodes (null)
@@ -104,7 +104,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg)p_oExceptionHandlers[7]).setContinue( true );
 
 		// Library name and versions must match those used by the other two actions.
-		libID = new OiiiLibraryID( "fileActions", new OiiiVersion("10.2.0.2.0"), oAT ,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID( "fileActions", new OiiiVersion("10.2.0.2.0"), platforms ,new OiiiVersion("0.0"));
 		// Per CompActions.doAction, the three true flags are verbose, keep session referred and
 		// invoked from GUI.
 		m_oCompActions.doAction( libID, "copyGroup", oAIEs, p_oExceptionHandlers, true, true, true );
@@ -119,9 +119,9 @@ public class CompInstallPhase1
 		{
 		
 		Vector oAIEs = new Vector<OiilActionInputElement>( 6 );
-		Vector oAT	 = new Vector<Integer>( 1 );
+		Vector platforms	 = new Vector<Integer>( 1 );
 		
-		oAT.addElement( new Integer( 46 ));
+		platforms.addElement( new Integer( 46 ));
 		
 		// Inputs
 		//		1. selectedNodes (null)
@@ -174,7 +174,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg)p_oExceptionHandlers[7]).setRetry( true );
 		((OiilExceptionDlg)p_oExceptionHandlers[7]).setContinue( true );
 
-		libID = new OiiiLibraryID( "fileActions", new OiiiVersion("10.2.0.2.0"), oAT ,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID( "fileActions", new OiiiVersion("10.2.0.2.0"), platforms ,new OiiiVersion("0.0"));
 		m_oCompActions.doAction( libID, "copyGroup", oAIEs, p_oExceptionHandlers, true, true, true );
 		} 
 
@@ -187,9 +187,9 @@ public class CompInstallPhase1
 		{
 		
 		Vector oAIEs = new Vector<OiilActionInputElement>( 6 );
-		Vector oAT	 = new Vector<Integer>( 1 );
+		Vector platforms	 = new Vector<Integer>( 1 );
 		
-		oAT.addElement( new Integer( 46 ));
+		platforms.addElement( new Integer( 46 ));
 		
 		// Inputs
 		//		1. selectedNodes (null)
@@ -242,7 +242,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg)p_oExceptionHandlers[7]).setRetry( true );
 		((OiilExceptionDlg)p_oExceptionHandlers[7]).setContinue( true );
 
-		libID = new OiiiLibraryID( "fileActions", new OiiiVersion("10.2.0.2.0"), oAT ,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID( "fileActions", new OiiiVersion("10.2.0.2.0"), platforms ,new OiiiVersion("0.0"));
 		m_oCompActions.doAction( libID, "copyGroup", oAIEs, p_oExceptionHandlers, true, true, true );
 		} 
 

@@ -36,8 +36,8 @@ public class CompInstallPhase1
   void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
     // A single-entry list holding 46, passed to the library ID below.
-    Vector vatid = new Vector( 1 );
-    vatid.addElement( new Integer( 46 ) );
+    Vector platforms = new Vector( 1 );
+    platforms.addElement( new Integer( 46 ) );
     // The capacity of 6 matches the six inputs added. Only "copyGroup" carries a value; the other
     // five are passed as null.
     Vector vailst = new Vector( 6 );
@@ -76,7 +76,7 @@ public class CompInstallPhase1
     ( (OiilExceptionDlg) aoeh[ 7 ] ).setContinue( true );
     // Rebuilt on every call and stored in the field, so the field holds the ID of the last action
     // run.
-    libID = new OiiiLibraryID( "fileActions", new OiiiVersion( "10.2.0.2.0" ), vatid, new OiiiVersion( "0.0" ) );
+    libID = new OiiiLibraryID( "fileActions", new OiiiVersion( "10.2.0.2.0" ), platforms, new OiiiVersion( "0.0" ) );
     m_oCompActions.doAction( libID, "copyGroup", vailst, aoeh, true, true, true );
   }
 

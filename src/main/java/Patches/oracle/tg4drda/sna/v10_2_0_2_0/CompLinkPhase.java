@@ -41,8 +41,8 @@ public class CompLinkPhase
 
   void doActionP2registerForMake2() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector vatid = new Vector( 1 );
-    vatid.addElement( new Integer( 46 ) );
+    Vector platforms = new Vector( 1 );
+    platforms.addElement( new Integer( 46 ) );
     Vector vailst = new Vector( 10 );
     // Each input passes the resolved value and, as its last argument, the same value in %NAME%
     // form. Keep both in step when editing.
@@ -67,7 +67,7 @@ public class CompLinkPhase
     aoeh[ 0 ] = new OiilExceptionDlg( "WrongPhaseException", null );
     ( (OiilExceptionDlg) aoeh[ 0 ] ).setRetry( true );
     ( (OiilExceptionDlg) aoeh[ 0 ] ).setContinue( true );
-    libID = new OiiiLibraryID( "unixActions", new OiiiVersion( "10.2.0.1.0" ), vatid, new OiiiVersion( "0.0" ) );
+    libID = new OiiiLibraryID( "unixActions", new OiiiVersion( "10.2.0.1.0" ), platforms, new OiiiVersion( "0.0" ) );
     m_oCompActions.doAction( libID, "registerForMake", vailst, aoeh, true, true, true );
   }
 

@@ -231,35 +231,35 @@ public class CompContext extends OiisPatchContext {
 	  int area_found =1;
 	  // Area id list for the query library; the capacity of 28 matches the number of entries
 	  // added.
-	  Vector i= new Vector(28);
-	  i.addElement(new Integer(912));
-	  i.addElement(new Integer(208));
-	  i.addElement(new Integer(233));
-	  i.addElement(new Integer(615));
-	  i.addElement(new Integer(50));
-	  i.addElement(new Integer(453));
-	  i.addElement(new Integer(601));
-	  i.addElement(new Integer(173));
-	  i.addElement(new Integer(467));
-	  i.addElement(new Integer(295));
-	  i.addElement(new Integer(87));
-	  i.addElement(new Integer(610));
-	  i.addElement(new Integer(198));
-	  i.addElement(new Integer(918));
-	  i.addElement(new Integer(913));
-	  i.addElement(new Integer(162));
-	  i.addElement(new Integer(2));
-	  i.addElement(new Integer(46));
-	  i.addElement(new Integer(211));
-	  i.addElement(new Integer(197));
-	  i.addElement(new Integer(110));
-	  i.addElement(new Integer(30));
-	  i.addElement(new Integer(21));
-	  i.addElement(new Integer(10021));
-	  i.addElement(new Integer(111));
-	  i.addElement(new Integer(90));
-	  i.addElement(new Integer(168));
-	  i.addElement(new Integer(888));
+	  Vector platforms= new Vector(28);
+	  platforms.addElement(new Integer(912));
+	  platforms.addElement(new Integer(208));
+	  platforms.addElement(new Integer(233));
+	  platforms.addElement(new Integer(615));
+	  platforms.addElement(new Integer(50));
+	  platforms.addElement(new Integer(453));
+	  platforms.addElement(new Integer(601));
+	  platforms.addElement(new Integer(173));
+	  platforms.addElement(new Integer(467));
+	  platforms.addElement(new Integer(295));
+	  platforms.addElement(new Integer(87));
+	  platforms.addElement(new Integer(610));
+	  platforms.addElement(new Integer(198));
+	  platforms.addElement(new Integer(918));
+	  platforms.addElement(new Integer(913));
+	  platforms.addElement(new Integer(162));
+	  platforms.addElement(new Integer(2));
+	  platforms.addElement(new Integer(46));
+	  platforms.addElement(new Integer(211));
+	  platforms.addElement(new Integer(197));
+	  platforms.addElement(new Integer(110));
+	  platforms.addElement(new Integer(30));
+	  platforms.addElement(new Integer(21));
+	  platforms.addElement(new Integer(10021));
+	  platforms.addElement(new Integer(111));
+	  platforms.addElement(new Integer(90));
+	  platforms.addElement(new Integer(168));
+	  platforms.addElement(new Integer(888));
 
 	   Vector in = new Vector(6);
 	   in.addElement(new OiilActionInputElement("location" ,(String)(loc.getValue()) ,false));
@@ -275,7 +275,7 @@ public class CompContext extends OiisPatchContext {
 	   ((OiilExceptionDlg)queryObjFacExcep[0]).setRetry(true);
 	   ((OiilExceptionDlg)queryObjFacExcep[0]).setContinue(true);
 
-	   libID= new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"),i,new OiiiVersion("0.0")); 
+	   libID= new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"),platforms,new OiiiVersion("0.0")); 
 
 	   // The result is unboxed without a null check, so the query must return a Boolean.
 	   Boolean o=(Boolean)m_oCompContext.doQuery(libID,"productInstalled", in, new Boolean(false), queryObjFacExcep, true);

@@ -45,8 +45,8 @@ public class CompInstallPhase1 {
    void doActionP1copyGroup1() 
             throws OiifbCancelException, OiilActionException, OiisVarSettingException 
     {   
-        Vector areaids = new Vector(1); //Size must be changed to the number af action areas.
-        areaids.addElement(new Integer(46));
+        Vector platforms = new Vector(1); //Size must be changed to the number af action areas.
+        platforms.addElement(new Integer(46));
         Vector in = new Vector(6);
         // Only copyGroup carries a value here; the other five inputs are passed with null.
         in.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -86,7 +86,7 @@ public class CompInstallPhase1 {
 
         // fileActions is pinned at 10.2.0.2.0. The copyGroup call that follows passes true for
         // undo, retry and abort.
-        libID =  new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),areaids, new OiiiVersion("0.0"));
+        libID =  new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),platforms, new OiiiVersion("0.0"));
         //"copyGroup" Name of the Action
         m_oCompActions.doAction(libID, "copyGroup", in, eh, true, true, true);
     }

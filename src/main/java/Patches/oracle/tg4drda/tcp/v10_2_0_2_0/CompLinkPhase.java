@@ -55,8 +55,8 @@ public class CompLinkPhase {
    void doActionP2registerForMake2()
             throws OiifbCancelException, OiilActionException, OiisVarSettingException 
    {	 
-        Vector areaids = new Vector(1); //Size must be changed to the number of action areas.
-        areaids.addElement(new Integer(46));
+        Vector platforms = new Vector(1); //Size must be changed to the number of action areas.
+        platforms.addElement(new Integer(46));
         Vector in = new Vector(10);
         // Each input carries both the resolved value and the matching %NAME% form of the same path
         // or text.
@@ -86,7 +86,7 @@ public class CompLinkPhase {
 
         // unixActions is pinned at 10.2.0.1.0, while the copy phase uses fileActions at
         // 10.2.0.2.0.
-        libID =  new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"),areaids, new OiiiVersion("0.0"));
+        libID =  new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"),platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "registerForMake", in, eh, true, true, true);
     }
     

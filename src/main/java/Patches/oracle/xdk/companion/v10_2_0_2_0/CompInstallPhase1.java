@@ -73,8 +73,8 @@ public class CompInstallPhase1
   {
     // Single-element vector passed into the library ID together with the two versions; its value
     // is used as given.
-    Vector v = new Vector(1);
-    v.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     // Six named inputs for the copy action. Only copyGroup carries a value; the other five are
     // given with null.
     Vector vIn = new Vector(6);
@@ -133,7 +133,7 @@ public class CompInstallPhase1
 
     // A fresh library ID is built on each call and stored in the shared libID field, replacing
     // whatever the previous action left.
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), v, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     // All three boolean flags are true for the copy actions, whereas finalClusterSetup passes
     // false, true, false. Keep each set paired with its action when editing.
     m_oCompActions.doAction(libID, "copyGroup", vIn, excList, true, true, true);
@@ -144,8 +144,8 @@ public class CompInstallPhase1
   void doActionP1copyGroup1() 
   throws OiifbCancelException, OiilActionException, OiisVarSettingException 
   {
-    Vector v = new Vector(1);
-    v.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     Vector vIn = new Vector(6);
     vIn.addElement(new OiilActionInputElement("selectedNodes", null));
     // Copies filegroup1. stateChangeActions runs this after filegroup2 has been copied.
@@ -198,7 +198,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)excList[7]).setRetry(true);
     ((OiilExceptionDlg)excList[7]).setContinue(true);
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), v, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "copyGroup", vIn, excList, true, true, true);
   }
 
@@ -207,8 +207,8 @@ public class CompInstallPhase1
   void doActionP1finalClusterSetup2() 
   throws OiifbCancelException, OiilActionException, OiisVarSettingException 
   {
-    Vector v = new Vector(1);
-    v.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     Vector vIn = new Vector(4);
     // Unlike the copy inputs, these carry a value plus a string form in the last argument. For
     // example, threadsActive is 2 and "2", and vectorInitialSize is 50 and "50". Changing one
@@ -222,7 +222,7 @@ public class CompInstallPhase1
     // error.
     OiilExceptionHandler[] excList = new OiilExceptionHandler[0];
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), v, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "finalClusterSetup", vIn, excList, false, true, false);
   }
 

@@ -623,35 +623,35 @@ public class CompInstallPhase1
     {
       // Rebuilt as a separate list with the same twenty-eight entries as the first lookup's
       // dependencies.
-      Vector jreDependencies = new Vector(28);
-      jreDependencies.addElement(new Integer(912));
-      jreDependencies.addElement(new Integer(208));
-      jreDependencies.addElement(new Integer(233));
-      jreDependencies.addElement(new Integer(615));
-      jreDependencies.addElement(new Integer(50));
-      jreDependencies.addElement(new Integer(453));
-      jreDependencies.addElement(new Integer(601));
-      jreDependencies.addElement(new Integer(173));
-      jreDependencies.addElement(new Integer(467));
-      jreDependencies.addElement(new Integer(295));
-      jreDependencies.addElement(new Integer(87));
-      jreDependencies.addElement(new Integer(610));
-      jreDependencies.addElement(new Integer(198));
-      jreDependencies.addElement(new Integer(918));
-      jreDependencies.addElement(new Integer(913));
-      jreDependencies.addElement(new Integer(162));
-      jreDependencies.addElement(new Integer(2));
-      jreDependencies.addElement(new Integer(46));
-      jreDependencies.addElement(new Integer(211));
-      jreDependencies.addElement(new Integer(197));
-      jreDependencies.addElement(new Integer(110));
-      jreDependencies.addElement(new Integer(30));
-      jreDependencies.addElement(new Integer(21));
-      jreDependencies.addElement(new Integer(10021));
-      jreDependencies.addElement(new Integer(111));
-      jreDependencies.addElement(new Integer(90));
-      jreDependencies.addElement(new Integer(168));
-      jreDependencies.addElement(new Integer(888));
+      Vector platforms = new Vector(28);
+      platforms.addElement(new Integer(912));
+      platforms.addElement(new Integer(208));
+      platforms.addElement(new Integer(233));
+      platforms.addElement(new Integer(615));
+      platforms.addElement(new Integer(50));
+      platforms.addElement(new Integer(453));
+      platforms.addElement(new Integer(601));
+      platforms.addElement(new Integer(173));
+      platforms.addElement(new Integer(467));
+      platforms.addElement(new Integer(295));
+      platforms.addElement(new Integer(87));
+      platforms.addElement(new Integer(610));
+      platforms.addElement(new Integer(198));
+      platforms.addElement(new Integer(918));
+      platforms.addElement(new Integer(913));
+      platforms.addElement(new Integer(162));
+      platforms.addElement(new Integer(2));
+      platforms.addElement(new Integer(46));
+      platforms.addElement(new Integer(211));
+      platforms.addElement(new Integer(197));
+      platforms.addElement(new Integer(110));
+      platforms.addElement(new Integer(30));
+      platforms.addElement(new Integer(21));
+      platforms.addElement(new Integer(10021));
+      platforms.addElement(new Integer(111));
+      platforms.addElement(new Integer(90));
+      platforms.addElement(new Integer(168));
+      platforms.addElement(new Integer(888));
 
       Vector jreInputs = new Vector(5);
       // Only the product name differs from the first lookup's inputs; the version range 1.4.1 to
@@ -669,7 +669,7 @@ public class CompInstallPhase1
       ((OiilExceptionDlg)jreHandlers[1]).setRetry(true);
       ((OiilExceptionDlg)jreHandlers[1]).setContinue(true);
 
-      this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), jreDependencies, new OiiiVersion("0.0"));
+      this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
       // The fallback result is stored as returned, with no jre suffix, so an empty result leaves
       // s_jreProductLocation empty.

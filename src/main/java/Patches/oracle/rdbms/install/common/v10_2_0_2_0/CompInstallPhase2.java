@@ -54,8 +54,8 @@ public class CompInstallPhase2
     throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, OiisVarSettingException
   {
     // Platforms the action library is required on
-    Vector req_platforms = new Vector(1);
-    req_platforms.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     Vector v_input_vector = new Vector(5);
     // Both variable values are cast to String, so a variable holding another type throws
     // ClassCastException before the action starts.
@@ -77,7 +77,7 @@ public class CompInstallPhase2
     // built.
     libID = new OiiiLibraryID("generalActions",
       new OiiiVersion("10.2.0.5.0"),
-      req_platforms,
+      platforms,
       new OiiiVersion("0.0"));
     // The action runs through the CompActions object given to the constructor, not through the
     // installer directly.

@@ -146,35 +146,35 @@ public class CompContext extends OiisPatchContext
     int timeout = 1;
     // A 28-element list passed as the library ID's third argument; the same list is rebuilt on
     // every call here and in the s_patchLocation calculation.
-    Vector timeoutValue=new Vector(28);
-    timeoutValue.addElement(new Integer(912));
-    timeoutValue.addElement(new Integer(208));
-    timeoutValue.addElement(new Integer(233));
-    timeoutValue.addElement(new Integer(615));
-    timeoutValue.addElement(new Integer(50));
-    timeoutValue.addElement(new Integer(453));
-    timeoutValue.addElement(new Integer(601));
-    timeoutValue.addElement(new Integer(173));
-    timeoutValue.addElement(new Integer(467));
-    timeoutValue.addElement(new Integer(295));
-    timeoutValue.addElement(new Integer(87));
-    timeoutValue.addElement(new Integer(610));
-    timeoutValue.addElement(new Integer(198));
-    timeoutValue.addElement(new Integer(918));
-    timeoutValue.addElement(new Integer(913));
-    timeoutValue.addElement(new Integer(162));
-    timeoutValue.addElement(new Integer(2));
-    timeoutValue.addElement(new Integer(46));
-    timeoutValue.addElement(new Integer(211));
-    timeoutValue.addElement(new Integer(197));
-    timeoutValue.addElement(new Integer(110));
-    timeoutValue.addElement(new Integer(30));
-    timeoutValue.addElement(new Integer(21));
-    timeoutValue.addElement(new Integer(10021));
-    timeoutValue.addElement(new Integer(111));
-    timeoutValue.addElement(new Integer(90));
-    timeoutValue.addElement(new Integer(168));
-    timeoutValue.addElement(new Integer(888));
+    Vector platforms=new Vector(28);
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(208));
+    platforms.addElement(new Integer(233));
+    platforms.addElement(new Integer(615));
+    platforms.addElement(new Integer(50));
+    platforms.addElement(new Integer(453));
+    platforms.addElement(new Integer(601));
+    platforms.addElement(new Integer(173));
+    platforms.addElement(new Integer(467));
+    platforms.addElement(new Integer(295));
+    platforms.addElement(new Integer(87));
+    platforms.addElement(new Integer(610));
+    platforms.addElement(new Integer(198));
+    platforms.addElement(new Integer(918));
+    platforms.addElement(new Integer(913));
+    platforms.addElement(new Integer(162));
+    platforms.addElement(new Integer(2));
+    platforms.addElement(new Integer(46));
+    platforms.addElement(new Integer(211));
+    platforms.addElement(new Integer(197));
+    platforms.addElement(new Integer(110));
+    platforms.addElement(new Integer(30));
+    platforms.addElement(new Integer(21));
+    platforms.addElement(new Integer(10021));
+    platforms.addElement(new Integer(111));
+    platforms.addElement(new Integer(90));
+    platforms.addElement(new Integer(168));
+    platforms.addElement(new Integer(888));
 
     Vector sendInput = new Vector(1);
     sendInput.addElement(new OiilActionInputElement("platGroup","UNIX", false));    ;
@@ -182,7 +182,7 @@ public class CompContext extends OiisPatchContext
     // An empty handler array: no exception dialog is registered for this query.
     OiilExceptionHandler[] fctHandler = new OiilExceptionHandler[0];
 
-    libID = new OiiiLibraryID("generalQueries",new OiiiVersion("10.1.0.3.0"),timeoutValue,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("generalQueries",new OiiiVersion("10.1.0.3.0"),platforms,new OiiiVersion("0.0"));
 
     // Boolean.FALSE is passed as the default; the cast and booleanValue below assume a non-null
     // Boolean comes back.
@@ -243,35 +243,35 @@ public class CompContext extends OiisPatchContext
     OiisVariable varORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     int calcType = 0;
     int timeout = 1;
-    Vector timeoutValue=new Vector(28);
-    timeoutValue.addElement(new Integer(912));
-    timeoutValue.addElement(new Integer(208));
-    timeoutValue.addElement(new Integer(233));
-    timeoutValue.addElement(new Integer(615));
-    timeoutValue.addElement(new Integer(50));
-    timeoutValue.addElement(new Integer(453));
-    timeoutValue.addElement(new Integer(601));
-    timeoutValue.addElement(new Integer(173));
-    timeoutValue.addElement(new Integer(467));
-    timeoutValue.addElement(new Integer(295));
-    timeoutValue.addElement(new Integer(87));
-    timeoutValue.addElement(new Integer(610));
-    timeoutValue.addElement(new Integer(198));
-    timeoutValue.addElement(new Integer(918));
-    timeoutValue.addElement(new Integer(913));
-    timeoutValue.addElement(new Integer(162));
-    timeoutValue.addElement(new Integer(2));
-    timeoutValue.addElement(new Integer(46));
-    timeoutValue.addElement(new Integer(211));
-    timeoutValue.addElement(new Integer(197));
-    timeoutValue.addElement(new Integer(110));
-    timeoutValue.addElement(new Integer(30));
-    timeoutValue.addElement(new Integer(21));
-    timeoutValue.addElement(new Integer(10021));
-    timeoutValue.addElement(new Integer(111));
-    timeoutValue.addElement(new Integer(90));
-    timeoutValue.addElement(new Integer(168));
-    timeoutValue.addElement(new Integer(888));
+    Vector platforms=new Vector(28);
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(208));
+    platforms.addElement(new Integer(233));
+    platforms.addElement(new Integer(615));
+    platforms.addElement(new Integer(50));
+    platforms.addElement(new Integer(453));
+    platforms.addElement(new Integer(601));
+    platforms.addElement(new Integer(173));
+    platforms.addElement(new Integer(467));
+    platforms.addElement(new Integer(295));
+    platforms.addElement(new Integer(87));
+    platforms.addElement(new Integer(610));
+    platforms.addElement(new Integer(198));
+    platforms.addElement(new Integer(918));
+    platforms.addElement(new Integer(913));
+    platforms.addElement(new Integer(162));
+    platforms.addElement(new Integer(2));
+    platforms.addElement(new Integer(46));
+    platforms.addElement(new Integer(211));
+    platforms.addElement(new Integer(197));
+    platforms.addElement(new Integer(110));
+    platforms.addElement(new Integer(30));
+    platforms.addElement(new Integer(21));
+    platforms.addElement(new Integer(10021));
+    platforms.addElement(new Integer(111));
+    platforms.addElement(new Integer(90));
+    platforms.addElement(new Integer(168));
+    platforms.addElement(new Integer(888));
 
     Vector sendInput = new Vector(6);
     // The query location is the current ORACLE_HOME value, so this result follows whatever
@@ -296,7 +296,7 @@ public class CompContext extends OiisPatchContext
     eDlg.setContinue(true);
     fctHandler[0] = eDlg;
 
-    libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),timeoutValue,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),platforms,new OiiiVersion("0.0"));
 
     // Boolean.FALSE is the default; the result must be a non-null Boolean for the branch below.
     Boolean b = (Boolean)m_oCompContext.doQuery(this.libID, "productInstalled",sendInput, Boolean.FALSE, fctHandler, true);

@@ -51,8 +51,8 @@ public class CompInstallPhase1
     OiisVarSettingException  
   {
     // A one-element list passed as the library ID's third argument.
-    Vector timeoutValue=new Vector(1);
-    timeoutValue.addElement(new Integer(46));
+    Vector platforms=new Vector(1);
+    platforms.addElement(new Integer(46));
     Vector sendInput = new Vector(6);
     // Only the copyGroup element carries a value; the other five are passed with null.
     sendInput.addElement(new OiilActionInputElement("selectedNodes", null));    ;
@@ -110,7 +110,7 @@ public class CompInstallPhase1
     fctHandler[7] = eDlg;
 
 
-    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),timeoutValue,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),platforms,new OiiiVersion("0.0"));
 
     // All three flags are true for copy actions, unlike finalClusterSetup, which passes false,
     // true, false.
@@ -125,8 +125,8 @@ public class CompInstallPhase1
     OiilActionException,
     OiisVarSettingException  
   {
-    Vector timeoutValue=new Vector(1);
-    timeoutValue.addElement(new Integer(46));
+    Vector platforms=new Vector(1);
+    platforms.addElement(new Integer(46));
     Vector sendInput = new Vector(6);
     sendInput.addElement(new OiilActionInputElement("selectedNodes", null));    ;
     sendInput.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));    ;
@@ -183,7 +183,7 @@ public class CompInstallPhase1
     fctHandler[7] = eDlg;
 
 
-    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),timeoutValue,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),platforms,new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID,"copyGroup",sendInput, fctHandler,true, true, true );
   }
@@ -192,8 +192,8 @@ public class CompInstallPhase1
     OiilActionException,
     OiisVarSettingException  
   {
-    Vector timeoutValue=new Vector(1);
-    timeoutValue.addElement(new Integer(46));
+    Vector platforms=new Vector(1);
+    platforms.addElement(new Integer(46));
     Vector sendInput = new Vector(4);
    
     
@@ -217,7 +217,7 @@ public class CompInstallPhase1
     // local exception handler declaration
     OiilExceptionHandler[] fctHandler = new OiilExceptionHandler[0];
 
-    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),timeoutValue,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),platforms,new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID,"finalClusterSetup",sendInput, fctHandler,false, true, false );
   }

@@ -60,8 +60,8 @@ public class CompInstallPhase1
     {
         // A one-element vector holding 46. It becomes the third argument of the OiiiLibraryID
         // built below.
-        Vector vInOlfCount = new Vector(1);
-        vInOlfCount.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         // Six input elements, matching the capacity given. Four carry only a name with a null
         // second argument. copyGroup and permissions use the four-argument form: the group name
         // with null as the fourth argument, and "0755" as both the value and the fourth argument.
@@ -102,7 +102,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)exceptionArray[7]).setContinue(true);
         // Rebuilt on every call from the fileActions library name, version 10.2.0.2.0, the count
         // vector, and "0.0" as the fourth argument.
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vInOlfCount, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         // Runs the copy with bForward, bHaltsUndo and bShared all true. A cancel or action
         // exception propagates to stateChangeActions and stops the steps after this one.
         m_oCompActions.doAction(libID, "copyGroup", vInOlf, exceptionArray, true, true, true);
@@ -114,8 +114,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup1()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vInOlfCount = new Vector(1);
-        vInOlfCount.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vInOlf = new Vector(6);
         vInOlf.addElement(new OiilActionInputElement("selectedNodes", null));
         // filegroup4 is the only value that changes from the previous helper.
@@ -150,7 +150,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)exceptionArray[7]).setRetry(true);
         ((OiilExceptionDlg)exceptionArray[7]).setContinue(true);
         // A new descriptor replaces the one left by doActionP1copyGroup0.
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vInOlfCount, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", vInOlf, exceptionArray, true, true, true);
     }
 
@@ -160,8 +160,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup2()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vInOlfCount = new Vector(1);
-        vInOlfCount.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vInOlf = new Vector(6);
         vInOlf.addElement(new OiilActionInputElement("selectedNodes", null));
         // The group name again comes first, with null as the fourth argument. The permissions and
@@ -197,7 +197,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)exceptionArray[7]).setRetry(true);
         ((OiilExceptionDlg)exceptionArray[7]).setContinue(true);
         // Replaces the descriptor left by doActionP1copyGroup1.
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vInOlfCount, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", vInOlf, exceptionArray, true, true, true);
     }
 
@@ -207,8 +207,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup3()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vInOlfCount = new Vector(1);
-        vInOlfCount.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vInOlf = new Vector(6);
         vInOlf.addElement(new OiilActionInputElement("selectedNodes", null));
         // Only the group name differs from the earlier helpers.
@@ -243,7 +243,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)exceptionArray[7]).setRetry(true);
         ((OiilExceptionDlg)exceptionArray[7]).setContinue(true);
         // Replaces the descriptor left by doActionP1copyGroup2.
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vInOlfCount, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", vInOlf, exceptionArray, true, true, true);
     }
 
@@ -253,8 +253,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup4()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vInOlfCount = new Vector(1);
-        vInOlfCount.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vInOlf = new Vector(6);
         vInOlf.addElement(new OiilActionInputElement("selectedNodes", null));
         // Only the group name differs from the earlier helpers.
@@ -290,7 +290,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)exceptionArray[7]).setContinue(true);
         // After this call libID holds the fileActions descriptor for this final copy until the
         // object is dropped.
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), vInOlfCount, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         // The last action of the phase. It runs only if the four earlier copies returned without
         // throwing.
         m_oCompActions.doAction(libID, "copyGroup", vInOlf, exceptionArray, true, true, true);

@@ -52,11 +52,11 @@ private OiisVariable s_OSDunixMakePath;
  	/* Relink the collector using the "registerForMake" action */
 void doActionP2registerForMake9 ()  throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
-   Vector      parmIDVector           = new Vector(1);
+   Vector      platforms           = new Vector(1);
 
 
    // The library ID carries exactly one parameter ID, hence the vector sized to one.
-   parmIDVector.addElement(new Integer(46));
+   platforms.addElement(new Integer(46));
    Vector inputVector = new Vector(10);
    // Each variable value is cast to String. A variable holding another type fails here with
    // ClassCastException before any action runs.
@@ -80,7 +80,7 @@ void doActionP2registerForMake9 ()  throws OiifbCancelException, OiilActionExcep
    ((OiilExceptionDlg)handlers[0]).setContinue(true);
 
    // libID is replaced on every call, so it only holds the ID of the most recent action.
-   libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), parmIDVector, new OiiiVersion("0.0"));
+   libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
    m_oCompActions.doAction(libID, "registerForMake", inputVector, handlers,
                              true, false, true);
 }
