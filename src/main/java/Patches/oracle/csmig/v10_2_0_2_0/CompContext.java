@@ -277,35 +277,35 @@ public class CompContext extends OiisPatchContext
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
    {
       // Localized error message IDs of the query library
-      Vector ids = new Vector(28);
-      ids.addElement(new Integer(912));
-      ids.addElement(new Integer(208));
-      ids.addElement(new Integer(233));
-      ids.addElement(new Integer(615));
-      ids.addElement(new Integer(50));
-      ids.addElement(new Integer(453));
-      ids.addElement(new Integer(601));
-      ids.addElement(new Integer(173));
-      ids.addElement(new Integer(467));
-      ids.addElement(new Integer(295));
-      ids.addElement(new Integer(87));
-      ids.addElement(new Integer(610));
-      ids.addElement(new Integer(198));
-      ids.addElement(new Integer(918));
-      ids.addElement(new Integer(913));
-      ids.addElement(new Integer(162));
-      ids.addElement(new Integer(2));
-      ids.addElement(new Integer(46));
-      ids.addElement(new Integer(211));
-      ids.addElement(new Integer(197));
-      ids.addElement(new Integer(110));
-      ids.addElement(new Integer(30));
-      ids.addElement(new Integer(21));
-      ids.addElement(new Integer(10021));
-      ids.addElement(new Integer(111));
-      ids.addElement(new Integer(90));
-      ids.addElement(new Integer(168));
-      ids.addElement(new Integer(888));
+      Vector platforms = new Vector(28);
+      platforms.addElement(new Integer(912));
+      platforms.addElement(new Integer(208));
+      platforms.addElement(new Integer(233));
+      platforms.addElement(new Integer(615));
+      platforms.addElement(new Integer(50));
+      platforms.addElement(new Integer(453));
+      platforms.addElement(new Integer(601));
+      platforms.addElement(new Integer(173));
+      platforms.addElement(new Integer(467));
+      platforms.addElement(new Integer(295));
+      platforms.addElement(new Integer(87));
+      platforms.addElement(new Integer(610));
+      platforms.addElement(new Integer(198));
+      platforms.addElement(new Integer(918));
+      platforms.addElement(new Integer(913));
+      platforms.addElement(new Integer(162));
+      platforms.addElement(new Integer(2));
+      platforms.addElement(new Integer(46));
+      platforms.addElement(new Integer(211));
+      platforms.addElement(new Integer(197));
+      platforms.addElement(new Integer(110));
+      platforms.addElement(new Integer(30));
+      platforms.addElement(new Integer(21));
+      platforms.addElement(new Integer(10021));
+      platforms.addElement(new Integer(111));
+      platforms.addElement(new Integer(90));
+      platforms.addElement(new Integer(168));
+      platforms.addElement(new Integer(888));
       // The one query input names the platform group UNIX that isCurrentPlatformInGroup is asked
       // about.
       Vector params = new Vector(1);
@@ -315,7 +315,7 @@ public class CompContext extends OiisPatchContext
       OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
       // Replaces the shared libID with the generalQueries library, so after this call libID names
       // this library until another query method runs.
-      libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), ids, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
       // The fourth doQuery argument is Boolean.FALSE here, the same position that s_jreLocation
       // fills with an empty string, matching each query's result type. The returned Boolean is
       // mapped onto the shared Boolean.TRUE or Boolean.FALSE instance, so callers always receive
@@ -394,35 +394,35 @@ public class CompContext extends OiisPatchContext
       // Starts empty and is overwritten by whichever branch runs below.
       String T_aRet_jreLctn = "";
       // Same message ID list as the other queries in this class, rebuilt on each call.
-      Vector ids = new Vector(28);
-      ids.addElement(new Integer(912));
-      ids.addElement(new Integer(208));
-      ids.addElement(new Integer(233));
-      ids.addElement(new Integer(615));
-      ids.addElement(new Integer(50));
-      ids.addElement(new Integer(453));
-      ids.addElement(new Integer(601));
-      ids.addElement(new Integer(173));
-      ids.addElement(new Integer(467));
-      ids.addElement(new Integer(295));
-      ids.addElement(new Integer(87));
-      ids.addElement(new Integer(610));
-      ids.addElement(new Integer(198));
-      ids.addElement(new Integer(918));
-      ids.addElement(new Integer(913));
-      ids.addElement(new Integer(162));
-      ids.addElement(new Integer(2));
-      ids.addElement(new Integer(46));
-      ids.addElement(new Integer(211));
-      ids.addElement(new Integer(197));
-      ids.addElement(new Integer(110));
-      ids.addElement(new Integer(30));
-      ids.addElement(new Integer(21));
-      ids.addElement(new Integer(10021));
-      ids.addElement(new Integer(111));
-      ids.addElement(new Integer(90));
-      ids.addElement(new Integer(168));
-      ids.addElement(new Integer(888));
+      Vector platforms = new Vector(28);
+      platforms.addElement(new Integer(912));
+      platforms.addElement(new Integer(208));
+      platforms.addElement(new Integer(233));
+      platforms.addElement(new Integer(615));
+      platforms.addElement(new Integer(50));
+      platforms.addElement(new Integer(453));
+      platforms.addElement(new Integer(601));
+      platforms.addElement(new Integer(173));
+      platforms.addElement(new Integer(467));
+      platforms.addElement(new Integer(295));
+      platforms.addElement(new Integer(87));
+      platforms.addElement(new Integer(610));
+      platforms.addElement(new Integer(198));
+      platforms.addElement(new Integer(918));
+      platforms.addElement(new Integer(913));
+      platforms.addElement(new Integer(162));
+      platforms.addElement(new Integer(2));
+      platforms.addElement(new Integer(46));
+      platforms.addElement(new Integer(211));
+      platforms.addElement(new Integer(197));
+      platforms.addElement(new Integer(110));
+      platforms.addElement(new Integer(30));
+      platforms.addElement(new Integer(21));
+      platforms.addElement(new Integer(10021));
+      platforms.addElement(new Integer(111));
+      platforms.addElement(new Integer(90));
+      platforms.addElement(new Integer(168));
+      platforms.addElement(new Integer(888));
       // Asks for the home of product oracle.jdk between versions 1.4.1 and 1.4.9; acceptCompatible
       // carries a null value and installSession is passed with no value.
       Vector jdkParams = new Vector(5);
@@ -454,7 +454,7 @@ public class CompContext extends OiisPatchContext
        );
       eh1[1] = new OiilExceptionContinue("ProductNotFoundException"
        );
-      libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), ids, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
       // getProductHome from the areasQueries library, with an empty string as the fourth argument;
       // libID is overwritten again before the fallback query.
       String jdkHome = (String)m_oCompContext.doQuery(libID, "getProductHome", jdkParams, "", eh1, true);
@@ -469,35 +469,35 @@ public class CompContext extends OiisPatchContext
       else
       {
          // No JDK found: look up the standalone JRE instead
-         Vector ids1 = new Vector(28);
-         ids1.addElement(new Integer(912));
-         ids1.addElement(new Integer(208));
-         ids1.addElement(new Integer(233));
-         ids1.addElement(new Integer(615));
-         ids1.addElement(new Integer(50));
-         ids1.addElement(new Integer(453));
-         ids1.addElement(new Integer(601));
-         ids1.addElement(new Integer(173));
-         ids1.addElement(new Integer(467));
-         ids1.addElement(new Integer(295));
-         ids1.addElement(new Integer(87));
-         ids1.addElement(new Integer(610));
-         ids1.addElement(new Integer(198));
-         ids1.addElement(new Integer(918));
-         ids1.addElement(new Integer(913));
-         ids1.addElement(new Integer(162));
-         ids1.addElement(new Integer(2));
-         ids1.addElement(new Integer(46));
-         ids1.addElement(new Integer(211));
-         ids1.addElement(new Integer(197));
-         ids1.addElement(new Integer(110));
-         ids1.addElement(new Integer(30));
-         ids1.addElement(new Integer(21));
-         ids1.addElement(new Integer(10021));
-         ids1.addElement(new Integer(111));
-         ids1.addElement(new Integer(90));
-         ids1.addElement(new Integer(168));
-         ids1.addElement(new Integer(888));
+         Vector platforms1 = new Vector(28);
+         platforms1.addElement(new Integer(912));
+         platforms1.addElement(new Integer(208));
+         platforms1.addElement(new Integer(233));
+         platforms1.addElement(new Integer(615));
+         platforms1.addElement(new Integer(50));
+         platforms1.addElement(new Integer(453));
+         platforms1.addElement(new Integer(601));
+         platforms1.addElement(new Integer(173));
+         platforms1.addElement(new Integer(467));
+         platforms1.addElement(new Integer(295));
+         platforms1.addElement(new Integer(87));
+         platforms1.addElement(new Integer(610));
+         platforms1.addElement(new Integer(198));
+         platforms1.addElement(new Integer(918));
+         platforms1.addElement(new Integer(913));
+         platforms1.addElement(new Integer(162));
+         platforms1.addElement(new Integer(2));
+         platforms1.addElement(new Integer(46));
+         platforms1.addElement(new Integer(211));
+         platforms1.addElement(new Integer(197));
+         platforms1.addElement(new Integer(110));
+         platforms1.addElement(new Integer(30));
+         platforms1.addElement(new Integer(21));
+         platforms1.addElement(new Integer(10021));
+         platforms1.addElement(new Integer(111));
+         platforms1.addElement(new Integer(90));
+         platforms1.addElement(new Integer(168));
+         platforms1.addElement(new Integer(888));
          // Same five inputs as the JDK lookup except the product name oracle.swd.jre.
          Vector jreParams = new Vector(5);
          
@@ -531,7 +531,7 @@ public class CompContext extends OiisPatchContext
             , null);
          ((OiilExceptionDlg)eh2[1]).setRetry(true);
          ((OiilExceptionDlg)eh2[1]).setContinue(true);
-         libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), ids1, new OiiiVersion("0.0"));
+         libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms1, new OiiiVersion("0.0"));
          // The JRE home is returned as found, with no "/jre/" suffix appended.
          T_aRet_jreLctn = (String)m_oCompContext.doQuery(libID, "getProductHome", jreParams, "", eh2, true);
       }
@@ -568,35 +568,35 @@ public class CompContext extends OiisPatchContext
       // ORACLE_HOME is read once and used both as the query location and as the base of the
       // returned path.
       OiisVariable var = m_oCompContext.getVariable("ORACLE_HOME");
-      Vector ids = new Vector(28);
-      ids.addElement(new Integer(912));
-      ids.addElement(new Integer(208));
-      ids.addElement(new Integer(233));
-      ids.addElement(new Integer(615));
-      ids.addElement(new Integer(50));
-      ids.addElement(new Integer(453));
-      ids.addElement(new Integer(601));
-      ids.addElement(new Integer(173));
-      ids.addElement(new Integer(467));
-      ids.addElement(new Integer(295));
-      ids.addElement(new Integer(87));
-      ids.addElement(new Integer(610));
-      ids.addElement(new Integer(198));
-      ids.addElement(new Integer(918));
-      ids.addElement(new Integer(913));
-      ids.addElement(new Integer(162));
-      ids.addElement(new Integer(2));
-      ids.addElement(new Integer(46));
-      ids.addElement(new Integer(211));
-      ids.addElement(new Integer(197));
-      ids.addElement(new Integer(110));
-      ids.addElement(new Integer(30));
-      ids.addElement(new Integer(21));
-      ids.addElement(new Integer(10021));
-      ids.addElement(new Integer(111));
-      ids.addElement(new Integer(90));
-      ids.addElement(new Integer(168));
-      ids.addElement(new Integer(888));
+      Vector platforms = new Vector(28);
+      platforms.addElement(new Integer(912));
+      platforms.addElement(new Integer(208));
+      platforms.addElement(new Integer(233));
+      platforms.addElement(new Integer(615));
+      platforms.addElement(new Integer(50));
+      platforms.addElement(new Integer(453));
+      platforms.addElement(new Integer(601));
+      platforms.addElement(new Integer(173));
+      platforms.addElement(new Integer(467));
+      platforms.addElement(new Integer(295));
+      platforms.addElement(new Integer(87));
+      platforms.addElement(new Integer(610));
+      platforms.addElement(new Integer(198));
+      platforms.addElement(new Integer(918));
+      platforms.addElement(new Integer(913));
+      platforms.addElement(new Integer(162));
+      platforms.addElement(new Integer(2));
+      platforms.addElement(new Integer(46));
+      platforms.addElement(new Integer(211));
+      platforms.addElement(new Integer(197));
+      platforms.addElement(new Integer(110));
+      platforms.addElement(new Integer(30));
+      platforms.addElement(new Integer(21));
+      platforms.addElement(new Integer(10021));
+      platforms.addElement(new Integer(111));
+      platforms.addElement(new Integer(90));
+      platforms.addElement(new Integer(168));
+      platforms.addElement(new Integer(888));
       // Checks whether product oracle.crs, version 10.1.0.2.0 through 99.9.9.9.9, is installed at
       // ORACLE_HOME; acceptCompatible is Boolean.FALSE here, not null as in the JRE lookups.
       Vector crsParams = new Vector(6);
@@ -633,7 +633,7 @@ public class CompContext extends OiisPatchContext
       ((OiilExceptionDlg)eh3[0]).setContinue(true);
       // productInstalled runs against areasQueries with Boolean.FALSE as its fourth argument, and
       // its result is auto-unboxed in the condition below.
-      libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), ids, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
       // With Oracle CRS installed in the home, patch files go to a subdirectory
       if ( (Boolean)m_oCompContext.doQuery(libID, "productInstalled", crsParams, Boolean.FALSE, eh3, true) )

@@ -83,8 +83,8 @@ public class CompInstallPhase1 {
    */
   void doActionP1copyGroup0()   throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
-    Vector actionIds = new Vector(1);
-    actionIds.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     Vector inputs = new Vector(6);
     // Only copyGroup carries a value; nodes, permissions, owner, group and copyAsText are passed
     // with null values.
@@ -122,7 +122,7 @@ public class CompInstallPhase1 {
     ((OiilExceptionDlg) handlers[7]).setRetry(true);
     ((OiilExceptionDlg) handlers[7]).setContinue(true);
 
-    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"), actionIds, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     // The three boolean flags are all true here, unlike the cluster setup step, which passes
     // false, true, false.
@@ -135,8 +135,8 @@ public class CompInstallPhase1 {
    */
   void doActionP1copyGroup1()   throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
-    Vector actionIds = new Vector(1);
-    actionIds.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     Vector inputs = new Vector(6);
     inputs.addElement(new OiilActionInputElement("selectedNodes", null));
     inputs.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
@@ -170,7 +170,7 @@ public class CompInstallPhase1 {
     ((OiilExceptionDlg) handlers[7]).setRetry(true);
     ((OiilExceptionDlg) handlers[7]).setContinue(true);
 
-    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"), actionIds, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
   }
@@ -180,8 +180,8 @@ public class CompInstallPhase1 {
    */
   void doActionP1finalClusterSetup2()   throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
-    Vector actionIds = new Vector(1);
-    actionIds.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     Vector inputs = new Vector(4);
     // The variable's value must be a String array; any other type makes this cast throw
     // ClassCastException.
@@ -196,7 +196,7 @@ public class CompInstallPhase1 {
     // The handler array is empty, so no retry or continue dialog is set up for this step.
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
 
-    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"), actionIds, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID, "finalClusterSetup", inputs, handlers, false, true, false);
   }
@@ -207,35 +207,35 @@ public class CompInstallPhase1 {
    */
   void doCodeP1Block3()   throws OiifbCancelException, OiilActionException, OiisVarSettingException {
     String val = null;
-    Vector queryIds = new Vector(28);
-    queryIds.addElement(new Integer(912));
-    queryIds.addElement(new Integer(208));
-    queryIds.addElement(new Integer(233));
-    queryIds.addElement(new Integer(615));
-    queryIds.addElement(new Integer(50));
-    queryIds.addElement(new Integer(453));
-    queryIds.addElement(new Integer(601));
-    queryIds.addElement(new Integer(173));
-    queryIds.addElement(new Integer(467));
-    queryIds.addElement(new Integer(295));
-    queryIds.addElement(new Integer(87));
-    queryIds.addElement(new Integer(610));
-    queryIds.addElement(new Integer(198));
-    queryIds.addElement(new Integer(918));
-    queryIds.addElement(new Integer(913));
-    queryIds.addElement(new Integer(162));
-    queryIds.addElement(new Integer(2));
-    queryIds.addElement(new Integer(46));
-    queryIds.addElement(new Integer(211));
-    queryIds.addElement(new Integer(197));
-    queryIds.addElement(new Integer(110));
-    queryIds.addElement(new Integer(30));
-    queryIds.addElement(new Integer(21));
-    queryIds.addElement(new Integer(10021));
-    queryIds.addElement(new Integer(111));
-    queryIds.addElement(new Integer(90));
-    queryIds.addElement(new Integer(168));
-    queryIds.addElement(new Integer(888));
+    Vector platforms = new Vector(28);
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(208));
+    platforms.addElement(new Integer(233));
+    platforms.addElement(new Integer(615));
+    platforms.addElement(new Integer(50));
+    platforms.addElement(new Integer(453));
+    platforms.addElement(new Integer(601));
+    platforms.addElement(new Integer(173));
+    platforms.addElement(new Integer(467));
+    platforms.addElement(new Integer(295));
+    platforms.addElement(new Integer(87));
+    platforms.addElement(new Integer(610));
+    platforms.addElement(new Integer(198));
+    platforms.addElement(new Integer(918));
+    platforms.addElement(new Integer(913));
+    platforms.addElement(new Integer(162));
+    platforms.addElement(new Integer(2));
+    platforms.addElement(new Integer(46));
+    platforms.addElement(new Integer(211));
+    platforms.addElement(new Integer(197));
+    platforms.addElement(new Integer(110));
+    platforms.addElement(new Integer(30));
+    platforms.addElement(new Integer(21));
+    platforms.addElement(new Integer(10021));
+    platforms.addElement(new Integer(111));
+    platforms.addElement(new Integer(90));
+    platforms.addElement(new Integer(168));
+    platforms.addElement(new Integer(888));
     Vector queryInputs = new Vector(5);
     // Both version bounds come from install variables and are cast to String, so those variables
     // must hold String values.
@@ -250,7 +250,7 @@ public class CompInstallPhase1 {
     handlers[0] = new OiilExceptionContinue("InvalidInputException");
     handlers[1] = new OiilExceptionContinue("ProductNotFoundException");
 
-    libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"), queryIds, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
     // 1.a. Find the location of the jdk
     val = (String) m_oCompContext.doQuery(libID, "getProductHome", queryInputs, "", handlers,  true);
@@ -264,37 +264,37 @@ public class CompInstallPhase1 {
     }
     else {
       // no jdk found: look up the oracle.swd.jre product instead
-      Vector queryIds1 = new Vector(28);
+      Vector platforms1 = new Vector(28);
       // Same query id list as the first lookup; only the product name, the version range and the
       // handlers differ.
-      queryIds1.addElement(new Integer(912));
-      queryIds1.addElement(new Integer(208));
-      queryIds1.addElement(new Integer(233));
-      queryIds1.addElement(new Integer(615));
-      queryIds1.addElement(new Integer(50));
-      queryIds1.addElement(new Integer(453));
-      queryIds1.addElement(new Integer(601));
-      queryIds1.addElement(new Integer(173));
-      queryIds1.addElement(new Integer(467));
-      queryIds1.addElement(new Integer(295));
-      queryIds1.addElement(new Integer(87));
-      queryIds1.addElement(new Integer(610));
-      queryIds1.addElement(new Integer(198));
-      queryIds1.addElement(new Integer(918));
-      queryIds1.addElement(new Integer(913));
-      queryIds1.addElement(new Integer(162));
-      queryIds1.addElement(new Integer(2));
-      queryIds1.addElement(new Integer(46));
-      queryIds1.addElement(new Integer(211));
-      queryIds1.addElement(new Integer(197));
-      queryIds1.addElement(new Integer(110));
-      queryIds1.addElement(new Integer(30));
-      queryIds1.addElement(new Integer(21));
-      queryIds1.addElement(new Integer(10021));
-      queryIds1.addElement(new Integer(111));
-      queryIds1.addElement(new Integer(90));
-      queryIds1.addElement(new Integer(168));
-      queryIds1.addElement(new Integer(888));
+      platforms1.addElement(new Integer(912));
+      platforms1.addElement(new Integer(208));
+      platforms1.addElement(new Integer(233));
+      platforms1.addElement(new Integer(615));
+      platforms1.addElement(new Integer(50));
+      platforms1.addElement(new Integer(453));
+      platforms1.addElement(new Integer(601));
+      platforms1.addElement(new Integer(173));
+      platforms1.addElement(new Integer(467));
+      platforms1.addElement(new Integer(295));
+      platforms1.addElement(new Integer(87));
+      platforms1.addElement(new Integer(610));
+      platforms1.addElement(new Integer(198));
+      platforms1.addElement(new Integer(918));
+      platforms1.addElement(new Integer(913));
+      platforms1.addElement(new Integer(162));
+      platforms1.addElement(new Integer(2));
+      platforms1.addElement(new Integer(46));
+      platforms1.addElement(new Integer(211));
+      platforms1.addElement(new Integer(197));
+      platforms1.addElement(new Integer(110));
+      platforms1.addElement(new Integer(30));
+      platforms1.addElement(new Integer(21));
+      platforms1.addElement(new Integer(10021));
+      platforms1.addElement(new Integer(111));
+      platforms1.addElement(new Integer(90));
+      platforms1.addElement(new Integer(168));
+      platforms1.addElement(new Integer(888));
       Vector queryInputs1 = new Vector(5);
       queryInputs1.addElement(new OiilActionInputElement("name", "oracle.swd.jre", false));
       // The fallback range is fixed at 1.4.1 to 1.4.9 and ignores the min/max version variables.
@@ -313,7 +313,7 @@ public class CompInstallPhase1 {
       ((OiilExceptionDlg) handlers1[1]).setContinue(true);
 
       // Overwrites libID, so after this branch the field holds the fallback query's id.
-      libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"), queryIds1, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"), platforms1, new OiiiVersion("0.0"));
 
       // The fallback result is stored as it is, with no "/jre/" suffix, because it already names a
       // JRE product home.

@@ -115,19 +115,19 @@ public class CompContext extends OiisPatchContext
 		String funcName = "";    // Name of function in query library.
 
 		// Library version values.
-		Vector progVers    = new Vector(10);
+		Vector platforms    = new Vector(10);
 
 		// Set the version of the library.
-		progVers.addElement(new Integer(453));
-		progVers.addElement(new Integer(912));
-		progVers.addElement(new Integer(2));
-		progVers.addElement(new Integer(610));
-		progVers.addElement(new Integer(87));
-		progVers.addElement(new Integer(46));
-		progVers.addElement(new Integer(211));
-		progVers.addElement(new Integer(110));
-		progVers.addElement(new Integer(197));
-		progVers.addElement(new Integer(30));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(30));
 
 		// Pull out the descriptors for convenience.
 		Vector inputDescs = new Vector(1);
@@ -154,7 +154,7 @@ public class CompContext extends OiisPatchContext
 		queryName = "RunningProcessQuery";
 		// Overwrites the shared libID field; every query in this class does the same, so the field
 		// holds whichever library was used last.
-		libID = new OiiiLibraryID(queryName,new OiiiVersion("1.5.2"),progVers,new OiiiVersion("10.2.0.0.0"));
+		libID = new OiiiLibraryID(queryName,new OiiiVersion("1.5.2"),platforms,new OiiiVersion("10.2.0.0.0"));
 		// The query's String result is stored in a local and never used, so only the query call
 		// and its exception handlers affect the install.
 		funcName = "getRunningProcess";
@@ -236,14 +236,14 @@ public class CompContext extends OiisPatchContext
 		OiisVariable ORACLE_HOME_KEY = m_oCompContext.getVariable("ORACLE_HOME_KEY");
 
 		// Library version values.
-		Vector progVers    = new Vector(5);
+		Vector platforms    = new Vector(5);
 
 		// Set the version of the library.
-		progVers.addElement(new Integer(912));
-		progVers.addElement(new Integer(615));
-		progVers.addElement(new Integer(50));
-		progVers.addElement(new Integer(233));
-		progVers.addElement(new Integer(208));
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(208));
 
 		// Pull out the descriptors for convenience.
 		Vector inputDescs = new Vector(2);
@@ -279,7 +279,7 @@ public class CompContext extends OiisPatchContext
 		queryName = "w32RegQueries";
 		// The three registry queries use the same library name, version and version list; they
 		// differ only in function, inputs and handler names.
-		libID = new OiiiLibraryID(queryName,new OiiiVersion("10.2.0.1.0"),progVers,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID(queryName,new OiiiVersion("10.2.0.1.0"),platforms,new OiiiVersion("0.0"));
 		funcName = "RegKeyExists";
 
 		// Query checks for existence of tagged key in registry
@@ -290,14 +290,14 @@ public class CompContext extends OiisPatchContext
 		if (tempCalcResult.booleanValue())
 		{
 			// Library version values.
-			Vector progVers2 = new Vector(5);
+			Vector platforms2 = new Vector(5);
 
 			// Set the version of the library.
-			progVers2.addElement(new Integer(912));
-			progVers2.addElement(new Integer(615));
-			progVers2.addElement(new Integer(50));
-			progVers2.addElement(new Integer(233));
-			progVers2.addElement(new Integer(208));
+			platforms2.addElement(new Integer(912));
+			platforms2.addElement(new Integer(615));
+			platforms2.addElement(new Integer(50));
+			platforms2.addElement(new Integer(233));
+			platforms2.addElement(new Integer(208));
 
 			// Pull out the descriptors for convenience.
 			Vector inputDescs2 = new Vector(3);
@@ -332,7 +332,7 @@ public class CompContext extends OiisPatchContext
 
 			// Get the library so its functions can be accessed.
 			queryName = "w32RegQueries";
-			libID = new OiiiLibraryID(queryName,new OiiiVersion("10.2.0.1.0"),progVers2,new OiiiVersion("0.0"));
+			libID = new OiiiLibraryID(queryName,new OiiiVersion("10.2.0.1.0"),platforms2,new OiiiVersion("0.0"));
 			funcName = "RegValueExists";
 
 			// Query checks for existence of tagged value in registry
@@ -343,14 +343,14 @@ public class CompContext extends OiisPatchContext
 			if (tempCalcResult.booleanValue())
 			{
 				// Library version values.
-				Vector progVers3 = new Vector(5);
+				Vector platforms3 = new Vector(5);
 
 				// Set the version of the library.
-				progVers3.addElement(new Integer(912));
-				progVers3.addElement(new Integer(615));
-				progVers3.addElement(new Integer(50));
-				progVers3.addElement(new Integer(233));
-				progVers3.addElement(new Integer(208));
+				platforms3.addElement(new Integer(912));
+				platforms3.addElement(new Integer(615));
+				platforms3.addElement(new Integer(50));
+				platforms3.addElement(new Integer(233));
+				platforms3.addElement(new Integer(208));
 
 				// Pull out the descriptors for convenience.
 				Vector inputDescs3 = new Vector(3);
@@ -383,7 +383,7 @@ public class CompContext extends OiisPatchContext
 
 				// Get the library so its functions can be accessed.
 				queryName = "w32RegQueries";
-				libID = new OiiiLibraryID(queryName,new OiiiVersion("10.2.0.1.0"),progVers3,new OiiiVersion("0.0"));
+				libID = new OiiiLibraryID(queryName,new OiiiVersion("10.2.0.1.0"),platforms3,new OiiiVersion("0.0"));
 				funcName = "RegGetValue";
 
 				// Query returns name of the bundle previously
@@ -421,37 +421,37 @@ public class CompContext extends OiisPatchContext
 		OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
 		// Library version values.
-		Vector progVers    = new Vector(28);
+		Vector platforms    = new Vector(28);
 
 		// Set the version of the library.
-		progVers.addElement(new Integer(912));
-		progVers.addElement(new Integer(208));
-		progVers.addElement(new Integer(233));
-		progVers.addElement(new Integer(615));
-		progVers.addElement(new Integer(50));
-		progVers.addElement(new Integer(453));
-		progVers.addElement(new Integer(601));
-		progVers.addElement(new Integer(173));
-		progVers.addElement(new Integer(467));
-		progVers.addElement(new Integer(295));
-		progVers.addElement(new Integer(87));
-		progVers.addElement(new Integer(610));
-		progVers.addElement(new Integer(198));
-		progVers.addElement(new Integer(918));
-		progVers.addElement(new Integer(913));
-		progVers.addElement(new Integer(162));
-		progVers.addElement(new Integer(2));
-		progVers.addElement(new Integer(46));
-		progVers.addElement(new Integer(211));
-		progVers.addElement(new Integer(197));
-		progVers.addElement(new Integer(110));
-		progVers.addElement(new Integer(30));
-		progVers.addElement(new Integer(21));
-		progVers.addElement(new Integer(10021));
-		progVers.addElement(new Integer(111));
-		progVers.addElement(new Integer(90));
-		progVers.addElement(new Integer(168));
-		progVers.addElement(new Integer(888));
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 
 		// Pull out the descriptors for convenience.
 		Vector inputDescs = new Vector(6);
@@ -476,7 +476,7 @@ public class CompContext extends OiisPatchContext
 
 		// Get the library so its functions can be accessed.
 		queryName = "areasQueries";
-		libID = new OiiiLibraryID(queryName,new OiiiVersion("10.2.0.1.0"),progVers,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID(queryName,new OiiiVersion("10.2.0.1.0"),platforms,new OiiiVersion("0.0"));
 		funcName = "productInstalled";
 
 		// Query checks to see if oracle.crs is present
@@ -498,37 +498,37 @@ public class CompContext extends OiisPatchContext
 		String funcName = "";    // Name of function in query library.
 
 		// Library version values.
-		Vector progVers    = new Vector(28);
+		Vector platforms    = new Vector(28);
 
 		// Set the version of the library.
-		progVers.addElement(new Integer(912));
-		progVers.addElement(new Integer(208));
-		progVers.addElement(new Integer(233));
-		progVers.addElement(new Integer(615));
-		progVers.addElement(new Integer(50));
-		progVers.addElement(new Integer(453));
-		progVers.addElement(new Integer(601));
-		progVers.addElement(new Integer(173));
-		progVers.addElement(new Integer(467));
-		progVers.addElement(new Integer(295));
-		progVers.addElement(new Integer(87));
-		progVers.addElement(new Integer(610));
-		progVers.addElement(new Integer(198));
-		progVers.addElement(new Integer(918));
-		progVers.addElement(new Integer(913));
-		progVers.addElement(new Integer(162));
-		progVers.addElement(new Integer(2));
-		progVers.addElement(new Integer(46));
-		progVers.addElement(new Integer(211));
-		progVers.addElement(new Integer(197));
-		progVers.addElement(new Integer(110));
-		progVers.addElement(new Integer(30));
-		progVers.addElement(new Integer(21));
-		progVers.addElement(new Integer(10021));
-		progVers.addElement(new Integer(111));
-		progVers.addElement(new Integer(90));
-		progVers.addElement(new Integer(168));
-		progVers.addElement(new Integer(888));
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 
 		// Pull out the descriptors for convenience.
 		Vector inputDescs = new Vector(1);
@@ -543,7 +543,7 @@ public class CompContext extends OiisPatchContext
 		queryName = "generalQueries";
 		// generalQueries is requested at 10.1.0.3.0, while the registry and areas queries ask for
 		// 10.2.0.1.0.
-		libID = new OiiiLibraryID(queryName,new OiiiVersion("10.1.0.3.0"),progVers,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID(queryName,new OiiiVersion("10.1.0.3.0"),platforms,new OiiiVersion("0.0"));
 		funcName = "isCurrentPlatformInGroup";
 
 		// Query checks if current platform is a platform in platGroup
@@ -648,37 +648,37 @@ public class CompContext extends OiisPatchContext
 		String funcName = "";    // Name of function in query library.
 
 		// Library version values.
-		Vector progVers    = new Vector(28);
+		Vector platforms    = new Vector(28);
 
 		// Set the version of the library.
-		progVers.addElement(new Integer(912));
-		progVers.addElement(new Integer(208));
-		progVers.addElement(new Integer(233));
-		progVers.addElement(new Integer(615));
-		progVers.addElement(new Integer(50));
-		progVers.addElement(new Integer(453));
-		progVers.addElement(new Integer(601));
-		progVers.addElement(new Integer(173));
-		progVers.addElement(new Integer(467));
-		progVers.addElement(new Integer(295));
-		progVers.addElement(new Integer(87));
-		progVers.addElement(new Integer(610));
-		progVers.addElement(new Integer(198));
-		progVers.addElement(new Integer(918));
-		progVers.addElement(new Integer(913));
-		progVers.addElement(new Integer(162));
-		progVers.addElement(new Integer(2));
-		progVers.addElement(new Integer(46));
-		progVers.addElement(new Integer(211));
-		progVers.addElement(new Integer(197));
-		progVers.addElement(new Integer(110));
-		progVers.addElement(new Integer(30));
-		progVers.addElement(new Integer(21));
-		progVers.addElement(new Integer(10021));
-		progVers.addElement(new Integer(111));
-		progVers.addElement(new Integer(90));
-		progVers.addElement(new Integer(168));
-		progVers.addElement(new Integer(888));
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 
 		// Pull out the descriptors for convenience.
 		Vector inputDescs = new Vector(0);
@@ -689,7 +689,7 @@ public class CompContext extends OiisPatchContext
 		// Get the library so its functions can be accessed.
 		queryName = "generalQueries";
 		// Same library and version list as b_isUNIX.
-		libID = new OiiiLibraryID(queryName,new OiiiVersion("10.1.0.3.0"),progVers,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID(queryName,new OiiiVersion("10.1.0.3.0"),platforms,new OiiiVersion("0.0"));
 		funcName = "getOSName";
 
 		// Query returns name of OS currently installed upon.
@@ -715,37 +715,37 @@ public class CompContext extends OiisPatchContext
 		OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 
 		// Library version values.
-		Vector progVers    = new Vector(28);
+		Vector platforms    = new Vector(28);
 
 		// Set the version of the library.
-		progVers.addElement(new Integer(912));
-		progVers.addElement(new Integer(208));
-		progVers.addElement(new Integer(233));
-		progVers.addElement(new Integer(615));
-		progVers.addElement(new Integer(50));
-		progVers.addElement(new Integer(453));
-		progVers.addElement(new Integer(601));
-		progVers.addElement(new Integer(173));
-		progVers.addElement(new Integer(467));
-		progVers.addElement(new Integer(295));
-		progVers.addElement(new Integer(87));
-		progVers.addElement(new Integer(610));
-		progVers.addElement(new Integer(198));
-		progVers.addElement(new Integer(918));
-		progVers.addElement(new Integer(913));
-		progVers.addElement(new Integer(162));
-		progVers.addElement(new Integer(2));
-		progVers.addElement(new Integer(46));
-		progVers.addElement(new Integer(211));
-		progVers.addElement(new Integer(197));
-		progVers.addElement(new Integer(110));
-		progVers.addElement(new Integer(30));
-		progVers.addElement(new Integer(21));
-		progVers.addElement(new Integer(10021));
-		progVers.addElement(new Integer(111));
-		progVers.addElement(new Integer(90));
-		progVers.addElement(new Integer(168));
-		progVers.addElement(new Integer(888));
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 
 		// Pull out the descriptors for convenience.
 		Vector inputDescs = new Vector(6);
@@ -767,7 +767,7 @@ public class CompContext extends OiisPatchContext
 
 		// Get the library so its functions can be accessed.
 		queryName = "areasQueries";
-		libID = new OiiiLibraryID(queryName,new OiiiVersion("10.2.0.1.0"),progVers,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID(queryName,new OiiiVersion("10.2.0.1.0"),platforms,new OiiiVersion("0.0"));
 		funcName = "productInstalled";
 
 		// Query checks to see if oracle.crs is present

@@ -94,10 +94,10 @@ public class CompInstallPhase1 {
      */
     void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector actionCodes = new Vector(1);
+        Vector platforms = new Vector(1);
         // This single code 46 is stored in the library ID built below and sent with the copyGroup
         // request.
-        actionCodes.addElement(new Integer(46));
+        platforms.addElement(new Integer(46));
         Vector vectorList = new Vector(6);
         vectorList.addElement(new OiilActionInputElement("selectedNodes", null));
         vectorList.addElement(new OiilActionInputElement("copyGroup", "filegroup4", false, null));
@@ -134,7 +134,7 @@ public class CompInstallPhase1 {
         ((OiilExceptionDlg)Handlers[7]).setContinue(true);
         // Names the fileActions library at 10.2.0.2.0 with the code vector and stores it in the
         // shared field just before the call.
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), actionCodes , new OiiiVersion("0.0") );
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms , new OiiiVersion("0.0") );
         // The three trailing flags map to parentIsOIIA, isInternal and userCanBreak in
         // CompActions.doAction, and all three are true.
         m_oCompActions.doAction(libID, "copyGroup", vectorList , Handlers, true, true, true );
@@ -145,8 +145,8 @@ public class CompInstallPhase1 {
      */
     void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector actionCodes = new Vector(1);
-        actionCodes.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorList = new Vector(6);
         vectorList.addElement(new OiilActionInputElement("selectedNodes", null));
         vectorList.addElement(new OiilActionInputElement("copyGroup", "filegroup3", false, null));
@@ -179,7 +179,7 @@ public class CompInstallPhase1 {
         Handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)Handlers[7]).setRetry(true);
         ((OiilExceptionDlg)Handlers[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), actionCodes , new OiiiVersion("0.0") );
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms , new OiiiVersion("0.0") );
         m_oCompActions.doAction(libID, "copyGroup", vectorList , Handlers, true, true, true );
     }
 
@@ -188,8 +188,8 @@ public class CompInstallPhase1 {
      */
     void doActionP1copyGroup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector actionCodes = new Vector(1);
-        actionCodes.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorList = new Vector(6);
         vectorList.addElement(new OiilActionInputElement("selectedNodes", null));
         vectorList.addElement(new OiilActionInputElement("copyGroup", "filegroup2", false, null));
@@ -222,7 +222,7 @@ public class CompInstallPhase1 {
         Handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)Handlers[7]).setRetry(true);
         ((OiilExceptionDlg)Handlers[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), actionCodes , new OiiiVersion("0.0") );
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms , new OiiiVersion("0.0") );
         m_oCompActions.doAction(libID, "copyGroup", vectorList , Handlers, true, true, true );
     }
 
@@ -232,8 +232,8 @@ public class CompInstallPhase1 {
      */
     void doActionP1copyGroup3() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector actionCodes = new Vector(1);
-        actionCodes.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector vectorList = new Vector(6);
         vectorList.addElement(new OiilActionInputElement("selectedNodes", null));
         vectorList.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
@@ -268,7 +268,7 @@ public class CompInstallPhase1 {
         Handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
         ((OiilExceptionDlg)Handlers[7]).setRetry(true);
         ((OiilExceptionDlg)Handlers[7]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), actionCodes , new OiiiVersion("0.0") );
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms , new OiiiVersion("0.0") );
         m_oCompActions.doAction(libID, "copyGroup", vectorList , Handlers, true, true, true );
     }
 
@@ -291,35 +291,35 @@ public class CompInstallPhase1 {
         String Parameters[] = new String[0];
         // This 28-entry code list goes into the rgsQueries library ID; the loop below builds an
         // identical list for each areasQueries ID.
-        Vector DataList_actionCodes = new Vector(28);
-        DataList_actionCodes.addElement(new Integer(912));
-        DataList_actionCodes.addElement(new Integer(208));
-        DataList_actionCodes.addElement(new Integer(233));
-        DataList_actionCodes.addElement(new Integer(615));
-        DataList_actionCodes.addElement(new Integer(50));
-        DataList_actionCodes.addElement(new Integer(453));
-        DataList_actionCodes.addElement(new Integer(601));
-        DataList_actionCodes.addElement(new Integer(173));
-        DataList_actionCodes.addElement(new Integer(467));
-        DataList_actionCodes.addElement(new Integer(295));
-        DataList_actionCodes.addElement(new Integer(87));
-        DataList_actionCodes.addElement(new Integer(610));
-        DataList_actionCodes.addElement(new Integer(198));
-        DataList_actionCodes.addElement(new Integer(918));
-        DataList_actionCodes.addElement(new Integer(913));
-        DataList_actionCodes.addElement(new Integer(162));
-        DataList_actionCodes.addElement(new Integer(2));
-        DataList_actionCodes.addElement(new Integer(46));
-        DataList_actionCodes.addElement(new Integer(211));
-        DataList_actionCodes.addElement(new Integer(197));
-        DataList_actionCodes.addElement(new Integer(110));
-        DataList_actionCodes.addElement(new Integer(30));
-        DataList_actionCodes.addElement(new Integer(21));
-        DataList_actionCodes.addElement(new Integer(10021));
-        DataList_actionCodes.addElement(new Integer(111));
-        DataList_actionCodes.addElement(new Integer(90));
-        DataList_actionCodes.addElement(new Integer(168));
-        DataList_actionCodes.addElement(new Integer(888));
+        Vector DataList_platforms = new Vector(28);
+        DataList_platforms.addElement(new Integer(912));
+        DataList_platforms.addElement(new Integer(208));
+        DataList_platforms.addElement(new Integer(233));
+        DataList_platforms.addElement(new Integer(615));
+        DataList_platforms.addElement(new Integer(50));
+        DataList_platforms.addElement(new Integer(453));
+        DataList_platforms.addElement(new Integer(601));
+        DataList_platforms.addElement(new Integer(173));
+        DataList_platforms.addElement(new Integer(467));
+        DataList_platforms.addElement(new Integer(295));
+        DataList_platforms.addElement(new Integer(87));
+        DataList_platforms.addElement(new Integer(610));
+        DataList_platforms.addElement(new Integer(198));
+        DataList_platforms.addElement(new Integer(918));
+        DataList_platforms.addElement(new Integer(913));
+        DataList_platforms.addElement(new Integer(162));
+        DataList_platforms.addElement(new Integer(2));
+        DataList_platforms.addElement(new Integer(46));
+        DataList_platforms.addElement(new Integer(211));
+        DataList_platforms.addElement(new Integer(197));
+        DataList_platforms.addElement(new Integer(110));
+        DataList_platforms.addElement(new Integer(30));
+        DataList_platforms.addElement(new Integer(21));
+        DataList_platforms.addElement(new Integer(10021));
+        DataList_platforms.addElement(new Integer(111));
+        DataList_platforms.addElement(new Integer(90));
+        DataList_platforms.addElement(new Integer(168));
+        DataList_platforms.addElement(new Integer(888));
         // getAllOracleHomes is sent with an empty key vector, so nothing narrows the query.
         Vector DataList_Keys = new Vector(0);
         // Two handlers, one for registry-read errors and one for file-read errors, each with
@@ -333,7 +333,7 @@ public class CompInstallPhase1 {
         ((OiilExceptionDlg)DataList_Handlers[1]).setContinue(true);
         // An empty array is handed to the query as its default value.
         String DataList_Default[] = new String[0];
-        libID = new OiiiLibraryID("rgsQueries", new OiiiVersion("10.1.0.3.0"), DataList_actionCodes , new OiiiVersion("0.0") );
+        libID = new OiiiLibraryID("rgsQueries", new OiiiVersion("10.1.0.3.0"), DataList_platforms , new OiiiVersion("0.0") );
         // The result is cast to String[]; each element is used below as a home location.
         String DataList_Info[] = (String[])m_oCompContext.doQuery(libID, "getAllOracleHomes", DataList_Keys, DataList_Default , DataList_Handlers, true);
         // The loop visits indices 0 through homeCount - 1. When homeCount is 0 the body never
@@ -349,35 +349,35 @@ public class CompInstallPhase1 {
             int regValue0 = 1;
             // A new vector with the same 28 codes is built on every pass, so each areasQueries
             // library ID gets its own list.
-            Vector actionCodes = new Vector(28);
-            actionCodes.addElement(new Integer(912));
-            actionCodes.addElement(new Integer(208));
-            actionCodes.addElement(new Integer(233));
-            actionCodes.addElement(new Integer(615));
-            actionCodes.addElement(new Integer(50));
-            actionCodes.addElement(new Integer(453));
-            actionCodes.addElement(new Integer(601));
-            actionCodes.addElement(new Integer(173));
-            actionCodes.addElement(new Integer(467));
-            actionCodes.addElement(new Integer(295));
-            actionCodes.addElement(new Integer(87));
-            actionCodes.addElement(new Integer(610));
-            actionCodes.addElement(new Integer(198));
-            actionCodes.addElement(new Integer(918));
-            actionCodes.addElement(new Integer(913));
-            actionCodes.addElement(new Integer(162));
-            actionCodes.addElement(new Integer(2));
-            actionCodes.addElement(new Integer(46));
-            actionCodes.addElement(new Integer(211));
-            actionCodes.addElement(new Integer(197));
-            actionCodes.addElement(new Integer(110));
-            actionCodes.addElement(new Integer(30));
-            actionCodes.addElement(new Integer(21));
-            actionCodes.addElement(new Integer(10021));
-            actionCodes.addElement(new Integer(111));
-            actionCodes.addElement(new Integer(90));
-            actionCodes.addElement(new Integer(168));
-            actionCodes.addElement(new Integer(888));
+            Vector platforms = new Vector(28);
+            platforms.addElement(new Integer(912));
+            platforms.addElement(new Integer(208));
+            platforms.addElement(new Integer(233));
+            platforms.addElement(new Integer(615));
+            platforms.addElement(new Integer(50));
+            platforms.addElement(new Integer(453));
+            platforms.addElement(new Integer(601));
+            platforms.addElement(new Integer(173));
+            platforms.addElement(new Integer(467));
+            platforms.addElement(new Integer(295));
+            platforms.addElement(new Integer(87));
+            platforms.addElement(new Integer(610));
+            platforms.addElement(new Integer(198));
+            platforms.addElement(new Integer(918));
+            platforms.addElement(new Integer(913));
+            platforms.addElement(new Integer(162));
+            platforms.addElement(new Integer(2));
+            platforms.addElement(new Integer(46));
+            platforms.addElement(new Integer(211));
+            platforms.addElement(new Integer(197));
+            platforms.addElement(new Integer(110));
+            platforms.addElement(new Integer(30));
+            platforms.addElement(new Integer(21));
+            platforms.addElement(new Integer(10021));
+            platforms.addElement(new Integer(111));
+            platforms.addElement(new Integer(90));
+            platforms.addElement(new Integer(168));
+            platforms.addElement(new Integer(888));
             // Asks whether oracle.utilities.plus with a version from 9.2 to 9.2.9.9.9 is installed
             // at this home; only location, name and the two version bounds carry values.
             Vector productType = new Vector(6);
@@ -391,7 +391,7 @@ public class CompInstallPhase1 {
             Handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
             ((OiilExceptionDlg)Handlers[0]).setRetry(true);
             ((OiilExceptionDlg)Handlers[0]).setContinue(true);
-            libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), actionCodes , new OiiiVersion("0.0") );
+            libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms , new OiiiVersion("0.0") );
             // Boolean.FALSE is passed as the default, and the result is cast to Boolean and
             // unboxed.
             boolean isProductInstalled = ((Boolean)m_oCompContext.doQuery(libID, "productInstalled", productType, Boolean.FALSE , Handlers, true)).booleanValue();

@@ -125,35 +125,35 @@ public class CompContext extends OiisPatchContext{
         String jdkRoot = "";
         // The same 28 identifier values, in the same order, are built for every query in this
         // class and passed unchanged to OiiiLibraryID.
-        Vector libIdentifiers = new Vector(28);
-        libIdentifiers.addElement(new Integer(912));
-        libIdentifiers.addElement(new Integer(208));
-        libIdentifiers.addElement(new Integer(233));
-        libIdentifiers.addElement(new Integer(615));
-        libIdentifiers.addElement(new Integer(50));
-        libIdentifiers.addElement(new Integer(453));
-        libIdentifiers.addElement(new Integer(601));
-        libIdentifiers.addElement(new Integer(173));
-        libIdentifiers.addElement(new Integer(467));
-        libIdentifiers.addElement(new Integer(295));
-        libIdentifiers.addElement(new Integer(87));
-        libIdentifiers.addElement(new Integer(610));
-        libIdentifiers.addElement(new Integer(198));
-        libIdentifiers.addElement(new Integer(918));
-        libIdentifiers.addElement(new Integer(913));
-        libIdentifiers.addElement(new Integer(162));
-        libIdentifiers.addElement(new Integer(2));
-        libIdentifiers.addElement(new Integer(46));
-        libIdentifiers.addElement(new Integer(211));
-        libIdentifiers.addElement(new Integer(197));
-        libIdentifiers.addElement(new Integer(110));
-        libIdentifiers.addElement(new Integer(30));
-        libIdentifiers.addElement(new Integer(21));
-        libIdentifiers.addElement(new Integer(10021));
-        libIdentifiers.addElement(new Integer(111));
-        libIdentifiers.addElement(new Integer(90));
-        libIdentifiers.addElement(new Integer(168));
-        libIdentifiers.addElement(new Integer(888));
+        Vector platforms = new Vector(28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         // Inputs are the product name, start and end versions 1.4.2 and 9.9.9, an acceptCompatible
         // entry with a null value and the install session.
         Vector queryInputs = new Vector(5);
@@ -168,7 +168,7 @@ public class CompContext extends OiisPatchContext{
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         handlers[0] = new OiilExceptionContinue("InvalidInputException");
         handlers[1] = new OiilExceptionContinue("ProductNotFoundException");
-        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), libIdentifiers, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
         // The empty string sits in the same argument position as Boolean.FALSE in the patch
         // location query, so a continued failure leaves jdkHome empty.
         String jdkHome = (String)m_oCompContext.doQuery(libID, "getProductHome", queryInputs, "", handlers, true);
@@ -180,35 +180,35 @@ public class CompContext extends OiisPatchContext{
         } else
         {
             // No JDK home found: fall back to the standalone JRE home
-            Vector jreLibIdentifiers = new Vector(28);
-            jreLibIdentifiers.addElement(new Integer(912));
-            jreLibIdentifiers.addElement(new Integer(208));
-            jreLibIdentifiers.addElement(new Integer(233));
-            jreLibIdentifiers.addElement(new Integer(615));
-            jreLibIdentifiers.addElement(new Integer(50));
-            jreLibIdentifiers.addElement(new Integer(453));
-            jreLibIdentifiers.addElement(new Integer(601));
-            jreLibIdentifiers.addElement(new Integer(173));
-            jreLibIdentifiers.addElement(new Integer(467));
-            jreLibIdentifiers.addElement(new Integer(295));
-            jreLibIdentifiers.addElement(new Integer(87));
-            jreLibIdentifiers.addElement(new Integer(610));
-            jreLibIdentifiers.addElement(new Integer(198));
-            jreLibIdentifiers.addElement(new Integer(918));
-            jreLibIdentifiers.addElement(new Integer(913));
-            jreLibIdentifiers.addElement(new Integer(162));
-            jreLibIdentifiers.addElement(new Integer(2));
-            jreLibIdentifiers.addElement(new Integer(46));
-            jreLibIdentifiers.addElement(new Integer(211));
-            jreLibIdentifiers.addElement(new Integer(197));
-            jreLibIdentifiers.addElement(new Integer(110));
-            jreLibIdentifiers.addElement(new Integer(30));
-            jreLibIdentifiers.addElement(new Integer(21));
-            jreLibIdentifiers.addElement(new Integer(10021));
-            jreLibIdentifiers.addElement(new Integer(111));
-            jreLibIdentifiers.addElement(new Integer(90));
-            jreLibIdentifiers.addElement(new Integer(168));
-            jreLibIdentifiers.addElement(new Integer(888));
+            Vector jrePlatforms = new Vector(28);
+            jrePlatforms.addElement(new Integer(912));
+            jrePlatforms.addElement(new Integer(208));
+            jrePlatforms.addElement(new Integer(233));
+            jrePlatforms.addElement(new Integer(615));
+            jrePlatforms.addElement(new Integer(50));
+            jrePlatforms.addElement(new Integer(453));
+            jrePlatforms.addElement(new Integer(601));
+            jrePlatforms.addElement(new Integer(173));
+            jrePlatforms.addElement(new Integer(467));
+            jrePlatforms.addElement(new Integer(295));
+            jrePlatforms.addElement(new Integer(87));
+            jrePlatforms.addElement(new Integer(610));
+            jrePlatforms.addElement(new Integer(198));
+            jrePlatforms.addElement(new Integer(918));
+            jrePlatforms.addElement(new Integer(913));
+            jrePlatforms.addElement(new Integer(162));
+            jrePlatforms.addElement(new Integer(2));
+            jrePlatforms.addElement(new Integer(46));
+            jrePlatforms.addElement(new Integer(211));
+            jrePlatforms.addElement(new Integer(197));
+            jrePlatforms.addElement(new Integer(110));
+            jrePlatforms.addElement(new Integer(30));
+            jrePlatforms.addElement(new Integer(21));
+            jrePlatforms.addElement(new Integer(10021));
+            jrePlatforms.addElement(new Integer(111));
+            jrePlatforms.addElement(new Integer(90));
+            jrePlatforms.addElement(new Integer(168));
+            jrePlatforms.addElement(new Integer(888));
             // These inputs are the same as in the JDK query except for the product name.
             Vector jreQueryInputs = new Vector(5);
             jreQueryInputs.addElement(new OiilActionInputElement("name", "oracle.swd.jre", false));
@@ -225,7 +225,7 @@ public class CompContext extends OiisPatchContext{
             jreHandlers[1] = new OiilExceptionDlg("ProductNotFoundException", null);
             ((OiilExceptionDlg)jreHandlers[1]).setRetry(true);
             ((OiilExceptionDlg)jreHandlers[1]).setContinue(true);
-            libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), jreLibIdentifiers, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), jrePlatforms, new OiiiVersion("0.0"));
             // The JRE home is returned as found, with no /jre suffix added. If the user continues
             // past a failure, it can be the empty default.
             jdkRoot = (String)m_oCompContext.doQuery(libID, "getProductHome", jreQueryInputs, "", jreHandlers, true);
@@ -246,35 +246,35 @@ public class CompContext extends OiisPatchContext{
         // i indexes the single entry of the handler array below.
         int i = 0;
         int j = 1;
-        Vector libIdentifiers = new Vector(28);
-        libIdentifiers.addElement(new Integer(912));
-        libIdentifiers.addElement(new Integer(208));
-        libIdentifiers.addElement(new Integer(233));
-        libIdentifiers.addElement(new Integer(615));
-        libIdentifiers.addElement(new Integer(50));
-        libIdentifiers.addElement(new Integer(453));
-        libIdentifiers.addElement(new Integer(601));
-        libIdentifiers.addElement(new Integer(173));
-        libIdentifiers.addElement(new Integer(467));
-        libIdentifiers.addElement(new Integer(295));
-        libIdentifiers.addElement(new Integer(87));
-        libIdentifiers.addElement(new Integer(610));
-        libIdentifiers.addElement(new Integer(198));
-        libIdentifiers.addElement(new Integer(918));
-        libIdentifiers.addElement(new Integer(913));
-        libIdentifiers.addElement(new Integer(162));
-        libIdentifiers.addElement(new Integer(2));
-        libIdentifiers.addElement(new Integer(46));
-        libIdentifiers.addElement(new Integer(211));
-        libIdentifiers.addElement(new Integer(197));
-        libIdentifiers.addElement(new Integer(110));
-        libIdentifiers.addElement(new Integer(30));
-        libIdentifiers.addElement(new Integer(21));
-        libIdentifiers.addElement(new Integer(10021));
-        libIdentifiers.addElement(new Integer(111));
-        libIdentifiers.addElement(new Integer(90));
-        libIdentifiers.addElement(new Integer(168));
-        libIdentifiers.addElement(new Integer(888));
+        Vector platforms = new Vector(28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         // The location input is the current home value. acceptCompatible is Boolean.FALSE here,
         // where the JDK query passes null.
         Vector queryInputs = new Vector(6);
@@ -293,7 +293,7 @@ public class CompContext extends OiisPatchContext{
         // Boolean.FALSE is the default answer, so a failed or continued query counts as not
         // installed. For example, a home of /u01/db with the product present gives /u01/db plus
         // the pathify form of /install/patch102; without it, the result is /u01/db unchanged.
-        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), libIdentifiers, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
         // With CRS installed in the home, patches go to its install/patch102 directory
         if (((Boolean)m_oCompContext.doQuery(libID, "productInstalled", queryInputs, Boolean.FALSE, handlers, true)).booleanValue())
             return (String)oracleHome.getValue() + OiixFunctionOps.pathify("/install/patch102");

@@ -55,8 +55,8 @@ public class CompInstallPhase1
     void doActionP1finalClusterSetup1()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector objVCodes = new Vector(1);
-        objVCodes.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector objVInputs = new Vector(4);
         String sTmp[] = (String[])CLUSTER_NODES.getValue();
         // Node names are joined with "|", so {"node1", "node2"} becomes "node1|node2".
@@ -66,15 +66,15 @@ public class CompInstallPhase1
         objVInputs.addElement(new OiilActionInputElement("vectorInitialSize", new Integer(50), false, "50"));
         objVInputs.addElement(new OiilActionInputElement("vectorFactorSize", new Integer(25), false, "25"));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), objVCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "finalClusterSetup", objVInputs, handlers, false, true, false);
     }
 
     void doActionP1moveFile10()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector objVCodes = new Vector(1);
-        objVCodes.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector objVInputs = new Vector(3);
         objVInputs.addElement(new OiilActionInputElement("selectedNodes", null));
         // The second argument is the path with s_patchLocation already substituted. The fourth
@@ -103,15 +103,15 @@ public class CompInstallPhase1
         handlers[4] = new OiilExceptionDlg("InvalidDestinationException", null);
         ((OiilExceptionDlg)handlers[4]).setRetry(true);
         ((OiilExceptionDlg)handlers[4]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), objVCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "moveFile", objVInputs, handlers, true, false, true);
     }
 
     void doActionP1moveFile11()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector objVCodes = new Vector(1);
-        objVCodes.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector objVInputs = new Vector(3);
         // selectedNodes is passed here with no value, unlike finalClusterSetup, which receives the
         // joined node list.
@@ -136,15 +136,15 @@ public class CompInstallPhase1
         handlers[4] = new OiilExceptionDlg("InvalidDestinationException", null);
         ((OiilExceptionDlg)handlers[4]).setRetry(true);
         ((OiilExceptionDlg)handlers[4]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), objVCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "moveFile", objVInputs, handlers, true, false, true);
     }
 
     void doActionP1moveFile5()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector objVCodes = new Vector(1);
-        objVCodes.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector objVInputs = new Vector(3);
         objVInputs.addElement(new OiilActionInputElement("selectedNodes", null));
         objVInputs.addElement(new OiilActionInputElement("source", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("/bin/oci.dll").toString(), false, "%s_patchLocation%/bin/oci.dll"));
@@ -167,15 +167,15 @@ public class CompInstallPhase1
         handlers[4] = new OiilExceptionDlg("InvalidDestinationException", null);
         ((OiilExceptionDlg)handlers[4]).setRetry(true);
         ((OiilExceptionDlg)handlers[4]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), objVCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "moveFile", objVInputs, handlers, true, false, true);
     }
 
     void doActionP1moveFile6()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector objVCodes = new Vector(1);
-        objVCodes.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector objVInputs = new Vector(3);
         objVInputs.addElement(new OiilActionInputElement("selectedNodes", null));
         // Moves oci.dll.dbl onto the plain name oci.dll. In stateChangeActions this happens only
@@ -198,7 +198,7 @@ public class CompInstallPhase1
         handlers[4] = new OiilExceptionDlg("InvalidDestinationException", null);
         ((OiilExceptionDlg)handlers[4]).setRetry(true);
         ((OiilExceptionDlg)handlers[4]).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), objVCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "moveFile", objVInputs, handlers, true, false, true);
     }
 
@@ -212,35 +212,35 @@ public class CompInstallPhase1
     {
         int k = 1;
         int i = 1;
-        Vector objVCodes = new Vector(28);
-        objVCodes.addElement(new Integer(912));
-        objVCodes.addElement(new Integer(208));
-        objVCodes.addElement(new Integer(233));
-        objVCodes.addElement(new Integer(615));
-        objVCodes.addElement(new Integer(50));
-        objVCodes.addElement(new Integer(453));
-        objVCodes.addElement(new Integer(601));
-        objVCodes.addElement(new Integer(173));
-        objVCodes.addElement(new Integer(467));
-        objVCodes.addElement(new Integer(295));
-        objVCodes.addElement(new Integer(87));
-        objVCodes.addElement(new Integer(610));
-        objVCodes.addElement(new Integer(198));
-        objVCodes.addElement(new Integer(918));
-        objVCodes.addElement(new Integer(913));
-        objVCodes.addElement(new Integer(162));
-        objVCodes.addElement(new Integer(2));
-        objVCodes.addElement(new Integer(46));
-        objVCodes.addElement(new Integer(211));
-        objVCodes.addElement(new Integer(197));
-        objVCodes.addElement(new Integer(110));
-        objVCodes.addElement(new Integer(30));
-        objVCodes.addElement(new Integer(21));
-        objVCodes.addElement(new Integer(10021));
-        objVCodes.addElement(new Integer(111));
-        objVCodes.addElement(new Integer(90));
-        objVCodes.addElement(new Integer(168));
-        objVCodes.addElement(new Integer(888));
+        Vector platforms = new Vector(28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector objVInputs = new Vector(1);
         objVInputs.addElement(new OiilActionInputElement("filename", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("/bin/oci.dll").toString(), false));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
@@ -249,7 +249,7 @@ public class CompInstallPhase1
         handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
         ((OiilExceptionDlg)handlers[0]).setContinue(true);
-        libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), objVCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
         // Existence is checked under s_patchLocation + "/bin", not under ORACLE_HOME. The path
         // uses "/" separators even though this code runs on the Windows branch.
         boolean bTmp = ((Boolean)m_oCompContext.doQuery(libID, "exists", objVInputs, Boolean.FALSE, handlers, true)).booleanValue();
@@ -259,35 +259,35 @@ public class CompInstallPhase1
             for(int j = 1; j <= 99; j++)
             {
                 k = 1;
-                Vector objVCodes1 = new Vector(28);
-                objVCodes1.addElement(new Integer(912));
-                objVCodes1.addElement(new Integer(208));
-                objVCodes1.addElement(new Integer(233));
-                objVCodes1.addElement(new Integer(615));
-                objVCodes1.addElement(new Integer(50));
-                objVCodes1.addElement(new Integer(453));
-                objVCodes1.addElement(new Integer(601));
-                objVCodes1.addElement(new Integer(173));
-                objVCodes1.addElement(new Integer(467));
-                objVCodes1.addElement(new Integer(295));
-                objVCodes1.addElement(new Integer(87));
-                objVCodes1.addElement(new Integer(610));
-                objVCodes1.addElement(new Integer(198));
-                objVCodes1.addElement(new Integer(918));
-                objVCodes1.addElement(new Integer(913));
-                objVCodes1.addElement(new Integer(162));
-                objVCodes1.addElement(new Integer(2));
-                objVCodes1.addElement(new Integer(46));
-                objVCodes1.addElement(new Integer(211));
-                objVCodes1.addElement(new Integer(197));
-                objVCodes1.addElement(new Integer(110));
-                objVCodes1.addElement(new Integer(30));
-                objVCodes1.addElement(new Integer(21));
-                objVCodes1.addElement(new Integer(10021));
-                objVCodes1.addElement(new Integer(111));
-                objVCodes1.addElement(new Integer(90));
-                objVCodes1.addElement(new Integer(168));
-                objVCodes1.addElement(new Integer(888));
+                Vector platforms1 = new Vector(28);
+                platforms1.addElement(new Integer(912));
+                platforms1.addElement(new Integer(208));
+                platforms1.addElement(new Integer(233));
+                platforms1.addElement(new Integer(615));
+                platforms1.addElement(new Integer(50));
+                platforms1.addElement(new Integer(453));
+                platforms1.addElement(new Integer(601));
+                platforms1.addElement(new Integer(173));
+                platforms1.addElement(new Integer(467));
+                platforms1.addElement(new Integer(295));
+                platforms1.addElement(new Integer(87));
+                platforms1.addElement(new Integer(610));
+                platforms1.addElement(new Integer(198));
+                platforms1.addElement(new Integer(918));
+                platforms1.addElement(new Integer(913));
+                platforms1.addElement(new Integer(162));
+                platforms1.addElement(new Integer(2));
+                platforms1.addElement(new Integer(46));
+                platforms1.addElement(new Integer(211));
+                platforms1.addElement(new Integer(197));
+                platforms1.addElement(new Integer(110));
+                platforms1.addElement(new Integer(30));
+                platforms1.addElement(new Integer(21));
+                platforms1.addElement(new Integer(10021));
+                platforms1.addElement(new Integer(111));
+                platforms1.addElement(new Integer(90));
+                platforms1.addElement(new Integer(168));
+                platforms1.addElement(new Integer(888));
                 Vector objVInputs1 = new Vector(1);
                 // Candidates are probed in order: oci.dll.o.1, oci.dll.o.2, and so on up to .o.99.
                 // For example, with .o.1 and .o.2 present and .o.3 absent, the backup name becomes
@@ -297,7 +297,7 @@ public class CompInstallPhase1
                 handlers1[0] = new OiilExceptionDlg("InvalidInputException", null);
                 ((OiilExceptionDlg)handlers1[0]).setRetry(true);
                 ((OiilExceptionDlg)handlers1[0]).setContinue(true);
-                libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), objVCodes1, new OiiiVersion("0.0"));
+                libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), platforms1, new OiiiVersion("0.0"));
                 bTmp = ((Boolean)m_oCompContext.doQuery(libID, "exists", objVInputs1, Boolean.FALSE, handlers1, true)).booleanValue();
                 if(!bTmp)
                 {
@@ -315,42 +315,42 @@ public class CompInstallPhase1
                 s_ociBkpFileName.setValue("oci.dll.o.1");
         }
         int l = 1;
-        Vector objVCodes2 = new Vector(28);
-        objVCodes2.addElement(new Integer(912));
-        objVCodes2.addElement(new Integer(208));
-        objVCodes2.addElement(new Integer(233));
-        objVCodes2.addElement(new Integer(615));
-        objVCodes2.addElement(new Integer(50));
-        objVCodes2.addElement(new Integer(453));
-        objVCodes2.addElement(new Integer(601));
-        objVCodes2.addElement(new Integer(173));
-        objVCodes2.addElement(new Integer(467));
-        objVCodes2.addElement(new Integer(295));
-        objVCodes2.addElement(new Integer(87));
-        objVCodes2.addElement(new Integer(610));
-        objVCodes2.addElement(new Integer(198));
-        objVCodes2.addElement(new Integer(918));
-        objVCodes2.addElement(new Integer(913));
-        objVCodes2.addElement(new Integer(162));
-        objVCodes2.addElement(new Integer(2));
-        objVCodes2.addElement(new Integer(46));
-        objVCodes2.addElement(new Integer(211));
-        objVCodes2.addElement(new Integer(197));
-        objVCodes2.addElement(new Integer(110));
-        objVCodes2.addElement(new Integer(30));
-        objVCodes2.addElement(new Integer(21));
-        objVCodes2.addElement(new Integer(10021));
-        objVCodes2.addElement(new Integer(111));
-        objVCodes2.addElement(new Integer(90));
-        objVCodes2.addElement(new Integer(168));
-        objVCodes2.addElement(new Integer(888));
+        Vector platforms2 = new Vector(28);
+        platforms2.addElement(new Integer(912));
+        platforms2.addElement(new Integer(208));
+        platforms2.addElement(new Integer(233));
+        platforms2.addElement(new Integer(615));
+        platforms2.addElement(new Integer(50));
+        platforms2.addElement(new Integer(453));
+        platforms2.addElement(new Integer(601));
+        platforms2.addElement(new Integer(173));
+        platforms2.addElement(new Integer(467));
+        platforms2.addElement(new Integer(295));
+        platforms2.addElement(new Integer(87));
+        platforms2.addElement(new Integer(610));
+        platforms2.addElement(new Integer(198));
+        platforms2.addElement(new Integer(918));
+        platforms2.addElement(new Integer(913));
+        platforms2.addElement(new Integer(162));
+        platforms2.addElement(new Integer(2));
+        platforms2.addElement(new Integer(46));
+        platforms2.addElement(new Integer(211));
+        platforms2.addElement(new Integer(197));
+        platforms2.addElement(new Integer(110));
+        platforms2.addElement(new Integer(30));
+        platforms2.addElement(new Integer(21));
+        platforms2.addElement(new Integer(10021));
+        platforms2.addElement(new Integer(111));
+        platforms2.addElement(new Integer(90));
+        platforms2.addElement(new Integer(168));
+        platforms2.addElement(new Integer(888));
         Vector objVInputs2 = new Vector(1);
         objVInputs2.addElement(new OiilActionInputElement("filename", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("/bin/ociw32.dll").toString(), false));
         OiilExceptionHandler handlers2[] = new OiilExceptionHandler[1];
         handlers2[0] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg)handlers2[0]).setRetry(true);
         ((OiilExceptionDlg)handlers2[0]).setContinue(true);
-        libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), objVCodes2, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), platforms2, new OiiiVersion("0.0"));
         bTmp = ((Boolean)m_oCompContext.doQuery(libID, "exists", objVInputs2, Boolean.FALSE, handlers2, true)).booleanValue();
         if(bTmp)
         {
@@ -358,35 +358,35 @@ public class CompInstallPhase1
             for(int j = 1; j <= 99; j++)
             {
                 l = 1;
-                Vector objVCodes3 = new Vector(28);
-                objVCodes3.addElement(new Integer(912));
-                objVCodes3.addElement(new Integer(208));
-                objVCodes3.addElement(new Integer(233));
-                objVCodes3.addElement(new Integer(615));
-                objVCodes3.addElement(new Integer(50));
-                objVCodes3.addElement(new Integer(453));
-                objVCodes3.addElement(new Integer(601));
-                objVCodes3.addElement(new Integer(173));
-                objVCodes3.addElement(new Integer(467));
-                objVCodes3.addElement(new Integer(295));
-                objVCodes3.addElement(new Integer(87));
-                objVCodes3.addElement(new Integer(610));
-                objVCodes3.addElement(new Integer(198));
-                objVCodes3.addElement(new Integer(918));
-                objVCodes3.addElement(new Integer(913));
-                objVCodes3.addElement(new Integer(162));
-                objVCodes3.addElement(new Integer(2));
-                objVCodes3.addElement(new Integer(46));
-                objVCodes3.addElement(new Integer(211));
-                objVCodes3.addElement(new Integer(197));
-                objVCodes3.addElement(new Integer(110));
-                objVCodes3.addElement(new Integer(30));
-                objVCodes3.addElement(new Integer(21));
-                objVCodes3.addElement(new Integer(10021));
-                objVCodes3.addElement(new Integer(111));
-                objVCodes3.addElement(new Integer(90));
-                objVCodes3.addElement(new Integer(168));
-                objVCodes3.addElement(new Integer(888));
+                Vector platforms3 = new Vector(28);
+                platforms3.addElement(new Integer(912));
+                platforms3.addElement(new Integer(208));
+                platforms3.addElement(new Integer(233));
+                platforms3.addElement(new Integer(615));
+                platforms3.addElement(new Integer(50));
+                platforms3.addElement(new Integer(453));
+                platforms3.addElement(new Integer(601));
+                platforms3.addElement(new Integer(173));
+                platforms3.addElement(new Integer(467));
+                platforms3.addElement(new Integer(295));
+                platforms3.addElement(new Integer(87));
+                platforms3.addElement(new Integer(610));
+                platforms3.addElement(new Integer(198));
+                platforms3.addElement(new Integer(918));
+                platforms3.addElement(new Integer(913));
+                platforms3.addElement(new Integer(162));
+                platforms3.addElement(new Integer(2));
+                platforms3.addElement(new Integer(46));
+                platforms3.addElement(new Integer(211));
+                platforms3.addElement(new Integer(197));
+                platforms3.addElement(new Integer(110));
+                platforms3.addElement(new Integer(30));
+                platforms3.addElement(new Integer(21));
+                platforms3.addElement(new Integer(10021));
+                platforms3.addElement(new Integer(111));
+                platforms3.addElement(new Integer(90));
+                platforms3.addElement(new Integer(168));
+                platforms3.addElement(new Integer(888));
                 Vector objVInputs3 = new Vector(1);
                 // The probe for ociw32.dll mirrors the oci.dll one: the first free ociw32.dll.o.N
                 // with N from 1 to 99 becomes the backup name.
@@ -395,7 +395,7 @@ public class CompInstallPhase1
                 handlers3[0] = new OiilExceptionDlg("InvalidInputException", null);
                 ((OiilExceptionDlg)handlers3[0]).setRetry(true);
                 ((OiilExceptionDlg)handlers3[0]).setContinue(true);
-                libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), objVCodes3, new OiiiVersion("0.0"));
+                libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), platforms3, new OiiiVersion("0.0"));
                 bTmp = ((Boolean)m_oCompContext.doQuery(libID, "exists", objVInputs3, Boolean.FALSE, handlers3, true)).booleanValue();
                 if(!bTmp)
                 {
@@ -445,75 +445,75 @@ public class CompInstallPhase1
             // names are chosen here.
             doCodeP1Block3();
             int j = 1;
-            Vector objVCodes = new Vector(28);
-            objVCodes.addElement(new Integer(912));
-            objVCodes.addElement(new Integer(208));
-            objVCodes.addElement(new Integer(233));
-            objVCodes.addElement(new Integer(615));
-            objVCodes.addElement(new Integer(50));
-            objVCodes.addElement(new Integer(453));
-            objVCodes.addElement(new Integer(601));
-            objVCodes.addElement(new Integer(173));
-            objVCodes.addElement(new Integer(467));
-            objVCodes.addElement(new Integer(295));
-            objVCodes.addElement(new Integer(87));
-            objVCodes.addElement(new Integer(610));
-            objVCodes.addElement(new Integer(198));
-            objVCodes.addElement(new Integer(918));
-            objVCodes.addElement(new Integer(913));
-            objVCodes.addElement(new Integer(162));
-            objVCodes.addElement(new Integer(2));
-            objVCodes.addElement(new Integer(46));
-            objVCodes.addElement(new Integer(211));
-            objVCodes.addElement(new Integer(197));
-            objVCodes.addElement(new Integer(110));
-            objVCodes.addElement(new Integer(30));
-            objVCodes.addElement(new Integer(21));
-            objVCodes.addElement(new Integer(10021));
-            objVCodes.addElement(new Integer(111));
-            objVCodes.addElement(new Integer(90));
-            objVCodes.addElement(new Integer(168));
-            objVCodes.addElement(new Integer(888));
+            Vector platforms = new Vector(28);
+            platforms.addElement(new Integer(912));
+            platforms.addElement(new Integer(208));
+            platforms.addElement(new Integer(233));
+            platforms.addElement(new Integer(615));
+            platforms.addElement(new Integer(50));
+            platforms.addElement(new Integer(453));
+            platforms.addElement(new Integer(601));
+            platforms.addElement(new Integer(173));
+            platforms.addElement(new Integer(467));
+            platforms.addElement(new Integer(295));
+            platforms.addElement(new Integer(87));
+            platforms.addElement(new Integer(610));
+            platforms.addElement(new Integer(198));
+            platforms.addElement(new Integer(918));
+            platforms.addElement(new Integer(913));
+            platforms.addElement(new Integer(162));
+            platforms.addElement(new Integer(2));
+            platforms.addElement(new Integer(46));
+            platforms.addElement(new Integer(211));
+            platforms.addElement(new Integer(197));
+            platforms.addElement(new Integer(110));
+            platforms.addElement(new Integer(30));
+            platforms.addElement(new Integer(21));
+            platforms.addElement(new Integer(10021));
+            platforms.addElement(new Integer(111));
+            platforms.addElement(new Integer(90));
+            platforms.addElement(new Integer(168));
+            platforms.addElement(new Integer(888));
             Vector objVInputs = new Vector(1);
             objVInputs.addElement(new OiilActionInputElement("filename", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("/bin/oci.dll").toString(), false));
             OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
             handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
             ((OiilExceptionDlg)handlers[0]).setRetry(true);
             ((OiilExceptionDlg)handlers[0]).setContinue(true);
-            libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), objVCodes, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
             // oci.dll is checked again here rather than reusing the check inside doCodeP1Block3.
             // That method does not return its result.
             boolean bTmp = ((Boolean)m_oCompContext.doQuery(libID, "exists", objVInputs, Boolean.FALSE, handlers, true)).booleanValue();
             int i = 1;
-            Vector objVCodes1 = new Vector(28);
-            objVCodes1.addElement(new Integer(912));
-            objVCodes1.addElement(new Integer(208));
-            objVCodes1.addElement(new Integer(233));
-            objVCodes1.addElement(new Integer(615));
-            objVCodes1.addElement(new Integer(50));
-            objVCodes1.addElement(new Integer(453));
-            objVCodes1.addElement(new Integer(601));
-            objVCodes1.addElement(new Integer(173));
-            objVCodes1.addElement(new Integer(467));
-            objVCodes1.addElement(new Integer(295));
-            objVCodes1.addElement(new Integer(87));
-            objVCodes1.addElement(new Integer(610));
-            objVCodes1.addElement(new Integer(198));
-            objVCodes1.addElement(new Integer(918));
-            objVCodes1.addElement(new Integer(913));
-            objVCodes1.addElement(new Integer(162));
-            objVCodes1.addElement(new Integer(2));
-            objVCodes1.addElement(new Integer(46));
-            objVCodes1.addElement(new Integer(211));
-            objVCodes1.addElement(new Integer(197));
-            objVCodes1.addElement(new Integer(110));
-            objVCodes1.addElement(new Integer(30));
-            objVCodes1.addElement(new Integer(21));
-            objVCodes1.addElement(new Integer(10021));
-            objVCodes1.addElement(new Integer(111));
-            objVCodes1.addElement(new Integer(90));
-            objVCodes1.addElement(new Integer(168));
-            objVCodes1.addElement(new Integer(888));
+            Vector platforms1 = new Vector(28);
+            platforms1.addElement(new Integer(912));
+            platforms1.addElement(new Integer(208));
+            platforms1.addElement(new Integer(233));
+            platforms1.addElement(new Integer(615));
+            platforms1.addElement(new Integer(50));
+            platforms1.addElement(new Integer(453));
+            platforms1.addElement(new Integer(601));
+            platforms1.addElement(new Integer(173));
+            platforms1.addElement(new Integer(467));
+            platforms1.addElement(new Integer(295));
+            platforms1.addElement(new Integer(87));
+            platforms1.addElement(new Integer(610));
+            platforms1.addElement(new Integer(198));
+            platforms1.addElement(new Integer(918));
+            platforms1.addElement(new Integer(913));
+            platforms1.addElement(new Integer(162));
+            platforms1.addElement(new Integer(2));
+            platforms1.addElement(new Integer(46));
+            platforms1.addElement(new Integer(211));
+            platforms1.addElement(new Integer(197));
+            platforms1.addElement(new Integer(110));
+            platforms1.addElement(new Integer(30));
+            platforms1.addElement(new Integer(21));
+            platforms1.addElement(new Integer(10021));
+            platforms1.addElement(new Integer(111));
+            platforms1.addElement(new Integer(90));
+            platforms1.addElement(new Integer(168));
+            platforms1.addElement(new Integer(888));
             Vector objVInputs1 = new Vector(6);
             objVInputs1.addElement(new OiilActionInputElement("location", (String)ORACLE_HOME.getValue(), false));
             objVInputs1.addElement(new OiilActionInputElement("name", "oracle.rsf.rdbms_rsf.rdbms_rsf_ic", false));
@@ -525,7 +525,7 @@ public class CompInstallPhase1
             // productInstalled is guarded by OiilExceptionContinue, not by the retry/continue
             // dialog that the file queries use.
             handlers1[0] = new OiilExceptionContinue("InvalidInputException");
-            libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), objVCodes1, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms1, new OiiiVersion("0.0"));
             boolean bQTmp = ((Boolean)m_oCompContext.doQuery(libID, "productInstalled", objVInputs1, Boolean.FALSE, handlers1, true)).booleanValue();
             // The backup move and the .dbl move run only when three things hold: oci.dll is
             // present under the patch bin directory, the session is not in clone mode, and
@@ -541,75 +541,75 @@ public class CompInstallPhase1
                 doActionP1moveFile6();
             }
             int l = 1;
-            Vector objVCodes2 = new Vector(28);
-            objVCodes2.addElement(new Integer(912));
-            objVCodes2.addElement(new Integer(208));
-            objVCodes2.addElement(new Integer(233));
-            objVCodes2.addElement(new Integer(615));
-            objVCodes2.addElement(new Integer(50));
-            objVCodes2.addElement(new Integer(453));
-            objVCodes2.addElement(new Integer(601));
-            objVCodes2.addElement(new Integer(173));
-            objVCodes2.addElement(new Integer(467));
-            objVCodes2.addElement(new Integer(295));
-            objVCodes2.addElement(new Integer(87));
-            objVCodes2.addElement(new Integer(610));
-            objVCodes2.addElement(new Integer(198));
-            objVCodes2.addElement(new Integer(918));
-            objVCodes2.addElement(new Integer(913));
-            objVCodes2.addElement(new Integer(162));
-            objVCodes2.addElement(new Integer(2));
-            objVCodes2.addElement(new Integer(46));
-            objVCodes2.addElement(new Integer(211));
-            objVCodes2.addElement(new Integer(197));
-            objVCodes2.addElement(new Integer(110));
-            objVCodes2.addElement(new Integer(30));
-            objVCodes2.addElement(new Integer(21));
-            objVCodes2.addElement(new Integer(10021));
-            objVCodes2.addElement(new Integer(111));
-            objVCodes2.addElement(new Integer(90));
-            objVCodes2.addElement(new Integer(168));
-            objVCodes2.addElement(new Integer(888));
+            Vector platforms2 = new Vector(28);
+            platforms2.addElement(new Integer(912));
+            platforms2.addElement(new Integer(208));
+            platforms2.addElement(new Integer(233));
+            platforms2.addElement(new Integer(615));
+            platforms2.addElement(new Integer(50));
+            platforms2.addElement(new Integer(453));
+            platforms2.addElement(new Integer(601));
+            platforms2.addElement(new Integer(173));
+            platforms2.addElement(new Integer(467));
+            platforms2.addElement(new Integer(295));
+            platforms2.addElement(new Integer(87));
+            platforms2.addElement(new Integer(610));
+            platforms2.addElement(new Integer(198));
+            platforms2.addElement(new Integer(918));
+            platforms2.addElement(new Integer(913));
+            platforms2.addElement(new Integer(162));
+            platforms2.addElement(new Integer(2));
+            platforms2.addElement(new Integer(46));
+            platforms2.addElement(new Integer(211));
+            platforms2.addElement(new Integer(197));
+            platforms2.addElement(new Integer(110));
+            platforms2.addElement(new Integer(30));
+            platforms2.addElement(new Integer(21));
+            platforms2.addElement(new Integer(10021));
+            platforms2.addElement(new Integer(111));
+            platforms2.addElement(new Integer(90));
+            platforms2.addElement(new Integer(168));
+            platforms2.addElement(new Integer(888));
             Vector objVInputs2 = new Vector(1);
             objVInputs2.addElement(new OiilActionInputElement("filename", (new StringBuffer(String.valueOf((String)s_patchLocation.getValue()))).append("/bin/ociw32.dll").toString(), false));
             OiilExceptionHandler handlers2[] = new OiilExceptionHandler[1];
             handlers2[0] = new OiilExceptionDlg("InvalidInputException", null);
             ((OiilExceptionDlg)handlers2[0]).setRetry(true);
             ((OiilExceptionDlg)handlers2[0]).setContinue(true);
-            libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), objVCodes2, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), platforms2, new OiiiVersion("0.0"));
             // ociw32.dll is checked independently of the oci.dll result. Either file can be
             // swapped without the other one being swapped.
             boolean bTmp1 = ((Boolean)m_oCompContext.doQuery(libID, "exists", objVInputs2, Boolean.FALSE, handlers2, true)).booleanValue();
             int k = 1;
-            Vector objVCodes3 = new Vector(28);
-            objVCodes3.addElement(new Integer(912));
-            objVCodes3.addElement(new Integer(208));
-            objVCodes3.addElement(new Integer(233));
-            objVCodes3.addElement(new Integer(615));
-            objVCodes3.addElement(new Integer(50));
-            objVCodes3.addElement(new Integer(453));
-            objVCodes3.addElement(new Integer(601));
-            objVCodes3.addElement(new Integer(173));
-            objVCodes3.addElement(new Integer(467));
-            objVCodes3.addElement(new Integer(295));
-            objVCodes3.addElement(new Integer(87));
-            objVCodes3.addElement(new Integer(610));
-            objVCodes3.addElement(new Integer(198));
-            objVCodes3.addElement(new Integer(918));
-            objVCodes3.addElement(new Integer(913));
-            objVCodes3.addElement(new Integer(162));
-            objVCodes3.addElement(new Integer(2));
-            objVCodes3.addElement(new Integer(46));
-            objVCodes3.addElement(new Integer(211));
-            objVCodes3.addElement(new Integer(197));
-            objVCodes3.addElement(new Integer(110));
-            objVCodes3.addElement(new Integer(30));
-            objVCodes3.addElement(new Integer(21));
-            objVCodes3.addElement(new Integer(10021));
-            objVCodes3.addElement(new Integer(111));
-            objVCodes3.addElement(new Integer(90));
-            objVCodes3.addElement(new Integer(168));
-            objVCodes3.addElement(new Integer(888));
+            Vector platforms3 = new Vector(28);
+            platforms3.addElement(new Integer(912));
+            platforms3.addElement(new Integer(208));
+            platforms3.addElement(new Integer(233));
+            platforms3.addElement(new Integer(615));
+            platforms3.addElement(new Integer(50));
+            platforms3.addElement(new Integer(453));
+            platforms3.addElement(new Integer(601));
+            platforms3.addElement(new Integer(173));
+            platforms3.addElement(new Integer(467));
+            platforms3.addElement(new Integer(295));
+            platforms3.addElement(new Integer(87));
+            platforms3.addElement(new Integer(610));
+            platforms3.addElement(new Integer(198));
+            platforms3.addElement(new Integer(918));
+            platforms3.addElement(new Integer(913));
+            platforms3.addElement(new Integer(162));
+            platforms3.addElement(new Integer(2));
+            platforms3.addElement(new Integer(46));
+            platforms3.addElement(new Integer(211));
+            platforms3.addElement(new Integer(197));
+            platforms3.addElement(new Integer(110));
+            platforms3.addElement(new Integer(30));
+            platforms3.addElement(new Integer(21));
+            platforms3.addElement(new Integer(10021));
+            platforms3.addElement(new Integer(111));
+            platforms3.addElement(new Integer(90));
+            platforms3.addElement(new Integer(168));
+            platforms3.addElement(new Integer(888));
             Vector objVInputs3 = new Vector(6);
             objVInputs3.addElement(new OiilActionInputElement("location", (String)ORACLE_HOME.getValue(), false));
             objVInputs3.addElement(new OiilActionInputElement("name", "oracle.rsf.rdbms_rsf.rdbms_rsf_ic", false));
@@ -619,7 +619,7 @@ public class CompInstallPhase1
             objVInputs3.addElement(new OiilActionInputElement("installSession"));
             OiilExceptionHandler handlers3[] = new OiilExceptionHandler[1];
             handlers3[0] = new OiilExceptionContinue("InvalidInputException");
-            libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), objVCodes3, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms3, new OiiiVersion("0.0"));
             boolean bQTmp1 = ((Boolean)m_oCompContext.doQuery(libID, "productInstalled", objVInputs3, Boolean.FALSE, handlers3, true)).booleanValue();
             if((bTmp1) && (!OiixFunctionOps.isCloneMode() && (bQTmp1)))
             {
