@@ -276,7 +276,7 @@ public class CompContext extends OiisPatchContext
    public Object getCalculatedValueObject_b_isUNIX()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
    {
-      // Localized error message IDs of the query library
+      // Platform ids of the query library
       Vector platforms = new Vector(28);
       platforms.addElement(new Integer(912));
       platforms.addElement(new Integer(208));
@@ -393,7 +393,7 @@ public class CompContext extends OiisPatchContext
    {
       // Starts empty and is overwritten by whichever branch runs below.
       String T_aRet_jreLctn = "";
-      // Same message ID list as the other queries in this class, rebuilt on each call.
+      // Same platform list as the other queries in this class, rebuilt on each call.
       Vector platforms = new Vector(28);
       platforms.addElement(new Integer(912));
       platforms.addElement(new Integer(208));

@@ -161,40 +161,40 @@ public class CompContext extends OiisPatchContext
     // Calculation section block
     //
     //
-    Vector AVport_ids; // variable used for OPSys actions in the block
+    Vector platforms; // variable used for OPSys actions in the block
     //
-    AVport_ids = new Vector( 28); // 28 is the number of elements in the AVport_ids list
+    platforms = new Vector( 28); // 28 is the number of elements in the platforms list
     // This list of 28 ids is built again, in the same order, in
     // getCalculatedValueObject_s_patchLocation. Editing one list and not the other gives the two
     // queries different library IDs.
-    AVport_ids.addElement( (Object) new Integer( 912));
-    AVport_ids.addElement( (Object) new Integer( 208));
-    AVport_ids.addElement( (Object) new Integer( 233));
-    AVport_ids.addElement( (Object) new Integer( 615));
-    AVport_ids.addElement( (Object) new Integer( 50));
-    AVport_ids.addElement( (Object) new Integer( 453));
-    AVport_ids.addElement( (Object) new Integer( 601));
-    AVport_ids.addElement( (Object) new Integer( 173));
-    AVport_ids.addElement( (Object) new Integer( 467));
-    AVport_ids.addElement( (Object) new Integer( 295));
-    AVport_ids.addElement( (Object) new Integer( 87));
-    AVport_ids.addElement( (Object) new Integer( 610));
-    AVport_ids.addElement( (Object) new Integer( 198));
-    AVport_ids.addElement( (Object) new Integer( 918));
-    AVport_ids.addElement( (Object) new Integer( 913));
-    AVport_ids.addElement( (Object) new Integer( 162));
-    AVport_ids.addElement( (Object) new Integer( 2));
-    AVport_ids.addElement( (Object) new Integer( 46));
-    AVport_ids.addElement( (Object) new Integer( 211));
-    AVport_ids.addElement( (Object) new Integer( 197));
-    AVport_ids.addElement( (Object) new Integer( 110));
-    AVport_ids.addElement( (Object) new Integer( 30));
-    AVport_ids.addElement( (Object) new Integer( 21));
-    AVport_ids.addElement( (Object) new Integer( 10021));
-    AVport_ids.addElement( (Object) new Integer( 111));
-    AVport_ids.addElement( (Object) new Integer( 90));
-    AVport_ids.addElement( (Object) new Integer( 168));
-    AVport_ids.addElement( (Object) new Integer( 888));
+    platforms.addElement( (Object) new Integer( 912));
+    platforms.addElement( (Object) new Integer( 208));
+    platforms.addElement( (Object) new Integer( 233));
+    platforms.addElement( (Object) new Integer( 615));
+    platforms.addElement( (Object) new Integer( 50));
+    platforms.addElement( (Object) new Integer( 453));
+    platforms.addElement( (Object) new Integer( 601));
+    platforms.addElement( (Object) new Integer( 173));
+    platforms.addElement( (Object) new Integer( 467));
+    platforms.addElement( (Object) new Integer( 295));
+    platforms.addElement( (Object) new Integer( 87));
+    platforms.addElement( (Object) new Integer( 610));
+    platforms.addElement( (Object) new Integer( 198));
+    platforms.addElement( (Object) new Integer( 918));
+    platforms.addElement( (Object) new Integer( 913));
+    platforms.addElement( (Object) new Integer( 162));
+    platforms.addElement( (Object) new Integer( 2));
+    platforms.addElement( (Object) new Integer( 46));
+    platforms.addElement( (Object) new Integer( 211));
+    platforms.addElement( (Object) new Integer( 197));
+    platforms.addElement( (Object) new Integer( 110));
+    platforms.addElement( (Object) new Integer( 30));
+    platforms.addElement( (Object) new Integer( 21));
+    platforms.addElement( (Object) new Integer( 10021));
+    platforms.addElement( (Object) new Integer( 111));
+    platforms.addElement( (Object) new Integer( 90));
+    platforms.addElement( (Object) new Integer( 168));
+    platforms.addElement( (Object) new Integer( 888));
     Vector vdummy1 = new Vector( 0);
     // The empty input vector and empty handler array mean getOSName gets no arguments and no
     // exception dialog is registered for it.
@@ -203,7 +203,7 @@ public class CompContext extends OiisPatchContext
     //
     // Begin Action generator output
     //
-    libID = new OiiiLibraryID( "generalQueries", new OiiiVersion( "10.1.0.3.0"), AVport_ids, new OiiiVersion( "0.0"));
+    libID = new OiiiLibraryID( "generalQueries", new OiiiVersion( "10.1.0.3.0"), platforms, new OiiiVersion( "0.0"));
     // Runs getOSName in the generalQueries library, passing "Unknown OS" as the value argument.
     // The result is cast to String, and s_unixOSDMakePath later compares it by name.
     return (String) m_oCompContext.doQuery( libID, "getOSName", vdummy1, "Unknown OS", handlers, true);
@@ -223,38 +223,38 @@ public class CompContext extends OiisPatchContext
       //
       //
       OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
-      Vector AVport_ids;                // variable used for OPSys actions in the block
+      Vector platforms;                // variable used for OPSys actions in the block
       //
-      AVport_ids = new Vector(28); // 28 is the number of elements in the AVport_ids list
+      platforms = new Vector(28); // 28 is the number of elements in the platforms list
 
-      AVport_ids.addElement((Object) new Integer(912));
-      AVport_ids.addElement((Object) new Integer(208));
-      AVport_ids.addElement((Object) new Integer(233));
-      AVport_ids.addElement((Object) new Integer(615));
-      AVport_ids.addElement((Object) new Integer(50));
-      AVport_ids.addElement((Object) new Integer(453));
-      AVport_ids.addElement((Object) new Integer(601));
-      AVport_ids.addElement((Object) new Integer(173));
-      AVport_ids.addElement((Object) new Integer(467));
-      AVport_ids.addElement((Object) new Integer(295));
-      AVport_ids.addElement((Object) new Integer(87));
-      AVport_ids.addElement((Object) new Integer(610));
-      AVport_ids.addElement((Object) new Integer(198));
-      AVport_ids.addElement((Object) new Integer(918));
-      AVport_ids.addElement((Object) new Integer(913));
-      AVport_ids.addElement((Object) new Integer(162));
-      AVport_ids.addElement((Object) new Integer(2));
-      AVport_ids.addElement((Object) new Integer(46));
-      AVport_ids.addElement((Object) new Integer(211));
-      AVport_ids.addElement((Object) new Integer(197));
-      AVport_ids.addElement((Object) new Integer(110));
-      AVport_ids.addElement((Object) new Integer(30));
-      AVport_ids.addElement((Object) new Integer(21));
-      AVport_ids.addElement((Object) new Integer(10021));
-      AVport_ids.addElement((Object) new Integer(111));
-      AVport_ids.addElement((Object) new Integer(90));
-      AVport_ids.addElement((Object) new Integer(168));
-      AVport_ids.addElement((Object) new Integer(888));
+      platforms.addElement((Object) new Integer(912));
+      platforms.addElement((Object) new Integer(208));
+      platforms.addElement((Object) new Integer(233));
+      platforms.addElement((Object) new Integer(615));
+      platforms.addElement((Object) new Integer(50));
+      platforms.addElement((Object) new Integer(453));
+      platforms.addElement((Object) new Integer(601));
+      platforms.addElement((Object) new Integer(173));
+      platforms.addElement((Object) new Integer(467));
+      platforms.addElement((Object) new Integer(295));
+      platforms.addElement((Object) new Integer(87));
+      platforms.addElement((Object) new Integer(610));
+      platforms.addElement((Object) new Integer(198));
+      platforms.addElement((Object) new Integer(918));
+      platforms.addElement((Object) new Integer(913));
+      platforms.addElement((Object) new Integer(162));
+      platforms.addElement((Object) new Integer(2));
+      platforms.addElement((Object) new Integer(46));
+      platforms.addElement((Object) new Integer(211));
+      platforms.addElement((Object) new Integer(197));
+      platforms.addElement((Object) new Integer(110));
+      platforms.addElement((Object) new Integer(30));
+      platforms.addElement((Object) new Integer(21));
+      platforms.addElement((Object) new Integer(10021));
+      platforms.addElement((Object) new Integer(111));
+      platforms.addElement((Object) new Integer(90));
+      platforms.addElement((Object) new Integer(168));
+      platforms.addElement((Object) new Integer(888));
       // The capacity of 6 matches the six named inputs added below.
       Vector vdummy1 = new Vector(6);
       // The inputs name the location, the product, a version range from 10.1.0.2.0 to 99.9.9.9.9
@@ -275,7 +275,7 @@ public class CompContext extends OiisPatchContext
       //
       // Begin Action generator output
       //
-      libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), AVport_ids, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
       // The result is cast to Boolean, with Boolean.FALSE passed as the value argument. Only a
       // true result takes the patch-directory branch.
       if ( ((Boolean) m_oCompContext.doQuery( (OiiiLibraryID) libID, "productInstalled", vdummy1, Boolean.FALSE, handlers, true)).booleanValue() != false ) {

@@ -45,10 +45,10 @@ public class CompInstallPhase1
     void doActionP1copyGroup0()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector compIDs = new  Vector(1);
+        Vector platforms = new  Vector(1);
         // The library ID is built for the single component ID 46; all three copy methods use the
         // same ID.
-        compIDs.addElement(new Integer(46));
+        platforms.addElement(new Integer(46));
 
         // The same six input names appear in the same order in every copy method; only "copyGroup"
         // carries a value, and the rest are passed as null.
@@ -94,7 +94,7 @@ public class CompInstallPhase1
         // Rebuilt on every call and stored in the field, replacing the ID from any earlier copy.
         libID = new OiiiLibraryID("fileActions",
                                   new OiiiVersion ("10.2.0.2.0"),
-                                  compIDs,
+                                  platforms,
                                   new  OiiiVersion  ("0.0"));
 
         // A cancel, action or variable-setting exception thrown here leaves this method and
@@ -114,8 +114,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup1()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector compIDs = new  Vector(1);
-        compIDs.addElement(new Integer(46));
+        Vector platforms = new  Vector(1);
+        platforms.addElement(new Integer(46));
 
         Vector args = new Vector(6);
         args.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -154,7 +154,7 @@ public class CompInstallPhase1
 
         libID = new OiiiLibraryID("fileActions",
                                   new OiiiVersion ("10.2.0.2.0"),
-                                  compIDs,
+                                  platforms,
                                   new  OiiiVersion  ("0.0"));
 
         m_oCompActions.doAction(libID,
@@ -172,8 +172,8 @@ public class CompInstallPhase1
     void doActionP1copyGroup2()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector compIDs = new  Vector(1);
-        compIDs.addElement(new Integer(46));
+        Vector platforms = new  Vector(1);
+        platforms.addElement(new Integer(46));
 
         Vector args = new Vector(6);
         args.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -212,7 +212,7 @@ public class CompInstallPhase1
 
         libID = new OiiiLibraryID("fileActions",
                                   new OiiiVersion ("10.2.0.2.0"),
-                                  compIDs,
+                                  platforms,
                                   new  OiiiVersion  ("0.0"));
 
         m_oCompActions.doAction(libID,

@@ -113,7 +113,7 @@ public class CompContext extends OiisPatchContext
 	/* helpers for getCalculatedValueObject(String name) */
 	public Object getCalculatedValueObject_b_isUNIX() throws OiifbCancelException,OiisVarSettingException,OiixRetryException
 	{
-		// The same 28 request codes are built separately in all three query helpers. A change to
+		// The same 28 platform ids are built separately in all three query helpers. A change to
 		// the list must be made in each of them.
 		int nParmType = 1;
 		Vector platforms = new Vector( 28 );

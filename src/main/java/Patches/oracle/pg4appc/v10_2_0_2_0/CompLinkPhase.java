@@ -47,13 +47,13 @@ public class CompLinkPhase {
         void doActionP2registerForMake17() throws OiifbCancelException,
                 OiilActionException, OiisVarSettingException {
             // define values for the Input Elements
-            Vector        libParams = new Vector(1);
+            Vector        platforms = new Vector(1);
 
             // Instantiate and assign values to the OiilInputElements
             Vector        actionInputElements = new Vector(10);
 
             // The only library parameter passed to the action library below; it is used as is.
-            libParams.addElement(new Integer(46)
+            platforms.addElement(new Integer(46)
             );
 
             // init action
@@ -105,10 +105,10 @@ public class CompLinkPhase {
             ((OiilExceptionDlg) actionExceptionHandlers[0])
                             .setContinue(true);
 
-            // Names the action library and version that doAction looks up; libParams is passed to
+            // Names the action library and version that doAction looks up; platforms is passed to
             // it unchanged.
             libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"),
-                            libParams, new OiiiVersion("0.0"));
+                            platforms, new OiiiVersion("0.0"));
 
             // invoke the action
             m_oCompActions.doAction(libID, "registerForMake",

@@ -1066,7 +1066,7 @@ public class CompInstallPhase1
         if(((Boolean)b_isHP.getValue()).booleanValue())
             doActionP1changePermissions29();
         int iIFn = 1;
-        // This list sits in the same OiiiLibraryID position as the one-element severity set that
+        // This list sits in the same OiiiLibraryID position as the one-element platform list that
         // the action steps use.
         Vector platforms = new Vector(28);
         platforms.addElement(new Integer(912));

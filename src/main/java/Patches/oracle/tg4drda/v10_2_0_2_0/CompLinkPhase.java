@@ -46,8 +46,8 @@ public class CompLinkPhase
   void doActionP2registerForMake1() throws OiifbCancelException,
       OiilActionException, OiisVarSettingException
   {
-    Vector actionVersionsVector = new Vector(1);
-    actionVersionsVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
     Vector actionInputs = new Vector(10);
     actionInputs
         .addElement(new OiilActionInputElement("installMakePath",
@@ -97,7 +97,7 @@ public class CompLinkPhase
     ((OiilExceptionDlg) actionExceptionHandlerList[0]).setContinue(true);
     // libID is rebuilt on every call. Its action-version list holds the single entry 46.
     libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"),
-                              actionVersionsVector, new OiiiVersion("0.0"));
+                              platforms, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "registerForMake", actionInputs,
                             actionExceptionHandlerList, true, true, true);
   }

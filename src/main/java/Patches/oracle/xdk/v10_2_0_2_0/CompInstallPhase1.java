@@ -59,8 +59,8 @@ public class CompInstallPhase1 {
      {
         // The library ID list holds a single entry, the value 46, and every step uses the same
         // list.
-        Vector libIDs = new Vector(1);
-        libIDs.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         // The capacity of 6 matches the six named inputs added below; the names and their order
         // are the same in all four copy steps.
         Vector inputElements = new Vector(6);
@@ -105,7 +105,7 @@ public class CompInstallPhase1 {
         // and stored in the shared field rather than in a local.
         libID = new OiiiLibraryID("fileActions",
                 new OiiiVersion("10.2.0.2.0"),
-                libIDs, new OiiiVersion("0.0"));
+                platforms, new OiiiVersion("0.0"));
         // All three trailing flags are true for the copy steps, whereas finalClusterSetup passes
         // false, true, false; any exception thrown here propagates unchanged up to
         // stateChangeActions.
@@ -119,8 +119,8 @@ public class CompInstallPhase1 {
     void doActionP1copyGroup1()
      throws OiifbCancelException, OiilActionException, OiisVarSettingException
      {
-        Vector libIDs = new Vector(1);
-        libIDs.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputElements = new Vector(6);
         inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
         // filegroup3 is the only input that differs from the first copy step.
@@ -157,7 +157,7 @@ public class CompInstallPhase1 {
 
         libID = new OiiiLibraryID("fileActions",
                 new OiiiVersion("10.2.0.2.0"),
-                libIDs, new OiiiVersion("0.0"));
+                platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", inputElements,
                 aExceptionHandler, true, true, true);
     }
@@ -168,8 +168,8 @@ public class CompInstallPhase1 {
     void doActionP1copyGroup2()
      throws OiifbCancelException, OiilActionException, OiisVarSettingException
      {
-        Vector libIDs = new Vector(1);
-        libIDs.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputElements = new Vector(6);
         inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
         // filegroup2 is the only input that differs from the first two copy steps.
@@ -206,7 +206,7 @@ public class CompInstallPhase1 {
 
         libID = new OiiiLibraryID("fileActions",
                 new OiiiVersion("10.2.0.2.0"),
-                libIDs, new OiiiVersion("0.0"));
+                platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", inputElements,
                 aExceptionHandler, true, true, true);
     }
@@ -218,8 +218,8 @@ public class CompInstallPhase1 {
     void doActionP1copyGroup3()
      throws OiifbCancelException, OiilActionException, OiisVarSettingException
      {
-        Vector libIDs = new Vector(1);
-        libIDs.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector inputElements = new Vector(6);
         inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
         inputElements.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
@@ -258,7 +258,7 @@ public class CompInstallPhase1 {
 
         libID = new OiiiLibraryID("fileActions",
                 new OiiiVersion("10.2.0.2.0"),
-                libIDs, new OiiiVersion("0.0"));
+                platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", inputElements,
                 aExceptionHandler, true, true, true);
     }
@@ -270,8 +270,8 @@ public class CompInstallPhase1 {
     void doActionP1finalClusterSetup4()
      throws OiifbCancelException, OiilActionException, OiisVarSettingException
      {
-        Vector libIDs = new Vector(1);
-        libIDs.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         // Four inputs, each number given both as an Integer value and as its decimal string, for
         // example threadsActive as Integer 2 with string 2.
         Vector inputElements = new Vector(4);
@@ -287,7 +287,7 @@ public class CompInstallPhase1 {
 
         libID = new OiiiLibraryID("fileActions",
                 new OiiiVersion("10.2.0.2.0"),
-                libIDs, new OiiiVersion("0.0"));
+                platforms, new OiiiVersion("0.0"));
         // The flags false, true, false differ from the three true values the copy steps pass.
         m_oCompActions.doAction(libID, "finalClusterSetup", inputElements,
                 aExceptionHandler, false, true, false);

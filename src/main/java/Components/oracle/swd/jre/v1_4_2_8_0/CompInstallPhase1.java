@@ -69,9 +69,9 @@ public class CompInstallPhase1
 	 */
 	void doActionP1changePermissions5() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		// error codes which can be returned by the action
+		// platforms of the action library
 		Vector platforms = new Vector(1);
-		// The single error code 46 is passed into the library ID built below. Each action method
+		// The single platform id 46 is passed into the library ID built below. Each action method
 		// builds its own new list rather than sharing one.
 		platforms.addElement(new Integer(46));
 
@@ -123,7 +123,7 @@ public class CompInstallPhase1
 	 */
 	void doActionP1changePermissions6() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		// error codes which can be returned by the action
+		// platforms of the action library
 		Vector platforms = new Vector(1);
 		platforms.addElement(new Integer(46));
 
@@ -152,7 +152,7 @@ public class CompInstallPhase1
 		// action library id
 		libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.5.0"), platforms,
 		                          new OiiiVersion("0.0"));
-		// The library name, versions and error code match the other changePermissions methods;
+		// The library name, versions and platform id match the other changePermissions methods;
 		// only the source path differs.
 		m_oCompActions.doAction(libID, "changePermissions", actionInputs,
 		                        exceptionHandlers, true, true, true);
@@ -164,7 +164,7 @@ public class CompInstallPhase1
 	 */
 	void doActionP1changePermissions7() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		// error codes which can be returned by the action
+		// platforms of the action library
 		Vector platforms = new Vector(1);
 		platforms.addElement(new Integer(46));
 
@@ -204,7 +204,7 @@ public class CompInstallPhase1
 	 */
 	void doActionP1changePermissions8() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		// error codes which can be returned by the action
+		// platforms of the action library
 		Vector platforms = new Vector(1);
 		platforms.addElement(new Integer(46));
 
@@ -243,7 +243,7 @@ public class CompInstallPhase1
 	 */
 	void doActionP1changePermissions9() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		// error codes which can be returned by the action
+		// platforms of the action library
 		Vector platforms = new Vector(1);
 		platforms.addElement(new Integer(46));
 
@@ -283,7 +283,7 @@ public class CompInstallPhase1
 
 	void doActionP1copyGroup0() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		// error codes which can be returned by the action
+		// platforms of the action library
 		Vector platforms = new Vector(1);
 		platforms.addElement(new Integer(46));
 
@@ -352,7 +352,7 @@ public class CompInstallPhase1
 	 */
 	void doActionP1copyGroup1() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		// error codes which can be returned by the action
+		// platforms of the action library
 		Vector platforms = new Vector(1);
 		platforms.addElement(new Integer(46));
 
@@ -408,7 +408,7 @@ public class CompInstallPhase1
 	 */
 	void doActionP1copyGroup2() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		// error codes which can be returned by the action
+		// platforms of the action library
 		Vector platforms = new Vector(1);
 		platforms.addElement(new Integer(46));
 
@@ -462,7 +462,7 @@ public class CompInstallPhase1
 	 */
 	void doActionP1copyGroup3() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		// error codes which can be returned by the action
+		// platforms of the action library
 		Vector platforms = new Vector(1);
 		platforms.addElement(new Integer(46));
 
@@ -520,7 +520,7 @@ public class CompInstallPhase1
 	 */
 	void doActionP1copyGroup4() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		// error codes which can be returned by the action
+		// platforms of the action library
 		Vector platforms = new Vector(1);
 		platforms.addElement(new Integer(46));
 

@@ -83,10 +83,10 @@ void doActionP1copyGroup0 () throws OiifbCancelException, OiilActionException, O
   {
 
      // Initialize library args.
-        Vector LibArgs = new Vector (1);
+        Vector platforms = new Vector (1);
         // Every action in this class uses the same single Integer library argument. It is passed
         // inside the OiiiLibraryID built below, not to doAction directly.
-        LibArgs.addElement (new Integer (46));
+        platforms.addElement (new Integer (46));
      
      
      // Initialize input args.
@@ -153,7 +153,7 @@ void doActionP1copyGroup0 () throws OiifbCancelException, OiilActionException, O
 
      // Execute the action.
      
-        libID = new OiiiLibraryID ("fileActions", new OiiiVersion ("10.2.0.2.0"), LibArgs, new OiiiVersion ("0.0"));
+        libID = new OiiiLibraryID ("fileActions", new OiiiVersion ("10.2.0.2.0"), platforms, new OiiiVersion ("0.0"));
         // Runs the copy using the fileActions library id and the action name copyGroup, with the
         // same three trailing true flags as every call in this class. Nothing here catches
         // OiifbCancelException, OiilActionException or OiisVarSettingException, so they reach
@@ -172,10 +172,10 @@ void doActionP1copyGroup0 () throws OiifbCancelException, OiilActionException, O
 
      // Initialize library args.
      
-        Vector LibArgs = new Vector (1);
+        Vector platforms = new Vector (1);
         // Same library argument as the 755 copy. Across the seven copy methods, only the group
         // name and the mode differ.
-        LibArgs.addElement (new Integer (46));
+        platforms.addElement (new Integer (46));
      
      
      // Initialize input args.
@@ -229,7 +229,7 @@ void doActionP1copyGroup0 () throws OiifbCancelException, OiilActionException, O
 
      // Execute the action.
      
-        libID = new OiiiLibraryID ("fileActions", new OiiiVersion ("10.2.0.2.0"), LibArgs, new OiiiVersion ("0.0"));
+        libID = new OiiiLibraryID ("fileActions", new OiiiVersion ("10.2.0.2.0"), platforms, new OiiiVersion ("0.0"));
         // Runs only after the filegroup7 copy has returned, because stateChangeActions calls the
         // methods one after another.
         m_oCompActions.doAction (libID, "copyGroup", ActionInputs, ActionExceptions,  true, true,  true);
@@ -246,8 +246,8 @@ void doActionP1copyGroup0 () throws OiifbCancelException, OiilActionException, O
 
      // Initialize library args.
      
-        Vector LibArgs = new Vector (1);
-        LibArgs.addElement (new Integer (46));
+        Vector platforms = new Vector (1);
+        platforms.addElement (new Integer (46));
      
      
      // Initialize input args.
@@ -298,7 +298,7 @@ void doActionP1copyGroup0 () throws OiifbCancelException, OiilActionException, O
 
      // Execute the action.
      
-        libID = new OiiiLibraryID ("fileActions", new OiiiVersion ("10.2.0.2.0"), LibArgs, new OiiiVersion ("0.0"));
+        libID = new OiiiLibraryID ("fileActions", new OiiiVersion ("10.2.0.2.0"), platforms, new OiiiVersion ("0.0"));
         // Same call shape as the other copies; only the inputs built above differ.
         m_oCompActions.doAction (libID, "copyGroup", ActionInputs, ActionExceptions,  true, true,  true);
 
@@ -314,8 +314,8 @@ void doActionP1copyGroup0 () throws OiifbCancelException, OiilActionException, O
 
      // Initialize library args.
      
-        Vector LibArgs = new Vector (1);
-        LibArgs.addElement (new Integer (46));
+        Vector platforms = new Vector (1);
+        platforms.addElement (new Integer (46));
      
      
      // Initialize input args.
@@ -366,7 +366,7 @@ void doActionP1copyGroup0 () throws OiifbCancelException, OiilActionException, O
 
      // Execute the action.
      
-        libID = new OiiiLibraryID ("fileActions", new OiiiVersion ("10.2.0.2.0"), LibArgs, new OiiiVersion ("0.0"));
+        libID = new OiiiLibraryID ("fileActions", new OiiiVersion ("10.2.0.2.0"), platforms, new OiiiVersion ("0.0"));
         // This method throws the same three exception types as the others, and any of them passes
         // straight to the caller.
         m_oCompActions.doAction (libID, "copyGroup", ActionInputs, ActionExceptions,  true, true,  true);
@@ -381,8 +381,8 @@ void doActionP1copyGroup0 () throws OiifbCancelException, OiilActionException, O
 
      // Initialize library args.
      
-        Vector LibArgs = new Vector (1);
-        LibArgs.addElement (new Integer (46));
+        Vector platforms = new Vector (1);
+        platforms.addElement (new Integer (46));
      
      
      // Initialize input args.
@@ -433,7 +433,7 @@ void doActionP1copyGroup0 () throws OiifbCancelException, OiilActionException, O
 
      // Execute the action.
      
-        libID = new OiiiLibraryID ("fileActions", new OiiiVersion ("10.2.0.2.0"), LibArgs, new OiiiVersion ("0.0"));
+        libID = new OiiiLibraryID ("fileActions", new OiiiVersion ("10.2.0.2.0"), platforms, new OiiiVersion ("0.0"));
         // libID is overwritten again here, so its earlier values are not kept.
         m_oCompActions.doAction (libID, "copyGroup", ActionInputs, ActionExceptions,  true, true,  true);
     
@@ -447,8 +447,8 @@ void doActionP1copyGroup0 () throws OiifbCancelException, OiilActionException, O
 
      // Initialize library args.
      
-        Vector LibArgs = new Vector (1);
-        LibArgs.addElement (new Integer (46));
+        Vector platforms = new Vector (1);
+        platforms.addElement (new Integer (46));
      
      
      // Initialize input args.
@@ -499,7 +499,7 @@ void doActionP1copyGroup0 () throws OiifbCancelException, OiilActionException, O
 
      // Execute the action.
      
-        libID = new OiiiLibraryID ("fileActions", new OiiiVersion ("10.2.0.2.0"), LibArgs, new OiiiVersion ("0.0"));
+        libID = new OiiiLibraryID ("fileActions", new OiiiVersion ("10.2.0.2.0"), platforms, new OiiiVersion ("0.0"));
         // Completes the sixth copy before stateChangeActions moves on to filegroup1.
         m_oCompActions.doAction (libID, "copyGroup", ActionInputs, ActionExceptions,  true, true,  true);
 
@@ -515,8 +515,8 @@ void doActionP1copyGroup6 () throws OiifbCancelException, OiilActionException, O
   
      // Initialize library args.
      
-        Vector LibArgs = new Vector (1);
-        LibArgs.addElement (new Integer (46));
+        Vector platforms = new Vector (1);
+        platforms.addElement (new Integer (46));
      
      
      // Initialize input args.
@@ -567,7 +567,7 @@ void doActionP1copyGroup6 () throws OiifbCancelException, OiilActionException, O
 
      // Execute the action.
      
-        libID = new OiiiLibraryID ("fileActions", new OiiiVersion ("10.2.0.2.0"), LibArgs, new OiiiVersion ("0.0"));
+        libID = new OiiiLibraryID ("fileActions", new OiiiVersion ("10.2.0.2.0"), platforms, new OiiiVersion ("0.0"));
         // This is the last copy. stateChangeActions waits for it to return before starting the
         // instantiation.
         m_oCompActions.doAction (libID, "copyGroup", ActionInputs, ActionExceptions,  true, true,  true);
@@ -585,10 +585,10 @@ void doActionP1copyGroup6 () throws OiifbCancelException, OiilActionException, O
 
      // Initialize library args.
      
-        Vector LibArgs = new Vector (1);
+        Vector platforms = new Vector (1);
         // Same library argument as the copy actions. The library id built below also matches
         // theirs; only the action name differs.
-        LibArgs.addElement (new Integer (46));
+        platforms.addElement (new Integer (46));
      
      
      // Initialize input args.
@@ -642,7 +642,7 @@ void doActionP1copyGroup6 () throws OiifbCancelException, OiilActionException, O
 
      // Execute the action.
      
-        libID = new OiiiLibraryID ("fileActions", new OiiiVersion ("10.2.0.2.0"), LibArgs, new OiiiVersion ("0.0"));
+        libID = new OiiiLibraryID ("fileActions", new OiiiVersion ("10.2.0.2.0"), platforms, new OiiiVersion ("0.0"));
         // Runs instantiateFileEx with the same library id version and flags as the copies. It is
         // the final step of stateChangeActions, so nothing in this class runs after it.
         m_oCompActions.doAction (libID, "instantiateFileEx", ActionInputs, ActionExceptions,  true, true,  true);            

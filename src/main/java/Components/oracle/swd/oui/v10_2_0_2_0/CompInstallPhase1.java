@@ -99,10 +99,10 @@ public class CompInstallPhase1
   void doActionP1copyGroup0()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    // One-entry dependency list passed into the library identifier below; every fileActions and
+    // One-entry platform list passed into the library identifier below; every fileActions and
     // jarActions call in this class uses the same single entry.
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     // Inputs are positional name and value elements. The elements built with only a name and null
     // supply no value for node selection, owner, group or text copying.
@@ -153,9 +153,9 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 ((OiilExceptionDlg)handlers[7]).setRetry(true);
 ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-    // Built immediately before use and stored in libID; the fileActions name, the dependency
+    // Built immediately before use and stored in libID; the fileActions name, the platform
     // vector and the version together identify where copyGroup is resolved.
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     // Exceptions are not caught here, so an OiifbCancelException or OiilActionException propagates
     // through stateChangeActions and skips every later step.
@@ -169,8 +169,8 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
   void doActionP1copyGroup1()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(6);
 inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -217,7 +217,7 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 ((OiilExceptionDlg)handlers[7]).setRetry(true);
 ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     // Runs as the second copy in stateChangeActions, right after filegroup11.
     this.m_oCompActions.doAction(this.libID, "copyGroup", inputs, handlers, true, true, true);
@@ -231,8 +231,8 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
   void doActionP1copyGroup10()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(6);
 inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -277,7 +277,7 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 ((OiilExceptionDlg)handlers[7]).setRetry(true);
 ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     // Its copy completes immediately before doCodeP1Block11 computes the JRE location.
     this.m_oCompActions.doAction(this.libID, "copyGroup", inputs, handlers, true, true, true);
@@ -290,8 +290,8 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
   void doActionP1copyGroup2()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(6);
 inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -334,7 +334,7 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 ((OiilExceptionDlg)handlers[7]).setRetry(true);
 ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "copyGroup", inputs, handlers, true, true, true);
   }
@@ -345,8 +345,8 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
   void doActionP1copyGroup3()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(6);
 inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -389,7 +389,7 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 ((OiilExceptionDlg)handlers[7]).setRetry(true);
 ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "copyGroup", inputs, handlers, true, true, true);
   }
@@ -400,8 +400,8 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
   void doActionP1copyGroup4()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(6);
 inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -444,7 +444,7 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 ((OiilExceptionDlg)handlers[7]).setRetry(true);
 ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "copyGroup", inputs, handlers, true, true, true);
   }
@@ -455,8 +455,8 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
   void doActionP1copyGroup5()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(6);
 inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -499,7 +499,7 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 ((OiilExceptionDlg)handlers[7]).setRetry(true);
 ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "copyGroup", inputs, handlers, true, true, true);
   }
@@ -510,8 +510,8 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
   void doActionP1copyGroup6()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(6);
 inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -554,7 +554,7 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 ((OiilExceptionDlg)handlers[7]).setRetry(true);
 ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "copyGroup", inputs, handlers, true, true, true);
   }
@@ -565,8 +565,8 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
   void doActionP1copyGroup7()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(6);
 inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -609,7 +609,7 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 ((OiilExceptionDlg)handlers[7]).setRetry(true);
 ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "copyGroup", inputs, handlers, true, true, true);
   }
@@ -621,8 +621,8 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
   void doActionP1copyGroup8()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(6);
 inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -665,7 +665,7 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 ((OiilExceptionDlg)handlers[7]).setRetry(true);
 ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "copyGroup", inputs, handlers, true, true, true);
   }
@@ -677,8 +677,8 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
   void doActionP1copyGroup9()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(6);
 inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -721,7 +721,7 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
 ((OiilExceptionDlg)handlers[7]).setRetry(true);
 ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "copyGroup", inputs, handlers, true, true, true);
   }
@@ -735,8 +735,8 @@ handlers[7] = new OiilExceptionDlg("ChangeGroupException", null);
   void doActionP1copyJarContents12()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(5);
 // StringBuffer.append turns a null String into the text "null", so an unset PROD_HOME would
@@ -775,9 +775,9 @@ handlers[5] = new OiilExceptionDlg("FileNotFoundException", null);
 ((OiilExceptionDlg)handlers[5]).setRetry(true);
 ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    // Uses the jarActions library at its own version, with the same one-entry dependency vector as
+    // Uses the jarActions library at its own version, with the same one-entry platform vector as
     // the file actions.
-    this.libID = new OiiiLibraryID("jarActions", new OiiiVersion("10.2.0.0.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("jarActions", new OiiiVersion("10.2.0.0.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "copyJarContents", inputs, handlers, true, true, true);
   }
@@ -789,8 +789,8 @@ handlers[5] = new OiilExceptionDlg("FileNotFoundException", null);
   void doActionP1instantiateFileEx16()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(5);
 inputs.addElement(new OiilActionInputElement("source", new StringBuffer().append((String)this.PROD_HOME.getValue()).append("/bin/addNode.bat").toString(), false, "%PROD_HOME%/bin/addNode.bat"));
@@ -829,7 +829,7 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 ((OiilExceptionDlg)handlers[5]).setRetry(true);
 ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "instantiateFileEx", inputs, handlers, true, true, true);
   }
@@ -841,8 +841,8 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
   void doActionP1instantiateFileEx17()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(5);
 inputs.addElement(new OiilActionInputElement("source", new StringBuffer().append((String)this.PROD_HOME.getValue()).append("/bin/attachHome.bat").toString(), false, "%PROD_HOME%/bin/attachHome.bat"));
@@ -876,7 +876,7 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 ((OiilExceptionDlg)handlers[5]).setRetry(true);
 ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "instantiateFileEx", inputs, handlers, true, true, true);
   }
@@ -888,8 +888,8 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
   void doActionP1instantiateFileEx18()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(5);
 inputs.addElement(new OiilActionInputElement("source", new StringBuffer().append((String)this.PROD_HOME.getValue()).append("/bin/detachHome.bat").toString(), false, "%PROD_HOME%/bin/detachHome.bat"));
@@ -923,7 +923,7 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 ((OiilExceptionDlg)handlers[5]).setRetry(true);
 ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "instantiateFileEx", inputs, handlers, true, true, true);
   }
@@ -935,8 +935,8 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
   void doActionP1instantiateFileEx19()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(5);
 inputs.addElement(new OiilActionInputElement("source", new StringBuffer().append((String)this.PROD_HOME.getValue()).append("/bin/runConfig.bat").toString(), false, "%PROD_HOME%/bin/runConfig.bat"));
@@ -970,7 +970,7 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 ((OiilExceptionDlg)handlers[5]).setRetry(true);
 ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "instantiateFileEx", inputs, handlers, true, true, true);
   }
@@ -981,8 +981,8 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
   void doActionP1instantiateFileEx20()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(5);
 inputs.addElement(new OiilActionInputElement("source", new StringBuffer().append((String)this.PROD_HOME.getValue()).append("/bin/addLangs.bat").toString(), false, "%PROD_HOME%/bin/addLangs.bat"));
@@ -1016,7 +1016,7 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 ((OiilExceptionDlg)handlers[5]).setRetry(true);
 ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "instantiateFileEx", inputs, handlers, true, true, true);
   }
@@ -1028,8 +1028,8 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
   void doActionP1instantiateFileEx21()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(5);
 inputs.addElement(new OiilActionInputElement("source", new StringBuffer().append((String)this.PROD_HOME.getValue()).append("/bin/ouica.bat").toString(), false, "%PROD_HOME%/bin/ouica.bat"));
@@ -1063,7 +1063,7 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 ((OiilExceptionDlg)handlers[5]).setRetry(true);
 ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "instantiateFileEx", inputs, handlers, true, true, true);
   }
@@ -1076,8 +1076,8 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
   void doActionP1instantiateFileEx23()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(5);
 inputs.addElement(new OiilActionInputElement("source", new StringBuffer().append((String)this.PROD_HOME.getValue()).append("/bin/runInstaller.sh").toString(), false, "%PROD_HOME%/bin/runInstaller.sh"));
@@ -1112,7 +1112,7 @@ handlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
 // on it.
 handlers[5] = new OiilExceptionContinue("GetFilePermissionException");
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "instantiateFileEx", inputs, handlers, true, true, true);
   }
@@ -1124,8 +1124,8 @@ handlers[5] = new OiilExceptionContinue("GetFilePermissionException");
   void doActionP1instantiateFileEx24()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(5);
 inputs.addElement(new OiilActionInputElement("source", new StringBuffer().append((String)this.PROD_HOME.getValue()).append("/bin/addNode.sh").toString(), false, "%PROD_HOME%/bin/addNode.sh"));
@@ -1159,7 +1159,7 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 ((OiilExceptionDlg)handlers[5]).setRetry(true);
 ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "instantiateFileEx", inputs, handlers, true, true, true);
   }
@@ -1170,8 +1170,8 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
   void doActionP1instantiateFileEx25()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(5);
 inputs.addElement(new OiilActionInputElement("source", new StringBuffer().append((String)this.PROD_HOME.getValue()).append("/bin/attachHome.sh").toString(), false, "%PROD_HOME%/bin/attachHome.sh"));
@@ -1205,7 +1205,7 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 ((OiilExceptionDlg)handlers[5]).setRetry(true);
 ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "instantiateFileEx", inputs, handlers, true, true, true);
   }
@@ -1216,8 +1216,8 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
   void doActionP1instantiateFileEx26()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(5);
 inputs.addElement(new OiilActionInputElement("source", new StringBuffer().append((String)this.PROD_HOME.getValue()).append("/bin/detachHome.sh").toString(), false, "%PROD_HOME%/bin/detachHome.sh"));
@@ -1251,7 +1251,7 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 ((OiilExceptionDlg)handlers[5]).setRetry(true);
 ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "instantiateFileEx", inputs, handlers, true, true, true);
   }
@@ -1263,8 +1263,8 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
   void doActionP1instantiateFileEx27()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(5);
 inputs.addElement(new OiilActionInputElement("source", new StringBuffer().append((String)this.PROD_HOME.getValue()).append("/bin/addLangs.sh").toString(), false, "%PROD_HOME%/bin/addLangs.sh"));
@@ -1298,7 +1298,7 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 ((OiilExceptionDlg)handlers[5]).setRetry(true);
 ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "instantiateFileEx", inputs, handlers, true, true, true);
   }
@@ -1309,8 +1309,8 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
   void doActionP1instantiateFileEx28()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(5);
 inputs.addElement(new OiilActionInputElement("source", new StringBuffer().append((String)this.PROD_HOME.getValue()).append("/bin/runConfig.sh").toString(), false, "%PROD_HOME%/bin/runConfig.sh"));
@@ -1344,7 +1344,7 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 ((OiilExceptionDlg)handlers[5]).setRetry(true);
 ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "instantiateFileEx", inputs, handlers, true, true, true);
   }
@@ -1356,8 +1356,8 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
   void doActionP1instantiateFileEx29()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(5);
 inputs.addElement(new OiilActionInputElement("source", new StringBuffer().append((String)this.PROD_HOME.getValue()).append("/bin/ouica.sh").toString(), false, "%PROD_HOME%/bin/ouica.sh"));
@@ -1391,7 +1391,7 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 ((OiilExceptionDlg)handlers[5]).setRetry(true);
 ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "instantiateFileEx", inputs, handlers, true, true, true);
   }
@@ -1403,8 +1403,8 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
   void doActionP1instantiateFileEx31()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector libVector = new Vector(1);
-libVector.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(5);
 // The file sits directly under PROD_HOME rather than in bin, e.g. "/opt/oui/oraparam.ini".
@@ -1439,7 +1439,7 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
 ((OiilExceptionDlg)handlers[5]).setRetry(true);
 ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libVector, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     this.m_oCompActions.doAction(this.libID, "instantiateFileEx", inputs, handlers, true, true, true);
   }
@@ -1480,37 +1480,37 @@ handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
     }
     else
     {
-      // Dependency list for the areasQueries library; the fallback query below repeats the
+      // Platform list for the areasQueries library; the fallback query below repeats the
       // identical 28 entries, and this document never reads their values.
-      Vector libVector = new Vector(28);
-libVector.addElement(new Integer(912));
-libVector.addElement(new Integer(208));
-libVector.addElement(new Integer(233));
-libVector.addElement(new Integer(615));
-libVector.addElement(new Integer(50));
-libVector.addElement(new Integer(453));
-libVector.addElement(new Integer(601));
-libVector.addElement(new Integer(173));
-libVector.addElement(new Integer(467));
-libVector.addElement(new Integer(295));
-libVector.addElement(new Integer(87));
-libVector.addElement(new Integer(610));
-libVector.addElement(new Integer(198));
-libVector.addElement(new Integer(918));
-libVector.addElement(new Integer(913));
-libVector.addElement(new Integer(162));
-libVector.addElement(new Integer(2));
-libVector.addElement(new Integer(46));
-libVector.addElement(new Integer(211));
-libVector.addElement(new Integer(197));
-libVector.addElement(new Integer(110));
-libVector.addElement(new Integer(30));
-libVector.addElement(new Integer(21));
-libVector.addElement(new Integer(10021));
-libVector.addElement(new Integer(111));
-libVector.addElement(new Integer(90));
-libVector.addElement(new Integer(168));
-libVector.addElement(new Integer(888));
+      Vector platforms = new Vector(28);
+platforms.addElement(new Integer(912));
+platforms.addElement(new Integer(208));
+platforms.addElement(new Integer(233));
+platforms.addElement(new Integer(615));
+platforms.addElement(new Integer(50));
+platforms.addElement(new Integer(453));
+platforms.addElement(new Integer(601));
+platforms.addElement(new Integer(173));
+platforms.addElement(new Integer(467));
+platforms.addElement(new Integer(295));
+platforms.addElement(new Integer(87));
+platforms.addElement(new Integer(610));
+platforms.addElement(new Integer(198));
+platforms.addElement(new Integer(918));
+platforms.addElement(new Integer(913));
+platforms.addElement(new Integer(162));
+platforms.addElement(new Integer(2));
+platforms.addElement(new Integer(46));
+platforms.addElement(new Integer(211));
+platforms.addElement(new Integer(197));
+platforms.addElement(new Integer(110));
+platforms.addElement(new Integer(30));
+platforms.addElement(new Integer(21));
+platforms.addElement(new Integer(10021));
+platforms.addElement(new Integer(111));
+platforms.addElement(new Integer(90));
+platforms.addElement(new Integer(168));
+platforms.addElement(new Integer(888));
 
       // Asks for the home of product oracle.jdk, with both version bounds set to 1.4.
       Vector inputs = new Vector(5);
@@ -1527,7 +1527,7 @@ inputs.addElement(new OiilActionInputElement("installSession"));
 handlers[0] = new OiilExceptionContinue("InvalidInputException");
 handlers[1] = new OiilExceptionContinue("ProductNotFoundException");
 
-      this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), libVector, new OiiiVersion("0.0"));
+      this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 
       // The fourth argument is the same "Not found" text tested in the next branch, so the two
       // strings have to be changed together or the fallback would stop being chosen.
@@ -1539,35 +1539,35 @@ this.JRE_LOCATION.setValue(productHome);
       if (OiixFunctionOps.strEqualsIgnoreCase((String)this.JRE_LOCATION.getValue(), "Not found"))
       {
         // No JDK home found; look up the standalone JRE product instead.
-        Vector   fallbackLibVector = new Vector(28);
-fallbackLibVector.addElement(new Integer(912));
-fallbackLibVector.addElement(new Integer(208));
-fallbackLibVector.addElement(new Integer(233));
-fallbackLibVector.addElement(new Integer(615));
-fallbackLibVector.addElement(new Integer(50));
-fallbackLibVector.addElement(new Integer(453));
-fallbackLibVector.addElement(new Integer(601));
-fallbackLibVector.addElement(new Integer(173));
-fallbackLibVector.addElement(new Integer(467));
-fallbackLibVector.addElement(new Integer(295));
-fallbackLibVector.addElement(new Integer(87));
-fallbackLibVector.addElement(new Integer(610));
-fallbackLibVector.addElement(new Integer(198));
-fallbackLibVector.addElement(new Integer(918));
-fallbackLibVector.addElement(new Integer(913));
-fallbackLibVector.addElement(new Integer(162));
-fallbackLibVector.addElement(new Integer(2));
-fallbackLibVector.addElement(new Integer(46));
-fallbackLibVector.addElement(new Integer(211));
-fallbackLibVector.addElement(new Integer(197));
-fallbackLibVector.addElement(new Integer(110));
-fallbackLibVector.addElement(new Integer(30));
-fallbackLibVector.addElement(new Integer(21));
-fallbackLibVector.addElement(new Integer(10021));
-fallbackLibVector.addElement(new Integer(111));
-fallbackLibVector.addElement(new Integer(90));
-fallbackLibVector.addElement(new Integer(168));
-fallbackLibVector.addElement(new Integer(888));
+        Vector   platforms1 = new Vector(28);
+platforms1.addElement(new Integer(912));
+platforms1.addElement(new Integer(208));
+platforms1.addElement(new Integer(233));
+platforms1.addElement(new Integer(615));
+platforms1.addElement(new Integer(50));
+platforms1.addElement(new Integer(453));
+platforms1.addElement(new Integer(601));
+platforms1.addElement(new Integer(173));
+platforms1.addElement(new Integer(467));
+platforms1.addElement(new Integer(295));
+platforms1.addElement(new Integer(87));
+platforms1.addElement(new Integer(610));
+platforms1.addElement(new Integer(198));
+platforms1.addElement(new Integer(918));
+platforms1.addElement(new Integer(913));
+platforms1.addElement(new Integer(162));
+platforms1.addElement(new Integer(2));
+platforms1.addElement(new Integer(46));
+platforms1.addElement(new Integer(211));
+platforms1.addElement(new Integer(197));
+platforms1.addElement(new Integer(110));
+platforms1.addElement(new Integer(30));
+platforms1.addElement(new Integer(21));
+platforms1.addElement(new Integer(10021));
+platforms1.addElement(new Integer(111));
+platforms1.addElement(new Integer(90));
+platforms1.addElement(new Integer(168));
+platforms1.addElement(new Integer(888));
 
         // The fallback product is oracle.swd.jre, with bounds 1.3.1 and 1.4.2.
         Vector fallbackInputs = new Vector(5);
@@ -1587,7 +1587,7 @@ fallbackHandlers[1] = new OiilExceptionDlg("ProductNotFoundException", null);
 
         // libID is overwritten again, so after this block it names the fallback query rather than
         // the JDK query.
-        this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), fallbackLibVector, new OiiiVersion("0.0"));
+        this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms1, new OiiiVersion("0.0"));
 
         // The default here is "." instead of a sentinel. If ORACLE_HOME does not start with ".",
         // the steps below turn it into JRE_LOCATION "../../." and ABSOLUTE_JRE_LOCATION ".", each

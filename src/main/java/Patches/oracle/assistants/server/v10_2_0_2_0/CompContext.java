@@ -576,35 +576,35 @@ public class CompContext extends OiisPatchContext
         int i = 1;
         // These 28 integers are handed unchanged, in insertion order, to the OiiiLibraryID
         // constructor as its third argument; their order must be kept because Vector preserves it.
-        Vector vector = new Vector<>(i * 28);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(208));
-        vector.addElement(new Integer(233));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(601));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(46));
-        vector.addElement(new Integer(211));
-        vector.addElement(new Integer(197));
-        vector.addElement(new Integer(110));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(21));
-        vector.addElement(new Integer(10021));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector<>(i * 28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         // Named inputs for the productInstalled query, each an OiilActionInputElement keyed by the
         // string the query looks up.
         Vector vector1 = new Vector<>(i * 6);
@@ -626,7 +626,7 @@ public class CompContext extends OiisPatchContext
         handlers[0] = new OiilExceptionContinue("InvalidInputException");
         // A new library ID is built on each call from the name "areasQueries", two OiiiVersion
         // objects and the integer vector, then stored in the libID field before it is used.
-        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), vector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
         // The query result is cast to Boolean and unboxed, so a non-Boolean result throws
         // ClassCastException and a null result throws NullPointerException; Boolean.FALSE is
         // passed alongside the inputs and handlers as a fixed argument.
@@ -690,34 +690,34 @@ public class CompContext extends OiisPatchContext
         String vectorToStr = "";
         String siteMembers = "";
         // Twenty-five integers passed unchanged as the id list of the netQueries library
-        // identifier. The same sequence is rebuilt as idVector2 for the second query, so both
+        // identifier. The same sequence is rebuilt as platforms1 for the second query, so both
         // lookups use identical identifiers apart from the query name.
-        Vector idVector = new Vector<>(25);
-        idVector.addElement(new Integer(912));
-        idVector.addElement(new Integer(615));
-        idVector.addElement(new Integer(50));
-        idVector.addElement(new Integer(233));
-        idVector.addElement(new Integer(208));
-        idVector.addElement(new Integer(453));
-        idVector.addElement(new Integer(173));
-        idVector.addElement(new Integer(467));
-        idVector.addElement(new Integer(295));
-        idVector.addElement(new Integer(87));
-        idVector.addElement(new Integer(610));
-        idVector.addElement(new Integer(198));
-        idVector.addElement(new Integer(918));
-        idVector.addElement(new Integer(162));
-        idVector.addElement(new Integer(2));
-        idVector.addElement(new Integer(111));
-        idVector.addElement(new Integer(90));
-        idVector.addElement(new Integer(168));
-        idVector.addElement(new Integer(888));
-        idVector.addElement(new Integer(913));
-        idVector.addElement(new Integer(30));
-        idVector.addElement(new Integer(46));
-        idVector.addElement(new Integer(211));
-        idVector.addElement(new Integer(197));
-        idVector.addElement(new Integer(110));
+        Vector platforms = new Vector<>(25);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
         Vector args = new Vector<>(0);
         // A single dialog handler for UnknownHostException with retry and continue both enabled,
         // so a failed host lookup is handled by this dialog rather than being thrown out of this
@@ -728,34 +728,34 @@ public class CompContext extends OiisPatchContext
         ((OiilExceptionDlg) handlers[0]).setContinue(true);
         // Targets the netQueries library at version 10.2.0.2.0. getHostIPAddress takes an empty
         // argument vector and uses "" as its fallback argument.
-        libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.2.0"), idVector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
         String ipAddress = (String) m_oCompContext.doQuery(libID, "getHostIPAddress", args, "", handlers, true);
-        Vector idVector2 = new Vector<>(25);
-        idVector2.addElement(new Integer(912));
-        idVector2.addElement(new Integer(615));
-        idVector2.addElement(new Integer(50));
-        idVector2.addElement(new Integer(233));
-        idVector2.addElement(new Integer(208));
-        idVector2.addElement(new Integer(453));
-        idVector2.addElement(new Integer(173));
-        idVector2.addElement(new Integer(467));
-        idVector2.addElement(new Integer(295));
-        idVector2.addElement(new Integer(87));
-        idVector2.addElement(new Integer(610));
-        idVector2.addElement(new Integer(198));
-        idVector2.addElement(new Integer(918));
-        idVector2.addElement(new Integer(162));
-        idVector2.addElement(new Integer(2));
-        idVector2.addElement(new Integer(111));
-        idVector2.addElement(new Integer(90));
-        idVector2.addElement(new Integer(168));
-        idVector2.addElement(new Integer(888));
-        idVector2.addElement(new Integer(913));
-        idVector2.addElement(new Integer(30));
-        idVector2.addElement(new Integer(46));
-        idVector2.addElement(new Integer(211));
-        idVector2.addElement(new Integer(197));
-        idVector2.addElement(new Integer(110));
+        Vector platforms1 = new Vector<>(25);
+        platforms1.addElement(new Integer(912));
+        platforms1.addElement(new Integer(615));
+        platforms1.addElement(new Integer(50));
+        platforms1.addElement(new Integer(233));
+        platforms1.addElement(new Integer(208));
+        platforms1.addElement(new Integer(453));
+        platforms1.addElement(new Integer(173));
+        platforms1.addElement(new Integer(467));
+        platforms1.addElement(new Integer(295));
+        platforms1.addElement(new Integer(87));
+        platforms1.addElement(new Integer(610));
+        platforms1.addElement(new Integer(198));
+        platforms1.addElement(new Integer(918));
+        platforms1.addElement(new Integer(162));
+        platforms1.addElement(new Integer(2));
+        platforms1.addElement(new Integer(111));
+        platforms1.addElement(new Integer(90));
+        platforms1.addElement(new Integer(168));
+        platforms1.addElement(new Integer(888));
+        platforms1.addElement(new Integer(913));
+        platforms1.addElement(new Integer(30));
+        platforms1.addElement(new Integer(46));
+        platforms1.addElement(new Integer(211));
+        platforms1.addElement(new Integer(197));
+        platforms1.addElement(new Integer(110));
         Vector args2 = new Vector<>(1);
         // The address returned by the first query becomes the only input of the second query, so
         // the two doQuery calls must run in this order.
@@ -764,7 +764,7 @@ public class CompContext extends OiisPatchContext
         handlers2[0] = new OiilExceptionDlg("UnknownHostException", null);
         ((OiilExceptionDlg) handlers2[0]).setRetry(true);
         ((OiilExceptionDlg) handlers2[0]).setContinue(true);
-        libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.2.0"), idVector2, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.2.0"), platforms1, new OiiiVersion("0.0"));
         String hostName = (String) m_oCompContext.doQuery(libID, "getHostNameForIPAddress", args2, "", handlers2, true);
         // The node array is joined with commas and compared to the empty string. For example,
         // {"n1","n2"} gives "n1,n2" and the result is TRUE, while an empty array gives "" and the
@@ -789,35 +789,35 @@ public class CompContext extends OiisPatchContext
         // A 28-integer id list used unchanged by isUNIX, isWINDOWS, patchInstall and
         // s_OPSSelectedNodes. It differs in order and length from the 25-element netQueries list,
         // so the two lists are not interchangeable.
-        Vector idVector = new Vector<>(28);
-        idVector.addElement(new Integer(912));
-        idVector.addElement(new Integer(208));
-        idVector.addElement(new Integer(233));
-        idVector.addElement(new Integer(615));
-        idVector.addElement(new Integer(50));
-        idVector.addElement(new Integer(453));
-        idVector.addElement(new Integer(601));
-        idVector.addElement(new Integer(173));
-        idVector.addElement(new Integer(467));
-        idVector.addElement(new Integer(295));
-        idVector.addElement(new Integer(87));
-        idVector.addElement(new Integer(610));
-        idVector.addElement(new Integer(198));
-        idVector.addElement(new Integer(918));
-        idVector.addElement(new Integer(913));
-        idVector.addElement(new Integer(162));
-        idVector.addElement(new Integer(2));
-        idVector.addElement(new Integer(46));
-        idVector.addElement(new Integer(211));
-        idVector.addElement(new Integer(197));
-        idVector.addElement(new Integer(110));
-        idVector.addElement(new Integer(30));
-        idVector.addElement(new Integer(21));
-        idVector.addElement(new Integer(10021));
-        idVector.addElement(new Integer(111));
-        idVector.addElement(new Integer(90));
-        idVector.addElement(new Integer(168));
-        idVector.addElement(new Integer(888));
+        Vector platforms = new Vector<>(28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector args = new Vector<>(1);
         // The only argument is the platform group name. isWINDOWS runs the same query with
         // "WINDOWS" instead.
@@ -825,7 +825,7 @@ public class CompContext extends OiisPatchContext
         // An empty handler array, so no exception dialog is registered for this query, unlike the
         // host lookups.
         OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
-        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), idVector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
         // The query result is cast to Boolean and mapped back onto the shared Boolean.TRUE or
         // Boolean.FALSE constants. A null result would throw NullPointerException at
         // booleanValue().
@@ -844,41 +844,41 @@ public class CompContext extends OiisPatchContext
     public Object getCalculatedValueObject_b_isWINDOWS() throws OiifbCancelException, OiisVarSettingException,
             OiixRetryException {
         int count = 1;
-        Vector idVector = new Vector<>(28);
-        idVector.addElement(new Integer(912));
-        idVector.addElement(new Integer(208));
-        idVector.addElement(new Integer(233));
-        idVector.addElement(new Integer(615));
-        idVector.addElement(new Integer(50));
-        idVector.addElement(new Integer(453));
-        idVector.addElement(new Integer(601));
-        idVector.addElement(new Integer(173));
-        idVector.addElement(new Integer(467));
-        idVector.addElement(new Integer(295));
-        idVector.addElement(new Integer(87));
-        idVector.addElement(new Integer(610));
-        idVector.addElement(new Integer(198));
-        idVector.addElement(new Integer(918));
-        idVector.addElement(new Integer(913));
-        idVector.addElement(new Integer(162));
-        idVector.addElement(new Integer(2));
-        idVector.addElement(new Integer(46));
-        idVector.addElement(new Integer(211));
-        idVector.addElement(new Integer(197));
-        idVector.addElement(new Integer(110));
-        idVector.addElement(new Integer(30));
-        idVector.addElement(new Integer(21));
-        idVector.addElement(new Integer(10021));
-        idVector.addElement(new Integer(111));
-        idVector.addElement(new Integer(90));
-        idVector.addElement(new Integer(168));
-        idVector.addElement(new Integer(888));
+        Vector platforms = new Vector<>(28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector args = new Vector<>(1);
         // Identical to isUNIX except for the group name. Both flags come from separate queries, so
         // neither is derived from the other.
         args.addElement(new OiilActionInputElement("platGroup", "WINDOWS", false));
         OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
-        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), idVector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
         return ((Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", args, Boolean.FALSE, handlers,
                 true)).booleanValue() ? Boolean.TRUE : Boolean.FALSE;
     }
@@ -946,35 +946,35 @@ public class CompContext extends OiisPatchContext
         // the productInstalled query below.
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         int count = 1;
-        Vector idVector = new Vector<>(28);
-        idVector.addElement(new Integer(912));
-        idVector.addElement(new Integer(208));
-        idVector.addElement(new Integer(233));
-        idVector.addElement(new Integer(615));
-        idVector.addElement(new Integer(50));
-        idVector.addElement(new Integer(453));
-        idVector.addElement(new Integer(601));
-        idVector.addElement(new Integer(173));
-        idVector.addElement(new Integer(467));
-        idVector.addElement(new Integer(295));
-        idVector.addElement(new Integer(87));
-        idVector.addElement(new Integer(610));
-        idVector.addElement(new Integer(198));
-        idVector.addElement(new Integer(918));
-        idVector.addElement(new Integer(913));
-        idVector.addElement(new Integer(162));
-        idVector.addElement(new Integer(2));
-        idVector.addElement(new Integer(46));
-        idVector.addElement(new Integer(211));
-        idVector.addElement(new Integer(197));
-        idVector.addElement(new Integer(110));
-        idVector.addElement(new Integer(30));
-        idVector.addElement(new Integer(21));
-        idVector.addElement(new Integer(10021));
-        idVector.addElement(new Integer(111));
-        idVector.addElement(new Integer(90));
-        idVector.addElement(new Integer(168));
-        idVector.addElement(new Integer(888));
+        Vector platforms = new Vector<>(28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector args = new Vector<>(6);
         // The six elements are built in this order: location, product name, start and end version
         // strings, a FALSE acceptCompatible flag, and an installSession element built with a name
@@ -991,7 +991,7 @@ public class CompContext extends OiisPatchContext
         handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg) handlers[0]).setRetry(true);
         ((OiilExceptionDlg) handlers[0]).setContinue(true);
-        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), idVector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
         // Uses Boolean.FALSE as the fallback argument and normalizes the Boolean result to the
         // shared constants, as isUNIX does.
         return ((Boolean) m_oCompContext.doQuery(libID, "productInstalled", args, Boolean.FALSE, handlers, true))
@@ -1119,11 +1119,11 @@ public class CompContext extends OiisPatchContext
     public Object getCalculatedValueObject_s_CSSOraHome() throws OiifbCancelException, OiisVarSettingException,
             OiixRetryException {
         // A four-integer id list, shorter than those of the other queries.
-        Vector idVector = new Vector<>(4);
-        idVector.addElement(new Integer(912));
-        idVector.addElement(new Integer(453));
-        idVector.addElement(new Integer(46));
-        idVector.addElement(new Integer(30));
+        Vector platforms = new Vector<>(4);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(30));
         Vector args = new Vector<>(0);
         OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
         handlers[0] = new OiilExceptionDlg("RuntimeException", null);
@@ -1132,7 +1132,7 @@ public class CompContext extends OiisPatchContext
         // Unlike the other libraries, the last version argument here is 10.2.0.0.0 rather than
         // 0.0. RuntimeException is answered by a retry/continue dialog, and "" is the fallback
         // argument for getCssHome.
-        libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), idVector,
+        libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), platforms,
                 new OiiiVersion("10.2.0.0.0"));
         return (String) m_oCompContext.doQuery(libID, "getCssHome", args, "", handlers, true);
     }
@@ -1172,38 +1172,38 @@ public class CompContext extends OiisPatchContext
     public Object getCalculatedValueObject_s_OPSSelectedNodes() throws OiifbCancelException, OiisVarSettingException,
             OiixRetryException {
         // Reuses the 28-integer generalQueries id list.
-        Vector idVector = new Vector<>(28);
-        idVector.addElement(new Integer(912));
-        idVector.addElement(new Integer(208));
-        idVector.addElement(new Integer(233));
-        idVector.addElement(new Integer(615));
-        idVector.addElement(new Integer(50));
-        idVector.addElement(new Integer(453));
-        idVector.addElement(new Integer(601));
-        idVector.addElement(new Integer(173));
-        idVector.addElement(new Integer(467));
-        idVector.addElement(new Integer(295));
-        idVector.addElement(new Integer(87));
-        idVector.addElement(new Integer(610));
-        idVector.addElement(new Integer(198));
-        idVector.addElement(new Integer(918));
-        idVector.addElement(new Integer(913));
-        idVector.addElement(new Integer(162));
-        idVector.addElement(new Integer(2));
-        idVector.addElement(new Integer(46));
-        idVector.addElement(new Integer(211));
-        idVector.addElement(new Integer(197));
-        idVector.addElement(new Integer(110));
-        idVector.addElement(new Integer(30));
-        idVector.addElement(new Integer(21));
-        idVector.addElement(new Integer(10021));
-        idVector.addElement(new Integer(111));
-        idVector.addElement(new Integer(90));
-        idVector.addElement(new Integer(168));
-        idVector.addElement(new Integer(888));
+        Vector platforms = new Vector<>(28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector args = new Vector<>(0);
         OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
-        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), idVector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
         // getClusterList takes no arguments and has no handlers, and "" is the fallback argument.
         // The result is cast to String as returned.
         return (String) m_oCompContext.doQuery(libID, "getClusterList", args, "", handlers, true);
@@ -1683,40 +1683,40 @@ public class CompContext extends OiisPatchContext
 		String bq_getenv_action_1_0_ret_value="";
 		
 		// Codes identifying the actions library
-		Vector CodesForActionsLibraryVector_0 = new Vector(28);
+		Vector platforms = new Vector(28);
 		// Twenty-eight codes in a fixed order, passed unchanged into the library ID.
 		// getCalculatedValueObject_s_installType builds the identical list.
-		CodesForActionsLibraryVector_0.addElement(new Integer(912));
-		CodesForActionsLibraryVector_0.addElement(new Integer(208));
-		CodesForActionsLibraryVector_0.addElement(new Integer(233));
-		CodesForActionsLibraryVector_0.addElement(new Integer(615));
-		CodesForActionsLibraryVector_0.addElement(new Integer(50));
-		CodesForActionsLibraryVector_0.addElement(new Integer(453));
-		CodesForActionsLibraryVector_0.addElement(new Integer(601));
-		CodesForActionsLibraryVector_0.addElement(new Integer(173));
-		CodesForActionsLibraryVector_0.addElement(new Integer(467));
-		CodesForActionsLibraryVector_0.addElement(new Integer(295));
-		CodesForActionsLibraryVector_0.addElement(new Integer(87));
-		CodesForActionsLibraryVector_0.addElement(new Integer(610));
-		CodesForActionsLibraryVector_0.addElement(new Integer(198));
-		CodesForActionsLibraryVector_0.addElement(new Integer(918));
-		CodesForActionsLibraryVector_0.addElement(new Integer(913));
-		CodesForActionsLibraryVector_0.addElement(new Integer(162));
-		CodesForActionsLibraryVector_0.addElement(new Integer(2));
-		CodesForActionsLibraryVector_0.addElement(new Integer(46));
-		CodesForActionsLibraryVector_0.addElement(new Integer(211));
-		CodesForActionsLibraryVector_0.addElement(new Integer(197));
-		CodesForActionsLibraryVector_0.addElement(new Integer(110));
-		CodesForActionsLibraryVector_0.addElement(new Integer(30));
-		CodesForActionsLibraryVector_0.addElement(new Integer(21));
-		CodesForActionsLibraryVector_0.addElement(new Integer(10021));
-		CodesForActionsLibraryVector_0.addElement(new Integer(111));
-		CodesForActionsLibraryVector_0.addElement(new Integer(90));
-		CodesForActionsLibraryVector_0.addElement(new Integer(168));
-		CodesForActionsLibraryVector_0.addElement(new Integer(888));
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 		// Overwrites the shared libID field. The doQuery below reads it right away, so nothing may
 		// reassign it in between.
-		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), CodesForActionsLibraryVector_0, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
 		// Value Initialization
 		sDbSid = "";
 		
@@ -1861,38 +1861,38 @@ public class CompContext extends OiisPatchContext
 		String bq_getComponentInstallTypeName_action_1_0_ret_value="";
 		
 		// Codes identifying the actions library
-		Vector CodesForActionsLibraryVector_0 = new Vector(28);
-		CodesForActionsLibraryVector_0.addElement(new Integer(912));
-		CodesForActionsLibraryVector_0.addElement(new Integer(208));
-		CodesForActionsLibraryVector_0.addElement(new Integer(233));
-		CodesForActionsLibraryVector_0.addElement(new Integer(615));
-		CodesForActionsLibraryVector_0.addElement(new Integer(50));
-		CodesForActionsLibraryVector_0.addElement(new Integer(453));
-		CodesForActionsLibraryVector_0.addElement(new Integer(601));
-		CodesForActionsLibraryVector_0.addElement(new Integer(173));
-		CodesForActionsLibraryVector_0.addElement(new Integer(467));
-		CodesForActionsLibraryVector_0.addElement(new Integer(295));
-		CodesForActionsLibraryVector_0.addElement(new Integer(87));
-		CodesForActionsLibraryVector_0.addElement(new Integer(610));
-		CodesForActionsLibraryVector_0.addElement(new Integer(198));
-		CodesForActionsLibraryVector_0.addElement(new Integer(918));
-		CodesForActionsLibraryVector_0.addElement(new Integer(913));
-		CodesForActionsLibraryVector_0.addElement(new Integer(162));
-		CodesForActionsLibraryVector_0.addElement(new Integer(2));
-		CodesForActionsLibraryVector_0.addElement(new Integer(46));
-		CodesForActionsLibraryVector_0.addElement(new Integer(211));
-		CodesForActionsLibraryVector_0.addElement(new Integer(197));
-		CodesForActionsLibraryVector_0.addElement(new Integer(110));
-		CodesForActionsLibraryVector_0.addElement(new Integer(30));
-		CodesForActionsLibraryVector_0.addElement(new Integer(21));
-		CodesForActionsLibraryVector_0.addElement(new Integer(10021));
-		CodesForActionsLibraryVector_0.addElement(new Integer(111));
-		CodesForActionsLibraryVector_0.addElement(new Integer(90));
-		CodesForActionsLibraryVector_0.addElement(new Integer(168));
-		CodesForActionsLibraryVector_0.addElement(new Integer(888));
+		Vector platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 		// Same code list as the SID query, but a different library name and version. This also
 		// overwrites the shared libID.
-		libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), CodesForActionsLibraryVector_0, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 		// Input
 		Vector vInput_getComponentInstallTypeName_action_1_0 = new Vector(1);
 		// A single input element named compInstallation, given without the explicit value and flag
@@ -1970,35 +1970,35 @@ public class CompContext extends OiisPatchContext
 		// Capacity 28 matches the 28 product IDs added below. The same list is built again for the
 		// fallback query and in getCalculatedValueObject_s_operatingSystem, so a change to it must
 		// be made in all three places.
-		Vector prodIDVec = new Vector(28);
-		prodIDVec.addElement(new Integer(912));
-		prodIDVec.addElement(new Integer(208));
-		prodIDVec.addElement(new Integer(233));
-		prodIDVec.addElement(new Integer(615));
-		prodIDVec.addElement(new Integer(50));
-		prodIDVec.addElement(new Integer(453));
-		prodIDVec.addElement(new Integer(601));
-		prodIDVec.addElement(new Integer(173));
-		prodIDVec.addElement(new Integer(467));
-		prodIDVec.addElement(new Integer(295));
-		prodIDVec.addElement(new Integer(87));
-		prodIDVec.addElement(new Integer(610));
-		prodIDVec.addElement(new Integer(198));
-		prodIDVec.addElement(new Integer(918));
-		prodIDVec.addElement(new Integer(913));
-		prodIDVec.addElement(new Integer(162));
-		prodIDVec.addElement(new Integer(2));
-		prodIDVec.addElement(new Integer(46));
-		prodIDVec.addElement(new Integer(211));
-		prodIDVec.addElement(new Integer(197));
-		prodIDVec.addElement(new Integer(110));
-		prodIDVec.addElement(new Integer(30));
-		prodIDVec.addElement(new Integer(21));
-		prodIDVec.addElement(new Integer(10021));
-		prodIDVec.addElement(new Integer(111));
-		prodIDVec.addElement(new Integer(90));
-		prodIDVec.addElement(new Integer(168));
-		prodIDVec.addElement(new Integer(888));
+		Vector platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 Vector inputs;
 inputs = new Vector(5);
 // Query inputs: the product name and version bounds are fixed strings, while acceptCompatible and
@@ -2015,7 +2015,7 @@ exceptionHandlers[0] = new OiilExceptionContinue("InvalidInputException");
 exceptionHandlers[1] = new OiilExceptionContinue("ProductNotFoundException");
 // Uses the same library name and version as the fallback query; only the product name in the
 // inputs differs.
-libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), prodIDVec, new OiiiVersion("0.0"));
+libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 // An empty string is passed in the default position, which lets the emptiness test below tell
 // whether a JDK home came back.
 jreLocation = (String)m_oCompContext.doQuery(libID, "getProductHome", inputs, "", exceptionHandlers, true);
@@ -2024,35 +2024,35 @@ if(!OiixFunctionOps.strEquals(jreLocation, "")) {
 		jreLocation = (String)(new StringBuffer(String.valueOf(jreLocation))).append(OiixFunctionOps.pathify("/jre")).toString();
 	} else {
 		// No JDK home found: fall back to the standalone JRE product
-		prodIDVec = new Vector(28);
-		prodIDVec.addElement(new Integer(912));
-		prodIDVec.addElement(new Integer(208));
-		prodIDVec.addElement(new Integer(233));
-		prodIDVec.addElement(new Integer(615));
-		prodIDVec.addElement(new Integer(50));
-		prodIDVec.addElement(new Integer(453));
-		prodIDVec.addElement(new Integer(601));
-		prodIDVec.addElement(new Integer(173));
-		prodIDVec.addElement(new Integer(467));
-		prodIDVec.addElement(new Integer(295));
-		prodIDVec.addElement(new Integer(87));
-		prodIDVec.addElement(new Integer(610));
-		prodIDVec.addElement(new Integer(198));
-		prodIDVec.addElement(new Integer(918));
-		prodIDVec.addElement(new Integer(913));
-		prodIDVec.addElement(new Integer(162));
-		prodIDVec.addElement(new Integer(2));
-		prodIDVec.addElement(new Integer(46));
-		prodIDVec.addElement(new Integer(211));
-		prodIDVec.addElement(new Integer(197));
-		prodIDVec.addElement(new Integer(110));
-		prodIDVec.addElement(new Integer(30));
-		prodIDVec.addElement(new Integer(21));
-		prodIDVec.addElement(new Integer(10021));
-		prodIDVec.addElement(new Integer(111));
-		prodIDVec.addElement(new Integer(90));
-		prodIDVec.addElement(new Integer(168));
-		prodIDVec.addElement(new Integer(888));
+		platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 Vector inputs1;
 inputs1 = new Vector(5);
 // The fallback names oracle.swd.jre but keeps the same version bounds, 1.4.1 to 1.4.9.
@@ -2070,7 +2070,7 @@ exceptionHandlers1[0] = new OiilExceptionDlg("InvalidInputException", null);
 exceptionHandlers1[1] = new OiilExceptionDlg("ProductNotFoundException", null);
 ((OiilExceptionDlg)exceptionHandlers1[1]).setRetry(true);
 ((OiilExceptionDlg)exceptionHandlers1[1]).setContinue(true);
-libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), prodIDVec, new OiiiVersion("0.0"));
+libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 // This result is returned as is, with no /jre suffix, because it is already a JRE home.
 jreLocation = (String)m_oCompContext.doQuery(libID, "getProductHome", inputs1, "", exceptionHandlers1, true);
 }
@@ -2245,39 +2245,39 @@ return retVal;
 	 */
 	public Object getCalculatedValueObject_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {/////// getCalculatedValueObject_s_operatingSystem
 		String retVal = "";
-		Vector prodIDVec = new Vector(28);
-		prodIDVec.addElement(new Integer(912));
-		prodIDVec.addElement(new Integer(208));
-		prodIDVec.addElement(new Integer(233));
-		prodIDVec.addElement(new Integer(615));
-		prodIDVec.addElement(new Integer(50));
-		prodIDVec.addElement(new Integer(453));
-		prodIDVec.addElement(new Integer(601));
-		prodIDVec.addElement(new Integer(173));
-		prodIDVec.addElement(new Integer(467));
-		prodIDVec.addElement(new Integer(295));
-		prodIDVec.addElement(new Integer(87));
-		prodIDVec.addElement(new Integer(610));
-		prodIDVec.addElement(new Integer(198));
-		prodIDVec.addElement(new Integer(918));
-		prodIDVec.addElement(new Integer(913));
-		prodIDVec.addElement(new Integer(162));
-		prodIDVec.addElement(new Integer(2));
-		prodIDVec.addElement(new Integer(46));
-		prodIDVec.addElement(new Integer(211));
-		prodIDVec.addElement(new Integer(197));
-		prodIDVec.addElement(new Integer(110));
-		prodIDVec.addElement(new Integer(30));
-		prodIDVec.addElement(new Integer(21));
-		prodIDVec.addElement(new Integer(10021));
-		prodIDVec.addElement(new Integer(111));
-		prodIDVec.addElement(new Integer(90));
-		prodIDVec.addElement(new Integer(168));
-		prodIDVec.addElement(new Integer(888));
+		Vector platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 Vector inputs;
 inputs = new Vector(0);
 OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[0];
-libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), prodIDVec, new OiiiVersion("0.0"));
+libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
 retVal = (String)m_oCompContext.doQuery(libID, "getOSName", inputs, "Unknown OS", exceptionHandlers, true);
 return retVal;
 	}
@@ -2329,15 +2329,15 @@ return retVal;
         if ( ((Boolean)b_isWINDOWS.getValue()).booleanValue() )
         {
             int libindex = 1;
-            // error codes handed to the registry query library
-            Vector libErrorCodes = new Vector(5);
+            // platforms handed to the registry query library
+            Vector platforms = new Vector(5);
             // These codes go into the OiiiLibraryID for the registry library unchanged; the second
             // query builds its own copy because each identifier gets its own vector.
-            libErrorCodes.addElement(new Integer(912)) ;
-            libErrorCodes.addElement(new Integer(615)) ;
-            libErrorCodes.addElement(new Integer(50))  ;
-            libErrorCodes.addElement(new Integer(233)) ;
-            libErrorCodes.addElement(new Integer(208))  ;
+            platforms.addElement(new Integer(912)) ;
+            platforms.addElement(new Integer(615)) ;
+            platforms.addElement(new Integer(50))  ;
+            platforms.addElement(new Integer(233)) ;
+            platforms.addElement(new Integer(208))  ;
             Vector libArguments = new Vector(3);
             // Arguments are named and kept in argument0..argument2 order: root key, subkey taken
             // from ORACLE_HOME_KEY, and the value name to probe.
@@ -2385,7 +2385,7 @@ return retVal;
             libExceptionDlg.setContinue( true );
             libExceptionHandlers[5] = libExceptionDlg ;
 
-            libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion("10.2.0.1.0"), libErrorCodes, new OiiiVersion("0.0") );
+            libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0") );
             // Boolean.FALSE is the default handed to doQuery, and the result is cast straight to
             // Boolean, so RegValueExists must answer with a Boolean.
             Boolean v = (Boolean)m_oCompContext.doQuery(libID, "RegValueExists", libArguments, Boolean.FALSE, libExceptionHandlers, true);
@@ -2393,12 +2393,12 @@ return retVal;
             // an empty string. The UNIX branch instead always falls back to a path.
             if ((v).booleanValue())
             {
-                Vector libErrorCodes_2 = new Vector(5);
-                libErrorCodes_2.addElement(new Integer(912)) ;
-                libErrorCodes_2.addElement(new Integer(615)) ;
-                libErrorCodes_2.addElement(new Integer(50))  ;
-                libErrorCodes_2.addElement(new Integer(233)) ;
-                libErrorCodes_2.addElement(new Integer(208))  ;
+                Vector platforms1 = new Vector(5);
+                platforms1.addElement(new Integer(912)) ;
+                platforms1.addElement(new Integer(615)) ;
+                platforms1.addElement(new Integer(50))  ;
+                platforms1.addElement(new Integer(233)) ;
+                platforms1.addElement(new Integer(208))  ;
                 Vector libArguments_2 = new Vector(3);
                 libArguments_2.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false)); // argument0
                 libArguments_2.addElement(new OiilActionInputElement("SubKey", (String)ORACLE_HOME_KEY.getValue(), false)); // argument1
@@ -2445,7 +2445,7 @@ return retVal;
                 libExceptionDlg_2.setContinue( true );
                 libExceptionHandlers_2[5] = libExceptionDlg_2 ;
 
-                libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion("10.2.0.1.0"), libErrorCodes_2, new OiiiVersion("0.0") );
+                libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion("10.2.0.1.0"), platforms1, new OiiiVersion("0.0") );
                 // "not set" is the default passed to doQuery; whatever comes back is cast to
                 // String and returned as ORACLE_BASE.
                 retObj = (String)m_oCompContext.doQuery(libID, "RegGetValue", libArguments_2, "not set", libExceptionHandlers_2, true);
@@ -2459,37 +2459,37 @@ return retVal;
                value = OiixFunctionOps.substring( (String)ORACLE_HOME.getValue(),
                                              new Integer(0),
                                              OiixFunctionOps.strLastIndexOf( (String)ORACLE_HOME.getValue(), "/" ) ) ;
-            // Error-code list for the generalQueries library; s_patchLocation builds an identical
+            // Platform list for the generalQueries library; s_patchLocation builds an identical
             // 28-entry list for its own query.
-            Vector libErrorCodes = new Vector(28);
-            libErrorCodes.addElement(new Integer(912)) ;
-            libErrorCodes.addElement(new Integer(208))  ;
-            libErrorCodes.addElement(new Integer(233)) ;
-            libErrorCodes.addElement(new Integer(615)) ;
-            libErrorCodes.addElement(new Integer(50))  ;
-            libErrorCodes.addElement(new Integer(453)) ;
-            libErrorCodes.addElement(new Integer(601)) ;
-            libErrorCodes.addElement(new Integer(173)) ;
-            libErrorCodes.addElement(new Integer(467)) ;
-            libErrorCodes.addElement(new Integer(295)) ;
-            libErrorCodes.addElement(new Integer(87)) ;
-            libErrorCodes.addElement(new Integer(610)) ;
-            libErrorCodes.addElement(new Integer(198)) ;
-            libErrorCodes.addElement(new Integer(918)) ;
-            libErrorCodes.addElement(new Integer(913)) ;
-            libErrorCodes.addElement(new Integer(162)) ;
-            libErrorCodes.addElement(new Integer(2)) ;
-            libErrorCodes.addElement(new Integer(46)) ;
-            libErrorCodes.addElement(new Integer(211)) ;
-            libErrorCodes.addElement(new Integer(197)) ;
-            libErrorCodes.addElement(new Integer(110)) ;
-            libErrorCodes.addElement(new Integer(30)) ;
-            libErrorCodes.addElement(new Integer(21)) ;
-            libErrorCodes.addElement(new Integer(10021)) ;
-            libErrorCodes.addElement(new Integer(111)) ;
-            libErrorCodes.addElement(new Integer(90)) ;
-            libErrorCodes.addElement(new Integer(168)) ;
-            libErrorCodes.addElement(new Integer(888)) ;
+            Vector platforms = new Vector(28);
+            platforms.addElement(new Integer(912)) ;
+            platforms.addElement(new Integer(208))  ;
+            platforms.addElement(new Integer(233)) ;
+            platforms.addElement(new Integer(615)) ;
+            platforms.addElement(new Integer(50))  ;
+            platforms.addElement(new Integer(453)) ;
+            platforms.addElement(new Integer(601)) ;
+            platforms.addElement(new Integer(173)) ;
+            platforms.addElement(new Integer(467)) ;
+            platforms.addElement(new Integer(295)) ;
+            platforms.addElement(new Integer(87)) ;
+            platforms.addElement(new Integer(610)) ;
+            platforms.addElement(new Integer(198)) ;
+            platforms.addElement(new Integer(918)) ;
+            platforms.addElement(new Integer(913)) ;
+            platforms.addElement(new Integer(162)) ;
+            platforms.addElement(new Integer(2)) ;
+            platforms.addElement(new Integer(46)) ;
+            platforms.addElement(new Integer(211)) ;
+            platforms.addElement(new Integer(197)) ;
+            platforms.addElement(new Integer(110)) ;
+            platforms.addElement(new Integer(30)) ;
+            platforms.addElement(new Integer(21)) ;
+            platforms.addElement(new Integer(10021)) ;
+            platforms.addElement(new Integer(111)) ;
+            platforms.addElement(new Integer(90)) ;
+            platforms.addElement(new Integer(168)) ;
+            platforms.addElement(new Integer(888)) ;
             Vector libArguments = new Vector(1);
             // getenv takes a single argument, the name of the environment variable to read.
             libArguments.addElement(new OiilActionInputElement("name", "ORACLE_BASE", false)); // argument0
@@ -2504,7 +2504,7 @@ return retVal;
             libExceptionDlg.setContinue( true );
             libExceptionHandlers[0] = libExceptionDlg ;
 
-            libID = new OiiiLibraryID( "generalQueries", new OiiiVersion("10.1.0.3.0"), libErrorCodes, new OiiiVersion("0.0") );
+            libID = new OiiiLibraryID( "generalQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0") );
             // "" is the default result, so an unset variable and a failed query both come back as
             // an empty string.
             String v = (String)m_oCompContext.doQuery(libID, "getenv", libArguments, "", libExceptionHandlers, true);
@@ -2596,36 +2596,36 @@ return retVal;
         String    retObj     = "";
         boolean      results     = false;
         int libindex = 1;
-        // Same 28 error codes as the getenv query in s_oracleBase.
-        Vector libErrorCodes = new Vector(28);
-        libErrorCodes.addElement(new Integer(912)) ;
-        libErrorCodes.addElement(new Integer(208))  ;
-        libErrorCodes.addElement(new Integer(233)) ;
-        libErrorCodes.addElement(new Integer(615)) ;
-        libErrorCodes.addElement(new Integer(50))  ;
-        libErrorCodes.addElement(new Integer(453)) ;
-        libErrorCodes.addElement(new Integer(601)) ;
-        libErrorCodes.addElement(new Integer(173)) ;
-        libErrorCodes.addElement(new Integer(467)) ;
-        libErrorCodes.addElement(new Integer(295)) ;
-        libErrorCodes.addElement(new Integer(87)) ;
-        libErrorCodes.addElement(new Integer(610)) ;
-        libErrorCodes.addElement(new Integer(198)) ;
-        libErrorCodes.addElement(new Integer(918)) ;
-        libErrorCodes.addElement(new Integer(913)) ;
-        libErrorCodes.addElement(new Integer(162)) ;
-        libErrorCodes.addElement(new Integer(2)) ;
-        libErrorCodes.addElement(new Integer(46)) ;
-        libErrorCodes.addElement(new Integer(211)) ;
-        libErrorCodes.addElement(new Integer(197)) ;
-        libErrorCodes.addElement(new Integer(110)) ;
-        libErrorCodes.addElement(new Integer(30)) ;
-        libErrorCodes.addElement(new Integer(21)) ;
-        libErrorCodes.addElement(new Integer(10021)) ;
-        libErrorCodes.addElement(new Integer(111)) ;
-        libErrorCodes.addElement(new Integer(90)) ;
-        libErrorCodes.addElement(new Integer(168)) ;
-        libErrorCodes.addElement(new Integer(888)) ;
+        // Same 28 platform ids as the getenv query in s_oracleBase.
+        Vector platforms = new Vector(28);
+        platforms.addElement(new Integer(912)) ;
+        platforms.addElement(new Integer(208))  ;
+        platforms.addElement(new Integer(233)) ;
+        platforms.addElement(new Integer(615)) ;
+        platforms.addElement(new Integer(50))  ;
+        platforms.addElement(new Integer(453)) ;
+        platforms.addElement(new Integer(601)) ;
+        platforms.addElement(new Integer(173)) ;
+        platforms.addElement(new Integer(467)) ;
+        platforms.addElement(new Integer(295)) ;
+        platforms.addElement(new Integer(87)) ;
+        platforms.addElement(new Integer(610)) ;
+        platforms.addElement(new Integer(198)) ;
+        platforms.addElement(new Integer(918)) ;
+        platforms.addElement(new Integer(913)) ;
+        platforms.addElement(new Integer(162)) ;
+        platforms.addElement(new Integer(2)) ;
+        platforms.addElement(new Integer(46)) ;
+        platforms.addElement(new Integer(211)) ;
+        platforms.addElement(new Integer(197)) ;
+        platforms.addElement(new Integer(110)) ;
+        platforms.addElement(new Integer(30)) ;
+        platforms.addElement(new Integer(21)) ;
+        platforms.addElement(new Integer(10021)) ;
+        platforms.addElement(new Integer(111)) ;
+        platforms.addElement(new Integer(90)) ;
+        platforms.addElement(new Integer(168)) ;
+        platforms.addElement(new Integer(888)) ;
         Vector libArguments = new Vector(6);
         libArguments.addElement(new OiilActionInputElement("location",  (String)ORACLE_HOME.getValue(), false)); // argument0
         libArguments.addElement(new OiilActionInputElement("name", "oracle.crs", false)); // argument1
@@ -2646,7 +2646,7 @@ return retVal;
         libExceptionDlg.setContinue( true );
         libExceptionHandlers[0] = libExceptionDlg ;
 
-        libID = new OiiiLibraryID( "areasQueries", new OiiiVersion("10.2.0.1.0"), libErrorCodes, new OiiiVersion("0.0") );
+        libID = new OiiiLibraryID( "areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0") );
         // Boolean.FALSE is the default result; the returned object is cast to Boolean and unboxed,
         // so the query must answer with a non-null Boolean.
         results = ((Boolean)m_oCompContext.doQuery(libID, "productInstalled", libArguments, Boolean.FALSE, libExceptionHandlers, true)).booleanValue();
@@ -2985,14 +2985,14 @@ return retVal;
 
         if ( ((Boolean)b_isWINDOWS.getValue()).booleanValue() )
         {
-            // Five-entry error-code list for this library; the order differs from the registry
+            // Five-entry platform list for this library; the order differs from the registry
             // lists but holds the same codes.
-            Vector libErrorCodes = new Vector(5);
-            libErrorCodes.addElement(new Integer(912)) ;
-            libErrorCodes.addElement(new Integer(233)) ;
-            libErrorCodes.addElement(new Integer(615)) ;
-            libErrorCodes.addElement(new Integer(50))  ;
-            libErrorCodes.addElement(new Integer(208))  ;
+            Vector platforms = new Vector(5);
+            platforms.addElement(new Integer(912)) ;
+            platforms.addElement(new Integer(233)) ;
+            platforms.addElement(new Integer(615)) ;
+            platforms.addElement(new Integer(50))  ;
+            platforms.addElement(new Integer(208))  ;
             // getWindowsSystemDirectory takes no input, so an empty argument vector is passed.
             Vector libArguments = new Vector(0);
 
@@ -3005,7 +3005,7 @@ return retVal;
             libExceptionDlg.setContinue( true );
             libExceptionHandlers[0] = libExceptionDlg ;
 
-            libID = new OiiiLibraryID( "WindowsGeneralQueries", new OiiiVersion("10.2.0.1.0"), libErrorCodes, new OiiiVersion("0.0") );
+            libID = new OiiiLibraryID( "WindowsGeneralQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0") );
             // "" is the default result handed to doQuery, and whatever comes back is cast to
             // String.
             retObj = (String)m_oCompContext.doQuery(libID, "getWindowsSystemDirectory", libArguments, "", libExceptionHandlers, true);
@@ -4231,12 +4231,12 @@ return retVal;
         String[]  emptyStringList    = {};
         // These four integers become the inputs of the library ID built below; their order is kept
         // as added.
-        Vector    phase_type_inputs  = new Vector(4);
+        Vector    platforms  = new Vector(4);
         Vector    input_elements;
-        phase_type_inputs.addElement(new Integer(912));
-        phase_type_inputs.addElement(new Integer(453));
-        phase_type_inputs.addElement(new Integer(46));
-        phase_type_inputs.addElement(new Integer(30));
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(30));
         // Build input elements
         input_elements = new Vector(2);
         input_elements.addElement(new OiilActionInputElement("crshome_path",  (String)v_CRSHome.getValue(), false));
@@ -4251,7 +4251,7 @@ return retVal;
   ((OiilExceptionDlg)exceptionHandlers[0]).setContinue(true);
         String[] ioctx = {};
         // Stored in a field and replaced on every call that reaches this branch.
-        libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), phase_type_inputs, new OiiiVersion("10.2.0.0.0"));
+        libID = new OiiiLibraryID("ClusterQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("10.2.0.0.0"));
         // The query result is cast to String[].
         String[] asmDGs = (String[]) m_oCompContext.doQuery(libID, "getClusterASMDbs", input_elements, ioctx, exceptionHandlers, true);
       // cluster nodes that also appear in the query result

@@ -85,8 +85,8 @@ public class CompInstallPhase1
     {
         // Every method passes this same one-element Vector holding 46 as the third OiiiLibraryID
         // argument.
-        Vector v_p = new Vector( 1 );
-        v_p.addElement( new Integer( 46 ) );
+        Vector platforms = new Vector( 1 );
+        platforms.addElement( new Integer( 46 ) );
         Vector v_a = new Vector( 2 );
         // The value is fetched and cast at call time; a non-String value throws ClassCastException
         // before doAction is reached, and a missing variable handle throws NullPointerException
@@ -107,7 +107,7 @@ public class CompInstallPhase1
         // This action uses unixActions at 10.2.0.1.0, while the copy, instantiate and remove
         // actions use fileActions at 10.2.0.2.0.
         libID = new OiiiLibraryID( "unixActions", new OiiiVersion( "10.2.0.1.0" ),
-             v_p, new OiiiVersion( "0.0" ) );
+             platforms, new OiiiVersion( "0.0" ) );
         // Any declared exception propagates out unchanged, so a cancel or failed action in
         // stateChangeActions skips every later step.
         m_oCompActions.doAction( libID, "changePermissions", v_a, oH, true,
@@ -122,8 +122,8 @@ public class CompInstallPhase1
      */
     void doActionP1changePermissions9() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector v_p = new Vector( 1 );
-        v_p.addElement( new Integer( 46 ) );
+        Vector platforms = new Vector( 1 );
+        platforms.addElement( new Integer( 46 ) );
         Vector v_a = new Vector( 2 );
         v_a.addElement( new OiilActionInputElement( "source", (String) s_rconfigLaunchFile
              .getValue(), false, "%s_rconfigLaunchFile%" ) );
@@ -137,7 +137,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg) oH[1]).setRetry( true );
         ((OiilExceptionDlg) oH[1]).setContinue( true );
         libID = new OiiiLibraryID( "unixActions", new OiiiVersion( "10.2.0.1.0" ),
-             v_p, new OiiiVersion( "0.0" ) );
+             platforms, new OiiiVersion( "0.0" ) );
         m_oCompActions.doAction( libID, "changePermissions", v_a, oH, true,
              true,
              true
@@ -150,8 +150,8 @@ public class CompInstallPhase1
      */
     void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector v_p = new Vector( 1 );
-        v_p.addElement( new Integer( 46 ) );
+        Vector platforms = new Vector( 1 );
+        platforms.addElement( new Integer( 46 ) );
         Vector v_a = new Vector( 6 );
         // The selectedNodes, permissions, owner, group and copyAsText inputs are built with the
         // two-argument form and a null value; only copyGroup carries a value.
@@ -193,7 +193,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg) oH[7]).setContinue( true );
         // Each copy builds its own fileActions library ID with version 10.2.0.2.0 and the shared
         // 46 Vector.
-        libID = new OiiiLibraryID( "fileActions", new OiiiVersion( "10.2.0.2.0" ), v_p,
+        libID = new OiiiLibraryID( "fileActions", new OiiiVersion( "10.2.0.2.0" ), platforms,
              new OiiiVersion( "0.0" ) );
         m_oCompActions.doAction( libID, "copyGroup", v_a, oH, true,
              true,
@@ -206,8 +206,8 @@ public class CompInstallPhase1
      */
     void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector v_p = new Vector( 1 );
-        v_p.addElement( new Integer( 46 ) );
+        Vector platforms = new Vector( 1 );
+        platforms.addElement( new Integer( 46 ) );
         Vector v_a = new Vector( 6 );
         v_a.addElement( new OiilActionInputElement( "selectedNodes", null ) );
         v_a
@@ -242,7 +242,7 @@ public class CompInstallPhase1
         oH[7] = new OiilExceptionDlg( "ChangeGroupException", null );
         ((OiilExceptionDlg) oH[7]).setRetry( true );
         ((OiilExceptionDlg) oH[7]).setContinue( true );
-        libID = new OiiiLibraryID( "fileActions", new OiiiVersion( "10.2.0.2.0" ), v_p,
+        libID = new OiiiLibraryID( "fileActions", new OiiiVersion( "10.2.0.2.0" ), platforms,
              new OiiiVersion( "0.0" ) );
         m_oCompActions.doAction( libID, "copyGroup", v_a, oH, true,
              true,
@@ -255,8 +255,8 @@ public class CompInstallPhase1
      */
     void doActionP1copyGroup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector v_p = new Vector( 1 );
-        v_p.addElement( new Integer( 46 ) );
+        Vector platforms = new Vector( 1 );
+        platforms.addElement( new Integer( 46 ) );
         Vector v_a = new Vector( 6 );
         v_a.addElement( new OiilActionInputElement( "selectedNodes", null ) );
         v_a
@@ -291,7 +291,7 @@ public class CompInstallPhase1
         oH[7] = new OiilExceptionDlg( "ChangeGroupException", null );
         ((OiilExceptionDlg) oH[7]).setRetry( true );
         ((OiilExceptionDlg) oH[7]).setContinue( true );
-        libID = new OiiiLibraryID( "fileActions", new OiiiVersion( "10.2.0.2.0" ), v_p,
+        libID = new OiiiLibraryID( "fileActions", new OiiiVersion( "10.2.0.2.0" ), platforms,
              new OiiiVersion( "0.0" ) );
         m_oCompActions.doAction( libID, "copyGroup", v_a, oH, true,
              true,
@@ -304,8 +304,8 @@ public class CompInstallPhase1
      */
     void doActionP1copyGroup3() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector v_p = new Vector( 1 );
-        v_p.addElement( new Integer( 46 ) );
+        Vector platforms = new Vector( 1 );
+        platforms.addElement( new Integer( 46 ) );
         Vector v_a = new Vector( 6 );
         v_a.addElement( new OiilActionInputElement( "selectedNodes", null ) );
         v_a
@@ -340,7 +340,7 @@ public class CompInstallPhase1
         oH[7] = new OiilExceptionDlg( "ChangeGroupException", null );
         ((OiilExceptionDlg) oH[7]).setRetry( true );
         ((OiilExceptionDlg) oH[7]).setContinue( true );
-        libID = new OiiiLibraryID( "fileActions", new OiiiVersion( "10.2.0.2.0" ), v_p,
+        libID = new OiiiLibraryID( "fileActions", new OiiiVersion( "10.2.0.2.0" ), platforms,
              new OiiiVersion( "0.0" ) );
         m_oCompActions.doAction( libID, "copyGroup", v_a, oH, true,
              true,
@@ -353,8 +353,8 @@ public class CompInstallPhase1
      */
     void doActionP1copyGroup4() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector v_p = new Vector( 1 );
-        v_p.addElement( new Integer( 46 ) );
+        Vector platforms = new Vector( 1 );
+        platforms.addElement( new Integer( 46 ) );
         Vector v_a = new Vector( 6 );
         v_a.addElement( new OiilActionInputElement( "selectedNodes", null ) );
         v_a
@@ -389,7 +389,7 @@ public class CompInstallPhase1
         oH[7] = new OiilExceptionDlg( "ChangeGroupException", null );
         ((OiilExceptionDlg) oH[7]).setRetry( true );
         ((OiilExceptionDlg) oH[7]).setContinue( true );
-        libID = new OiiiLibraryID( "fileActions", new OiiiVersion( "10.2.0.2.0" ), v_p,
+        libID = new OiiiLibraryID( "fileActions", new OiiiVersion( "10.2.0.2.0" ), platforms,
              new OiiiVersion( "0.0" ) );
         m_oCompActions.doAction( libID, "copyGroup", v_a, oH, true,
              true,
@@ -403,8 +403,8 @@ public class CompInstallPhase1
      */
     void doActionP1copyGroup5() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector v_p = new Vector( 1 );
-        v_p.addElement( new Integer( 46 ) );
+        Vector platforms = new Vector( 1 );
+        platforms.addElement( new Integer( 46 ) );
         Vector v_a = new Vector( 6 );
         v_a.addElement( new OiilActionInputElement( "selectedNodes", null ) );
         v_a
@@ -439,7 +439,7 @@ public class CompInstallPhase1
         oH[7] = new OiilExceptionDlg( "ChangeGroupException", null );
         ((OiilExceptionDlg) oH[7]).setRetry( true );
         ((OiilExceptionDlg) oH[7]).setContinue( true );
-        libID = new OiiiLibraryID( "fileActions", new OiiiVersion( "10.2.0.2.0" ), v_p,
+        libID = new OiiiLibraryID( "fileActions", new OiiiVersion( "10.2.0.2.0" ), platforms,
              new OiiiVersion( "0.0" ) );
         m_oCompActions.doAction( libID, "copyGroup", v_a, oH, true,
              true,
@@ -454,8 +454,8 @@ public class CompInstallPhase1
      */
     void doActionP1instantiateFile7() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector v_p = new Vector( 1 );
-        v_p.addElement( new Integer( 46 ) );
+        Vector platforms = new Vector( 1 );
+        platforms.addElement( new Integer( 46 ) );
         Vector v_a = new Vector( 5 );
         v_a.addElement( new OiilActionInputElement( "selectedNodes", null ) );
         v_a.addElement( new OiilActionInputElement( "source", (String) s_rconfigInstLaunchFile
@@ -488,7 +488,7 @@ public class CompInstallPhase1
         oH[5] = new OiilExceptionDlg( "GetFilePermissionException", null );
         ((OiilExceptionDlg) oH[5]).setRetry( true );
         ((OiilExceptionDlg) oH[5]).setContinue( true );
-        libID = new OiiiLibraryID( "fileActions", new OiiiVersion( "10.2.0.2.0" ), v_p,
+        libID = new OiiiLibraryID( "fileActions", new OiiiVersion( "10.2.0.2.0" ), platforms,
              new OiiiVersion( "0.0" ) );
         m_oCompActions.doAction( libID, "instantiateFile", v_a, oH, true,
              true,
@@ -503,8 +503,8 @@ public class CompInstallPhase1
      */
     void doActionP1removeFile8() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector v_p = new Vector( 1 );
-        v_p.addElement( new Integer( 46 ) );
+        Vector platforms = new Vector( 1 );
+        platforms.addElement( new Integer( 46 ) );
         Vector v_a = new Vector( 2 );
         // selectedNodes is passed with a null value, as in the copy and instantiate actions; the
         // permission actions send no selectedNodes input.
@@ -520,7 +520,7 @@ public class CompInstallPhase1
         oH[1] = new OiilExceptionDlg( "FileDeleteException", null );
         ((OiilExceptionDlg) oH[1]).setRetry( true );
         ((OiilExceptionDlg) oH[1]).setContinue( true );
-        libID = new OiiiLibraryID( "fileActions", new OiiiVersion( "10.2.0.2.0" ), v_p,
+        libID = new OiiiLibraryID( "fileActions", new OiiiVersion( "10.2.0.2.0" ), platforms,
              new OiiiVersion( "0.0" ) );
         m_oCompActions.doAction( libID, "removeFile", v_a, oH, true,
              true,

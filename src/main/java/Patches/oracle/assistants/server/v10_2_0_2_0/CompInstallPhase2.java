@@ -54,8 +54,8 @@ void doActionP3changePermissions12()
    OiisVarSettingException
 {
 
-  Vector args = new Vector(1);
-  args.addElement(new Integer(46));
+  Vector platforms = new Vector(1);
+  platforms.addElement(new Integer(46));
 
   Vector inputs = new Vector(2);
   inputs.addElement(new OiilActionInputElement("source", 
@@ -85,7 +85,7 @@ void doActionP3changePermissions12()
 	 
   libID = new OiiiLibraryID("unixActions",
                               new OiiiVersion("10.2.0.1.0"),
-                              args, new OiiiVersion("0.0"));
+                              platforms, new OiiiVersion("0.0"));
   
   // The three true flags are parallelOp, throwExcep and overrideOK, in the order
   // CompActions.doAction declares them.
@@ -105,8 +105,8 @@ void doActionP3instantiateFile10()
    OiisVarSettingException
 {
 
-  Vector args = new Vector(1);
-  args.addElement(new Integer(46));
+  Vector platforms = new Vector(1);
+  platforms.addElement(new Integer(46));
 
   Vector inputs = new Vector(5);
   inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -173,7 +173,7 @@ void doActionP3instantiateFile10()
 	 
   libID = new OiiiLibraryID("fileActions",
                               new OiiiVersion("10.2.0.2.0"),
-                              args, new OiiiVersion("0.0"));
+                              platforms, new OiiiVersion("0.0"));
   
   m_oCompActions.doAction(libID, "instantiateFile", inputs,
                 exceps, true, true, true);
@@ -192,8 +192,8 @@ void doActionP3removeFile11()
    OiisVarSettingException
 {
 
-  Vector args = new Vector(1);
-  args.addElement(new Integer(46));
+  Vector platforms = new Vector(1);
+  platforms.addElement(new Integer(46));
 
   Vector inputs = new Vector(2);
   inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -217,7 +217,7 @@ void doActionP3removeFile11()
 	 
   libID = new OiiiLibraryID("fileActions",
                               new OiiiVersion("10.2.0.2.0"),
-                              args, new OiiiVersion("0.0"));
+                              platforms, new OiiiVersion("0.0"));
   
   m_oCompActions.doAction(libID, "removeFile", inputs,
                 exceps, true, true, true);
@@ -235,8 +235,8 @@ void doActionP3removeFile14()
    OiisVarSettingException
 {
 
-  Vector args = new Vector(1);
-  args.addElement(new Integer(46));
+  Vector platforms = new Vector(1);
+  platforms.addElement(new Integer(46));
 
   Vector inputs = new Vector(2);
   inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -260,7 +260,7 @@ void doActionP3removeFile14()
 	 
   libID = new OiiiLibraryID("fileActions",
                               new OiiiVersion("10.2.0.2.0"),
-                              args, new OiiiVersion("0.0"));
+                              platforms, new OiiiVersion("0.0"));
   
   m_oCompActions.doAction(libID, "removeFile", inputs,
                 exceps, true, true, true);

@@ -719,40 +719,40 @@ public class CompContext extends OiisPatchContext {
 		
 		// Tries TMPDIR, TEMPDIR, TEMP and TMP in turn, then falls back to a platform default
 		
-		// declare and set result code list for function call
+		// declare and set platform list for function call
 		java.lang.String result = "";
 		// This holds 28 entries, matching the initial capacity, so the Vector never grows. Each of
 		// the four queries builds its own list with the same values in the same order. Any change
 		// must be made to all four lists or the queries will differ.
-		Vector codes = new Vector<Object>(28);		
-   		codes.addElement(new Integer(912));
-   		codes.addElement(new Integer(208));
-   		codes.addElement(new Integer(233));
-   		codes.addElement(new Integer(615));
-   		codes.addElement(new Integer(50));
-   		codes.addElement(new Integer(453));
-   		codes.addElement(new Integer(601));
-   		codes.addElement(new Integer(173));
-   		codes.addElement(new Integer(467));
-   		codes.addElement(new Integer(295));
-   		codes.addElement(new Integer(87));
-   		codes.addElement(new Integer(610));
-   		codes.addElement(new Integer(198));
-   		codes.addElement(new Integer(918));
-   		codes.addElement(new Integer(913));
-   		codes.addElement(new Integer(162));
-   		codes.addElement(new Integer(2));
-   		codes.addElement(new Integer(46));
-   		codes.addElement(new Integer(211));
-   		codes.addElement(new Integer(197));
-   		codes.addElement(new Integer(110));
-   		codes.addElement(new Integer(30));
-   		codes.addElement(new Integer(21));
-   		codes.addElement(new Integer(10021));
-   		codes.addElement(new Integer(111));
-   		codes.addElement(new Integer(90));
-   		codes.addElement(new Integer(168));
-   		codes.addElement(new Integer(888));
+		Vector platforms = new Vector<Object>(28);		
+   		platforms.addElement(new Integer(912));
+   		platforms.addElement(new Integer(208));
+   		platforms.addElement(new Integer(233));
+   		platforms.addElement(new Integer(615));
+   		platforms.addElement(new Integer(50));
+   		platforms.addElement(new Integer(453));
+   		platforms.addElement(new Integer(601));
+   		platforms.addElement(new Integer(173));
+   		platforms.addElement(new Integer(467));
+   		platforms.addElement(new Integer(295));
+   		platforms.addElement(new Integer(87));
+   		platforms.addElement(new Integer(610));
+   		platforms.addElement(new Integer(198));
+   		platforms.addElement(new Integer(918));
+   		platforms.addElement(new Integer(913));
+   		platforms.addElement(new Integer(162));
+   		platforms.addElement(new Integer(2));
+   		platforms.addElement(new Integer(46));
+   		platforms.addElement(new Integer(211));
+   		platforms.addElement(new Integer(197));
+   		platforms.addElement(new Integer(110));
+   		platforms.addElement(new Integer(30));
+   		platforms.addElement(new Integer(21));
+   		platforms.addElement(new Integer(10021));
+   		platforms.addElement(new Integer(111));
+   		platforms.addElement(new Integer(90));
+   		platforms.addElement(new Integer(168));
+   		platforms.addElement(new Integer(888));
    		
 		// input args
 		Vector args = new Vector<Object>(1);
@@ -769,45 +769,45 @@ public class CompContext extends OiisPatchContext {
                 ((OiilExceptionDlg)funcCallExceptionHandlers[0]).setRetry(true);
                 ((OiilExceptionDlg)funcCallExceptionHandlers[0]).setContinue(true);
                 // All four queries use the same library name and versions and differ only in their
-                // code list. The "getenv" query call below casts its result to String, so a
+                // platform list. The "getenv" query call below casts its result to String, so a
                 // non-String result throws ClassCastException.
-                libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), codes, new OiiiVersion("0.0"));
+                libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
 		// call function
 		result = (String)m_oCompContext.doQuery(libID, "getenv", args, "", funcCallExceptionHandlers, true);
 		
 		// A case-insensitive comparison with "" is the same as an emptiness test. It serves only
 		// to decide whether the next variable is tried.
 		if (OiixFunctionOps.strEqualsIgnoreCase(result, "") == true) {
-			// declare and set result code list for function call
-			Vector tempdirCodes = new Vector<Object>(28);			
-       		tempdirCodes.addElement(new Integer(912));
-       		tempdirCodes.addElement(new Integer(208));
-       		tempdirCodes.addElement(new Integer(233));
-       		tempdirCodes.addElement(new Integer(615));
-       		tempdirCodes.addElement(new Integer(50));
-       		tempdirCodes.addElement(new Integer(453));
-       		tempdirCodes.addElement(new Integer(601));
-       		tempdirCodes.addElement(new Integer(173));
-       		tempdirCodes.addElement(new Integer(467));
-       		tempdirCodes.addElement(new Integer(295));
-       		tempdirCodes.addElement(new Integer(87));
-       		tempdirCodes.addElement(new Integer(610));
-       		tempdirCodes.addElement(new Integer(198));
-       		tempdirCodes.addElement(new Integer(918));
-       		tempdirCodes.addElement(new Integer(913));
-       		tempdirCodes.addElement(new Integer(162));
-       		tempdirCodes.addElement(new Integer(2));
-       		tempdirCodes.addElement(new Integer(46));
-       		tempdirCodes.addElement(new Integer(211));
-       		tempdirCodes.addElement(new Integer(197));
-       		tempdirCodes.addElement(new Integer(110));
-       		tempdirCodes.addElement(new Integer(30));
-       		tempdirCodes.addElement(new Integer(21));
-       		tempdirCodes.addElement(new Integer(10021));
-       		tempdirCodes.addElement(new Integer(111));
-       		tempdirCodes.addElement(new Integer(90));
-       		tempdirCodes.addElement(new Integer(168));
-       		tempdirCodes.addElement(new Integer(888));
+			// declare and set platform list for function call
+			Vector platforms1 = new Vector<Object>(28);			
+       		platforms1.addElement(new Integer(912));
+       		platforms1.addElement(new Integer(208));
+       		platforms1.addElement(new Integer(233));
+       		platforms1.addElement(new Integer(615));
+       		platforms1.addElement(new Integer(50));
+       		platforms1.addElement(new Integer(453));
+       		platforms1.addElement(new Integer(601));
+       		platforms1.addElement(new Integer(173));
+       		platforms1.addElement(new Integer(467));
+       		platforms1.addElement(new Integer(295));
+       		platforms1.addElement(new Integer(87));
+       		platforms1.addElement(new Integer(610));
+       		platforms1.addElement(new Integer(198));
+       		platforms1.addElement(new Integer(918));
+       		platforms1.addElement(new Integer(913));
+       		platforms1.addElement(new Integer(162));
+       		platforms1.addElement(new Integer(2));
+       		platforms1.addElement(new Integer(46));
+       		platforms1.addElement(new Integer(211));
+       		platforms1.addElement(new Integer(197));
+       		platforms1.addElement(new Integer(110));
+       		platforms1.addElement(new Integer(30));
+       		platforms1.addElement(new Integer(21));
+       		platforms1.addElement(new Integer(10021));
+       		platforms1.addElement(new Integer(111));
+       		platforms1.addElement(new Integer(90));
+       		platforms1.addElement(new Integer(168));
+       		platforms1.addElement(new Integer(888));
        		
 			// input args
 			args = new Vector<Object>(1);
@@ -819,42 +819,42 @@ public class CompContext extends OiisPatchContext {
                     ((OiilExceptionDlg)funcCallExceptionHandlers[0]).setRetry(true);
                     ((OiilExceptionDlg)funcCallExceptionHandlers[0]).setContinue(true);
                     // This replaces libID from the TMPDIR query; the earlier value is not kept.
-                    libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), tempdirCodes, new OiiiVersion("0.0"));
+                    libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms1, new OiiiVersion("0.0"));
                     // call function
                     result = (String)m_oCompContext.doQuery(libID, "getenv", args, "", funcCallExceptionHandlers, true);
 			
 			// Reached only when both TMPDIR and TEMPDIR were empty.
 			if (OiixFunctionOps.strEqualsIgnoreCase(result, "") == true) {
-				// declare and set result code list for function call
-				Vector tempCodes = new Vector<Object>(28);				
-           		tempCodes.addElement(new Integer(912));
-           		tempCodes.addElement(new Integer(208));
-           		tempCodes.addElement(new Integer(233));
-           		tempCodes.addElement(new Integer(615));
-           		tempCodes.addElement(new Integer(50));
-           		tempCodes.addElement(new Integer(453));
-           		tempCodes.addElement(new Integer(601));
-           		tempCodes.addElement(new Integer(173));
-           		tempCodes.addElement(new Integer(467));
-           		tempCodes.addElement(new Integer(295));
-           		tempCodes.addElement(new Integer(87));
-           		tempCodes.addElement(new Integer(610));
-           		tempCodes.addElement(new Integer(198));
-           		tempCodes.addElement(new Integer(918));
-           		tempCodes.addElement(new Integer(913));
-           		tempCodes.addElement(new Integer(162));
-           		tempCodes.addElement(new Integer(2));
-           		tempCodes.addElement(new Integer(46));
-           		tempCodes.addElement(new Integer(211));
-           		tempCodes.addElement(new Integer(197));
-           		tempCodes.addElement(new Integer(110));
-           		tempCodes.addElement(new Integer(30));
-           		tempCodes.addElement(new Integer(21));
-           		tempCodes.addElement(new Integer(10021));
-           		tempCodes.addElement(new Integer(111));
-           		tempCodes.addElement(new Integer(90));
-           		tempCodes.addElement(new Integer(168));
-           		tempCodes.addElement(new Integer(888));
+				// declare and set platform list for function call
+				Vector platforms2 = new Vector<Object>(28);				
+           		platforms2.addElement(new Integer(912));
+           		platforms2.addElement(new Integer(208));
+           		platforms2.addElement(new Integer(233));
+           		platforms2.addElement(new Integer(615));
+           		platforms2.addElement(new Integer(50));
+           		platforms2.addElement(new Integer(453));
+           		platforms2.addElement(new Integer(601));
+           		platforms2.addElement(new Integer(173));
+           		platforms2.addElement(new Integer(467));
+           		platforms2.addElement(new Integer(295));
+           		platforms2.addElement(new Integer(87));
+           		platforms2.addElement(new Integer(610));
+           		platforms2.addElement(new Integer(198));
+           		platforms2.addElement(new Integer(918));
+           		platforms2.addElement(new Integer(913));
+           		platforms2.addElement(new Integer(162));
+           		platforms2.addElement(new Integer(2));
+           		platforms2.addElement(new Integer(46));
+           		platforms2.addElement(new Integer(211));
+           		platforms2.addElement(new Integer(197));
+           		platforms2.addElement(new Integer(110));
+           		platforms2.addElement(new Integer(30));
+           		platforms2.addElement(new Integer(21));
+           		platforms2.addElement(new Integer(10021));
+           		platforms2.addElement(new Integer(111));
+           		platforms2.addElement(new Integer(90));
+           		platforms2.addElement(new Integer(168));
+           		platforms2.addElement(new Integer(888));
            		
 				// input args
 				args = new Vector<Object>(1);
@@ -865,42 +865,42 @@ public class CompContext extends OiisPatchContext {
                         funcCallExceptionHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
                         ((OiilExceptionDlg)funcCallExceptionHandlers[0]).setRetry(true);
                         ((OiilExceptionDlg)funcCallExceptionHandlers[0]).setContinue(true);
-                        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), tempCodes, new OiiiVersion("0.0"));
+                        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms2, new OiiiVersion("0.0"));
 				// call function
 				result = (String)m_oCompContext.doQuery(libID, "getenv", args, "", funcCallExceptionHandlers, true);
 				
 				// Reached only when TMPDIR, TEMPDIR and TEMP were all empty.
 				if (OiixFunctionOps.strEqualsIgnoreCase(result, "") == true) {
-					// declare and set result code list for function call
-					Vector tmpCodes = new Vector<Object>(28);					
-	           		tmpCodes.addElement(new Integer(912));
-	           		tmpCodes.addElement(new Integer(208));
-	           		tmpCodes.addElement(new Integer(233));
-	           		tmpCodes.addElement(new Integer(615));
-	           		tmpCodes.addElement(new Integer(50));
-	           		tmpCodes.addElement(new Integer(453));
-	           		tmpCodes.addElement(new Integer(601));
-	           		tmpCodes.addElement(new Integer(173));
-	           		tmpCodes.addElement(new Integer(467));
-	           		tmpCodes.addElement(new Integer(295));
-	           		tmpCodes.addElement(new Integer(87));
-	           		tmpCodes.addElement(new Integer(610));
-	           		tmpCodes.addElement(new Integer(198));
-	           		tmpCodes.addElement(new Integer(918));
-	           		tmpCodes.addElement(new Integer(913));
-	           		tmpCodes.addElement(new Integer(162));
-	           		tmpCodes.addElement(new Integer(2));
-	           		tmpCodes.addElement(new Integer(46));
-	           		tmpCodes.addElement(new Integer(211));
-	           		tmpCodes.addElement(new Integer(197));
-	           		tmpCodes.addElement(new Integer(110));
-	           		tmpCodes.addElement(new Integer(30));
-	           		tmpCodes.addElement(new Integer(21));
-	           		tmpCodes.addElement(new Integer(10021));
-	           		tmpCodes.addElement(new Integer(111));
-	           		tmpCodes.addElement(new Integer(90));
-	           		tmpCodes.addElement(new Integer(168));
-	           		tmpCodes.addElement(new Integer(888));
+					// declare and set platform list for function call
+					Vector platforms3 = new Vector<Object>(28);					
+	           		platforms3.addElement(new Integer(912));
+	           		platforms3.addElement(new Integer(208));
+	           		platforms3.addElement(new Integer(233));
+	           		platforms3.addElement(new Integer(615));
+	           		platforms3.addElement(new Integer(50));
+	           		platforms3.addElement(new Integer(453));
+	           		platforms3.addElement(new Integer(601));
+	           		platforms3.addElement(new Integer(173));
+	           		platforms3.addElement(new Integer(467));
+	           		platforms3.addElement(new Integer(295));
+	           		platforms3.addElement(new Integer(87));
+	           		platforms3.addElement(new Integer(610));
+	           		platforms3.addElement(new Integer(198));
+	           		platforms3.addElement(new Integer(918));
+	           		platforms3.addElement(new Integer(913));
+	           		platforms3.addElement(new Integer(162));
+	           		platforms3.addElement(new Integer(2));
+	           		platforms3.addElement(new Integer(46));
+	           		platforms3.addElement(new Integer(211));
+	           		platforms3.addElement(new Integer(197));
+	           		platforms3.addElement(new Integer(110));
+	           		platforms3.addElement(new Integer(30));
+	           		platforms3.addElement(new Integer(21));
+	           		platforms3.addElement(new Integer(10021));
+	           		platforms3.addElement(new Integer(111));
+	           		platforms3.addElement(new Integer(90));
+	           		platforms3.addElement(new Integer(168));
+	           		platforms3.addElement(new Integer(888));
 	           		
 					// input args
 					args = new Vector<Object>(1);
@@ -911,7 +911,7 @@ public class CompContext extends OiisPatchContext {
                                 funcCallExceptionHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
                                 ((OiilExceptionDlg)funcCallExceptionHandlers[0]).setRetry(true);
                                 ((OiilExceptionDlg)funcCallExceptionHandlers[0]).setContinue(true);
-                                    libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), tmpCodes, new OiiiVersion("0.0"));
+                                    libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms3, new OiiiVersion("0.0"));
                                     // call function
                                     result = (String)m_oCompContext.doQuery(libID, "getenv", args, "", funcCallExceptionHandlers, true);
 					
@@ -1063,24 +1063,24 @@ public class CompContext extends OiisPatchContext {
       // The capacity of 25 matches the 25 IDs added. Vector grows past its capacity anyway, so the
       // number is only a sizing hint. The three netQueries calls each build their own list with
       // identical values.
-      Vector oiix_oiil_vLibIDs_s_initcrsdInstantiate_0 = new Vector(25);
+      Vector platforms = new Vector(25);
       
         
-    { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(912));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(615));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(50));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(233));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(208));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(453));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(173));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(467));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(295));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(87));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(610));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(198));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(918));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(162));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(2));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(111));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(90));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(168));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(888));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(913));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(30));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(46));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(211));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(197));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(110));  };
+    { platforms.addElement(new Integer(912));  } { platforms.addElement(new Integer(615));  } { platforms.addElement(new Integer(50));  } { platforms.addElement(new Integer(233));  } { platforms.addElement(new Integer(208));  } { platforms.addElement(new Integer(453));  } { platforms.addElement(new Integer(173));  } { platforms.addElement(new Integer(467));  } { platforms.addElement(new Integer(295));  } { platforms.addElement(new Integer(87));  } { platforms.addElement(new Integer(610));  } { platforms.addElement(new Integer(198));  } { platforms.addElement(new Integer(918));  } { platforms.addElement(new Integer(162));  } { platforms.addElement(new Integer(2));  } { platforms.addElement(new Integer(111));  } { platforms.addElement(new Integer(90));  } { platforms.addElement(new Integer(168));  } { platforms.addElement(new Integer(888));  } { platforms.addElement(new Integer(913));  } { platforms.addElement(new Integer(30));  } { platforms.addElement(new Integer(46));  } { platforms.addElement(new Integer(211));  } { platforms.addElement(new Integer(197));  } { platforms.addElement(new Integer(110));  };
         // Starts empty with room for one element. The "hostName" input is added only after
         // getHostNameForIPAddress returns, so this vector must not be used before that call.
         Vector oiix_oiil_vActionElements_s_initcrsdInstantiate_0 = new Vector(1);
         
-      Vector oiix_oiil_vLibIDs_s_initcrsdInstantiate_1 = new Vector(25);
+      Vector platforms1 = new Vector(25);
       
         
-    { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(912));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(615));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(50));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(233));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(208));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(453));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(173));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(467));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(295));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(87));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(610));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(198));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(918));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(162));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(2));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(111));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(90));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(168));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(888));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(913));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(30));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(46));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(211));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(197));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(110));  };
+    { platforms1.addElement(new Integer(912));  } { platforms1.addElement(new Integer(615));  } { platforms1.addElement(new Integer(50));  } { platforms1.addElement(new Integer(233));  } { platforms1.addElement(new Integer(208));  } { platforms1.addElement(new Integer(453));  } { platforms1.addElement(new Integer(173));  } { platforms1.addElement(new Integer(467));  } { platforms1.addElement(new Integer(295));  } { platforms1.addElement(new Integer(87));  } { platforms1.addElement(new Integer(610));  } { platforms1.addElement(new Integer(198));  } { platforms1.addElement(new Integer(918));  } { platforms1.addElement(new Integer(162));  } { platforms1.addElement(new Integer(2));  } { platforms1.addElement(new Integer(111));  } { platforms1.addElement(new Integer(90));  } { platforms1.addElement(new Integer(168));  } { platforms1.addElement(new Integer(888));  } { platforms1.addElement(new Integer(913));  } { platforms1.addElement(new Integer(30));  } { platforms1.addElement(new Integer(46));  } { platforms1.addElement(new Integer(211));  } { platforms1.addElement(new Integer(197));  } { platforms1.addElement(new Integer(110));  };
         Vector oiix_oiil_vActionElements_s_initcrsdInstantiate_1 = new Vector(1);
         
-      Vector oiix_oiil_vLibIDs_s_initcrsdInstantiate_2 = new Vector(25);
+      Vector platforms2 = new Vector(25);
       
         
-    { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(912));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(615));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(50));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(233));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(208));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(453));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(173));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(467));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(295));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(87));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(610));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(198));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(918));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(162));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(2));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(111));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(90));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(168));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(888));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(913));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(30));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(46));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(211));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(197));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_2.addElement(new Integer(110));  };
+    { platforms2.addElement(new Integer(912));  } { platforms2.addElement(new Integer(615));  } { platforms2.addElement(new Integer(50));  } { platforms2.addElement(new Integer(233));  } { platforms2.addElement(new Integer(208));  } { platforms2.addElement(new Integer(453));  } { platforms2.addElement(new Integer(173));  } { platforms2.addElement(new Integer(467));  } { platforms2.addElement(new Integer(295));  } { platforms2.addElement(new Integer(87));  } { platforms2.addElement(new Integer(610));  } { platforms2.addElement(new Integer(198));  } { platforms2.addElement(new Integer(918));  } { platforms2.addElement(new Integer(162));  } { platforms2.addElement(new Integer(2));  } { platforms2.addElement(new Integer(111));  } { platforms2.addElement(new Integer(90));  } { platforms2.addElement(new Integer(168));  } { platforms2.addElement(new Integer(888));  } { platforms2.addElement(new Integer(913));  } { platforms2.addElement(new Integer(30));  } { platforms2.addElement(new Integer(46));  } { platforms2.addElement(new Integer(211));  } { platforms2.addElement(new Integer(197));  } { platforms2.addElement(new Integer(110));  };
         // Capacity 0 because getHostIPAddress is called with an empty input vector.
         Vector oiix_oiil_vActionElements_s_initcrsdInstantiate_2 = new Vector(0);
         
@@ -1096,7 +1096,7 @@ public class CompContext extends OiisPatchContext {
       // getHostIPAddress takes no inputs. Its result becomes the "ipAddress" input of
       // getHostNameForIPAddress, and that result becomes the "hostName" input of getMachineName.
       // Reordering these three calls would send an empty input vector to the later queries.
-      libID = new OiiiLibraryID("netQueries",new OiiiVersion("10.2.0.2.0"),oiix_oiil_vLibIDs_s_initcrsdInstantiate_2,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("netQueries",new OiiiVersion("10.2.0.2.0"),platforms2,new OiiiVersion("0.0"));
       String oiix_oiil_vRet_s_initcrsdInstantiate_2 = (String) m_oCompContext.doQuery(libID, "getHostIPAddress", oiix_oiil_vActionElements_s_initcrsdInstantiate_2,  "", oiix_oiil_oehHandler_s_initcrsdInstantiate_2,  true);
         oiix_oiil_vActionElements_s_initcrsdInstantiate_1.addElement(new OiilActionInputElement("ipAddress",oiix_oiil_vRet_s_initcrsdInstantiate_2,false));
       
@@ -1105,7 +1105,7 @@ public class CompContext extends OiisPatchContext {
           
     { ((OiilExceptionDlg)oiix_oiil_oehHandler_s_initcrsdInstantiate_1[0]).setRetry(true);  } { ((OiilExceptionDlg)oiix_oiil_oehHandler_s_initcrsdInstantiate_1[0]).setContinue(true);  };
         
-      libID = new OiiiLibraryID("netQueries",new OiiiVersion("10.2.0.2.0"),oiix_oiil_vLibIDs_s_initcrsdInstantiate_1,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("netQueries",new OiiiVersion("10.2.0.2.0"),platforms1,new OiiiVersion("0.0"));
       String oiix_oiil_vRet_s_initcrsdInstantiate_1 = (String) m_oCompContext.doQuery(libID, "getHostNameForIPAddress", oiix_oiil_vActionElements_s_initcrsdInstantiate_1,  "", oiix_oiil_oehHandler_s_initcrsdInstantiate_1,  true);
         oiix_oiil_vActionElements_s_initcrsdInstantiate_0.addElement(new OiilActionInputElement("hostName",oiix_oiil_vRet_s_initcrsdInstantiate_1,false));
       
@@ -1113,7 +1113,7 @@ public class CompContext extends OiisPatchContext {
         // queries before it.
         OiilExceptionHandler oiix_oiil_oehHandler_s_initcrsdInstantiate_0 [] = new OiilExceptionHandler[0];
         
-      libID = new OiiiLibraryID("netQueries",new OiiiVersion("10.2.0.2.0"),oiix_oiil_vLibIDs_s_initcrsdInstantiate_0,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("netQueries",new OiiiVersion("10.2.0.2.0"),platforms,new OiiiVersion("0.0"));
       String oiix_oiil_vRet_s_initcrsdInstantiate_0 = (String) m_oCompContext.doQuery(libID, "getMachineName", oiix_oiil_vActionElements_s_initcrsdInstantiate_0,  "", oiix_oiil_oehHandler_s_initcrsdInstantiate_0,  true);
         oiix_oiil_ret_s_initcrsdInstantiate_0 = oiix_oiil_vRet_s_initcrsdInstantiate_0;
       
@@ -1240,10 +1240,10 @@ public class CompContext extends OiisPatchContext {
         // "installSession", given without a value.
         String oiix_oiil_ret_s_initcrsdInstantiate_0 = "";
         
-      Vector oiix_oiil_vLibIDs_s_initcrsdInstantiate_0 = new Vector(28);
+      Vector platforms = new Vector(28);
       
         
-    { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(912));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(208));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(233));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(615));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(50));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(453));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(601));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(173));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(467));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(295));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(87));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(610));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(198));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(918));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(913));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(162));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(2));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(46));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(211));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(197));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(110));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(30));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(21));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(10021));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(111));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(90));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(168));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(888));  };
+    { platforms.addElement(new Integer(912));  } { platforms.addElement(new Integer(208));  } { platforms.addElement(new Integer(233));  } { platforms.addElement(new Integer(615));  } { platforms.addElement(new Integer(50));  } { platforms.addElement(new Integer(453));  } { platforms.addElement(new Integer(601));  } { platforms.addElement(new Integer(173));  } { platforms.addElement(new Integer(467));  } { platforms.addElement(new Integer(295));  } { platforms.addElement(new Integer(87));  } { platforms.addElement(new Integer(610));  } { platforms.addElement(new Integer(198));  } { platforms.addElement(new Integer(918));  } { platforms.addElement(new Integer(913));  } { platforms.addElement(new Integer(162));  } { platforms.addElement(new Integer(2));  } { platforms.addElement(new Integer(46));  } { platforms.addElement(new Integer(211));  } { platforms.addElement(new Integer(197));  } { platforms.addElement(new Integer(110));  } { platforms.addElement(new Integer(30));  } { platforms.addElement(new Integer(21));  } { platforms.addElement(new Integer(10021));  } { platforms.addElement(new Integer(111));  } { platforms.addElement(new Integer(90));  } { platforms.addElement(new Integer(168));  } { platforms.addElement(new Integer(888));  };
         Vector oiix_oiil_vActionElements_s_initcrsdInstantiate_0 = new Vector(1);
         { oiix_oiil_vActionElements_s_initcrsdInstantiate_0.addElement(new OiilActionInputElement("installSession")); } ;
         // Two dialog handlers, for InvalidInputException and ErrorFindingInventory. Both have
@@ -1255,7 +1255,7 @@ public class CompContext extends OiisPatchContext {
         
       // The areasQueries library is requested at version 10.2.0.1.0, while the netQueries calls
       // above use 10.2.0.2.0.
-      libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),oiix_oiil_vLibIDs_s_initcrsdInstantiate_0,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),platforms,new OiiiVersion("0.0"));
       String oiix_oiil_vRet_s_initcrsdInstantiate_0 = (String) m_oCompContext.doQuery(libID, "getInventoryLocation", oiix_oiil_vActionElements_s_initcrsdInstantiate_0,  "", oiix_oiil_oehHandler_s_initcrsdInstantiate_0,  true);
         oiix_oiil_ret_s_initcrsdInstantiate_0 = oiix_oiil_vRet_s_initcrsdInstantiate_0;
       
@@ -1292,17 +1292,17 @@ public class CompContext extends OiisPatchContext {
         
       // 28 IDs with capacity 28. Every areasQueries call in this class passes a list with these
       // same values in the same order. The netQueries calls pass a different 25-value list.
-      Vector oiix_oiil_vLibIDs_s_initcrsdInstantiate_0 = new Vector(28);
+      Vector platforms = new Vector(28);
       
         
-    { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(912));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(208));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(233));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(615));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(50));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(453));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(601));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(173));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(467));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(295));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(87));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(610));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(198));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(918));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(913));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(162));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(2));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(46));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(211));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(197));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(110));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(30));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(21));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(10021));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(111));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(90));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(168));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(888));  };
+    { platforms.addElement(new Integer(912));  } { platforms.addElement(new Integer(208));  } { platforms.addElement(new Integer(233));  } { platforms.addElement(new Integer(615));  } { platforms.addElement(new Integer(50));  } { platforms.addElement(new Integer(453));  } { platforms.addElement(new Integer(601));  } { platforms.addElement(new Integer(173));  } { platforms.addElement(new Integer(467));  } { platforms.addElement(new Integer(295));  } { platforms.addElement(new Integer(87));  } { platforms.addElement(new Integer(610));  } { platforms.addElement(new Integer(198));  } { platforms.addElement(new Integer(918));  } { platforms.addElement(new Integer(913));  } { platforms.addElement(new Integer(162));  } { platforms.addElement(new Integer(2));  } { platforms.addElement(new Integer(46));  } { platforms.addElement(new Integer(211));  } { platforms.addElement(new Integer(197));  } { platforms.addElement(new Integer(110));  } { platforms.addElement(new Integer(30));  } { platforms.addElement(new Integer(21));  } { platforms.addElement(new Integer(10021));  } { platforms.addElement(new Integer(111));  } { platforms.addElement(new Integer(90));  } { platforms.addElement(new Integer(168));  } { platforms.addElement(new Integer(888));  };
         Vector oiix_oiil_vActionElements_s_initcrsdInstantiate_0 = new Vector(5);
         { oiix_oiil_vActionElements_s_initcrsdInstantiate_0.addElement(new OiilActionInputElement("name", "oracle.jdk", false)); } { oiix_oiil_vActionElements_s_initcrsdInstantiate_0.addElement(new OiilActionInputElement("startVersion", "1.4.1", false)); } { oiix_oiil_vActionElements_s_initcrsdInstantiate_0.addElement(new OiilActionInputElement("endVersion", "9.9.9", false)); } { oiix_oiil_vActionElements_s_initcrsdInstantiate_0.addElement(new OiilActionInputElement("acceptCompatible", null)); } { oiix_oiil_vActionElements_s_initcrsdInstantiate_0.addElement(new OiilActionInputElement("installSession")); } ;
         OiilExceptionHandler oiix_oiil_oehHandler_s_initcrsdInstantiate_0 [] = new OiilExceptionHandler[2];
         
         { oiix_oiil_oehHandler_s_initcrsdInstantiate_0[0] = new OiilExceptionContinue("InvalidInputException"); } { oiix_oiil_oehHandler_s_initcrsdInstantiate_0[1] = new OiilExceptionContinue("ProductNotFoundException"); };
         
-      libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),oiix_oiil_vLibIDs_s_initcrsdInstantiate_0,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),platforms,new OiiiVersion("0.0"));
       String oiix_oiil_vRet_s_initcrsdInstantiate_0 = (String) m_oCompContext.doQuery(libID, "getProductHome", oiix_oiil_vActionElements_s_initcrsdInstantiate_0,  "", oiix_oiil_oehHandler_s_initcrsdInstantiate_0,  true);
       // An empty result from the first getProductHome takes the fallback branch. The first query's
       // handlers are OiilExceptionContinue rather than dialogs, so a missing or invalid
@@ -1319,10 +1319,10 @@ public class CompContext extends OiisPatchContext {
               else {
               
       // no JDK home found, so look up the standalone JRE product instead
-      Vector oiix_oiil_vLibIDs_s_initcrsdInstantiate_1 = new Vector(28);
+      Vector platforms1 = new Vector(28);
       
         
-    { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(912));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(208));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(233));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(615));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(50));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(453));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(601));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(173));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(467));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(295));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(87));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(610));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(198));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(918));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(913));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(162));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(2));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(46));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(211));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(197));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(110));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(30));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(21));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(10021));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(111));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(90));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(168));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(888));  };
+    { platforms1.addElement(new Integer(912));  } { platforms1.addElement(new Integer(208));  } { platforms1.addElement(new Integer(233));  } { platforms1.addElement(new Integer(615));  } { platforms1.addElement(new Integer(50));  } { platforms1.addElement(new Integer(453));  } { platforms1.addElement(new Integer(601));  } { platforms1.addElement(new Integer(173));  } { platforms1.addElement(new Integer(467));  } { platforms1.addElement(new Integer(295));  } { platforms1.addElement(new Integer(87));  } { platforms1.addElement(new Integer(610));  } { platforms1.addElement(new Integer(198));  } { platforms1.addElement(new Integer(918));  } { platforms1.addElement(new Integer(913));  } { platforms1.addElement(new Integer(162));  } { platforms1.addElement(new Integer(2));  } { platforms1.addElement(new Integer(46));  } { platforms1.addElement(new Integer(211));  } { platforms1.addElement(new Integer(197));  } { platforms1.addElement(new Integer(110));  } { platforms1.addElement(new Integer(30));  } { platforms1.addElement(new Integer(21));  } { platforms1.addElement(new Integer(10021));  } { platforms1.addElement(new Integer(111));  } { platforms1.addElement(new Integer(90));  } { platforms1.addElement(new Integer(168));  } { platforms1.addElement(new Integer(888));  };
         Vector oiix_oiil_vActionElements_s_initcrsdInstantiate_1 = new Vector(5);
         { oiix_oiil_vActionElements_s_initcrsdInstantiate_1.addElement(new OiilActionInputElement("name", "oracle.swd.jre", false)); } { oiix_oiil_vActionElements_s_initcrsdInstantiate_1.addElement(new OiilActionInputElement("startVersion", "1.4.1", false)); } { oiix_oiil_vActionElements_s_initcrsdInstantiate_1.addElement(new OiilActionInputElement("endVersion", "9.9.9", false)); } { oiix_oiil_vActionElements_s_initcrsdInstantiate_1.addElement(new OiilActionInputElement("acceptCompatible", null)); } { oiix_oiil_vActionElements_s_initcrsdInstantiate_1.addElement(new OiilActionInputElement("installSession")); } ;
         // Unlike the first lookup, both exceptions here raise a dialog with retry and continue
@@ -1332,7 +1332,7 @@ public class CompContext extends OiisPatchContext {
           
     { ((OiilExceptionDlg)oiix_oiil_oehHandler_s_initcrsdInstantiate_1[0]).setRetry(true);  } { ((OiilExceptionDlg)oiix_oiil_oehHandler_s_initcrsdInstantiate_1[0]).setContinue(true);  } { oiix_oiil_oehHandler_s_initcrsdInstantiate_1[1] = new OiilExceptionDlg("ProductNotFoundException", null);  } { ((OiilExceptionDlg)oiix_oiil_oehHandler_s_initcrsdInstantiate_1[1]).setRetry(true);  } { ((OiilExceptionDlg)oiix_oiil_oehHandler_s_initcrsdInstantiate_1[1]).setContinue(true);  };
         
-      libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),oiix_oiil_vLibIDs_s_initcrsdInstantiate_1,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),platforms1,new OiiiVersion("0.0"));
       String oiix_oiil_vRet_s_initcrsdInstantiate_1 = (String) m_oCompContext.doQuery(libID, "getProductHome", oiix_oiil_vActionElements_s_initcrsdInstantiate_1,  "", oiix_oiil_oehHandler_s_initcrsdInstantiate_1,  true);
         // The fallback result is returned as-is, with no "/jre/" appended. This branch can
         // therefore yield the product home itself, or whatever the query returned after a retry or
@@ -1352,17 +1352,17 @@ public class CompContext extends OiisPatchContext {
         // same value only while both are kept identical.
         String oiix_oiil_ret_s_initcrsdInstantiate_0 = "";
         
-      Vector oiix_oiil_vLibIDs_s_initcrsdInstantiate_0 = new Vector(28);
+      Vector platforms = new Vector(28);
       
         
-    { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(912));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(208));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(233));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(615));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(50));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(453));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(601));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(173));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(467));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(295));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(87));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(610));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(198));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(918));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(913));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(162));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(2));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(46));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(211));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(197));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(110));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(30));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(21));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(10021));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(111));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(90));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(168));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_0.addElement(new Integer(888));  };
+    { platforms.addElement(new Integer(912));  } { platforms.addElement(new Integer(208));  } { platforms.addElement(new Integer(233));  } { platforms.addElement(new Integer(615));  } { platforms.addElement(new Integer(50));  } { platforms.addElement(new Integer(453));  } { platforms.addElement(new Integer(601));  } { platforms.addElement(new Integer(173));  } { platforms.addElement(new Integer(467));  } { platforms.addElement(new Integer(295));  } { platforms.addElement(new Integer(87));  } { platforms.addElement(new Integer(610));  } { platforms.addElement(new Integer(198));  } { platforms.addElement(new Integer(918));  } { platforms.addElement(new Integer(913));  } { platforms.addElement(new Integer(162));  } { platforms.addElement(new Integer(2));  } { platforms.addElement(new Integer(46));  } { platforms.addElement(new Integer(211));  } { platforms.addElement(new Integer(197));  } { platforms.addElement(new Integer(110));  } { platforms.addElement(new Integer(30));  } { platforms.addElement(new Integer(21));  } { platforms.addElement(new Integer(10021));  } { platforms.addElement(new Integer(111));  } { platforms.addElement(new Integer(90));  } { platforms.addElement(new Integer(168));  } { platforms.addElement(new Integer(888));  };
         Vector oiix_oiil_vActionElements_s_initcrsdInstantiate_0 = new Vector(5);
         { oiix_oiil_vActionElements_s_initcrsdInstantiate_0.addElement(new OiilActionInputElement("name", "oracle.jdk", false)); } { oiix_oiil_vActionElements_s_initcrsdInstantiate_0.addElement(new OiilActionInputElement("startVersion", "1.4.1", false)); } { oiix_oiil_vActionElements_s_initcrsdInstantiate_0.addElement(new OiilActionInputElement("endVersion", "9.9.9", false)); } { oiix_oiil_vActionElements_s_initcrsdInstantiate_0.addElement(new OiilActionInputElement("acceptCompatible", null)); } { oiix_oiil_vActionElements_s_initcrsdInstantiate_0.addElement(new OiilActionInputElement("installSession")); } ;
         OiilExceptionHandler oiix_oiil_oehHandler_s_initcrsdInstantiate_0 [] = new OiilExceptionHandler[2];
         
         { oiix_oiil_oehHandler_s_initcrsdInstantiate_0[0] = new OiilExceptionContinue("InvalidInputException"); } { oiix_oiil_oehHandler_s_initcrsdInstantiate_0[1] = new OiilExceptionContinue("ProductNotFoundException"); };
         
-      libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),oiix_oiil_vLibIDs_s_initcrsdInstantiate_0,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),platforms,new OiiiVersion("0.0"));
       String oiix_oiil_vRet_s_initcrsdInstantiate_0 = (String) m_oCompContext.doQuery(libID, "getProductHome", oiix_oiil_vActionElements_s_initcrsdInstantiate_0,  "", oiix_oiil_oehHandler_s_initcrsdInstantiate_0,  true);
       // A result that equals "" is what selects the "oracle.swd.jre" lookup. Any non-empty result,
       // valid or not, gets "/jre/" appended.
@@ -1376,10 +1376,10 @@ public class CompContext extends OiisPatchContext {
               else {
               
       // no JDK home found, so look up the standalone JRE product instead
-      Vector oiix_oiil_vLibIDs_s_initcrsdInstantiate_1 = new Vector(28);
+      Vector platforms1 = new Vector(28);
       
         
-    { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(912));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(208));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(233));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(615));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(50));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(453));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(601));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(173));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(467));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(295));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(87));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(610));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(198));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(918));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(913));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(162));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(2));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(46));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(211));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(197));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(110));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(30));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(21));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(10021));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(111));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(90));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(168));  } { oiix_oiil_vLibIDs_s_initcrsdInstantiate_1.addElement(new Integer(888));  };
+    { platforms1.addElement(new Integer(912));  } { platforms1.addElement(new Integer(208));  } { platforms1.addElement(new Integer(233));  } { platforms1.addElement(new Integer(615));  } { platforms1.addElement(new Integer(50));  } { platforms1.addElement(new Integer(453));  } { platforms1.addElement(new Integer(601));  } { platforms1.addElement(new Integer(173));  } { platforms1.addElement(new Integer(467));  } { platforms1.addElement(new Integer(295));  } { platforms1.addElement(new Integer(87));  } { platforms1.addElement(new Integer(610));  } { platforms1.addElement(new Integer(198));  } { platforms1.addElement(new Integer(918));  } { platforms1.addElement(new Integer(913));  } { platforms1.addElement(new Integer(162));  } { platforms1.addElement(new Integer(2));  } { platforms1.addElement(new Integer(46));  } { platforms1.addElement(new Integer(211));  } { platforms1.addElement(new Integer(197));  } { platforms1.addElement(new Integer(110));  } { platforms1.addElement(new Integer(30));  } { platforms1.addElement(new Integer(21));  } { platforms1.addElement(new Integer(10021));  } { platforms1.addElement(new Integer(111));  } { platforms1.addElement(new Integer(90));  } { platforms1.addElement(new Integer(168));  } { platforms1.addElement(new Integer(888));  };
         Vector oiix_oiil_vActionElements_s_initcrsdInstantiate_1 = new Vector(5);
         { oiix_oiil_vActionElements_s_initcrsdInstantiate_1.addElement(new OiilActionInputElement("name", "oracle.swd.jre", false)); } { oiix_oiil_vActionElements_s_initcrsdInstantiate_1.addElement(new OiilActionInputElement("startVersion", "1.4.1", false)); } { oiix_oiil_vActionElements_s_initcrsdInstantiate_1.addElement(new OiilActionInputElement("endVersion", "9.9.9", false)); } { oiix_oiil_vActionElements_s_initcrsdInstantiate_1.addElement(new OiilActionInputElement("acceptCompatible", null)); } { oiix_oiil_vActionElements_s_initcrsdInstantiate_1.addElement(new OiilActionInputElement("installSession")); } ;
         OiilExceptionHandler oiix_oiil_oehHandler_s_initcrsdInstantiate_1 [] = new OiilExceptionHandler[2];
@@ -1387,7 +1387,7 @@ public class CompContext extends OiisPatchContext {
           
     { ((OiilExceptionDlg)oiix_oiil_oehHandler_s_initcrsdInstantiate_1[0]).setRetry(true);  } { ((OiilExceptionDlg)oiix_oiil_oehHandler_s_initcrsdInstantiate_1[0]).setContinue(true);  } { oiix_oiil_oehHandler_s_initcrsdInstantiate_1[1] = new OiilExceptionDlg("ProductNotFoundException", null);  } { ((OiilExceptionDlg)oiix_oiil_oehHandler_s_initcrsdInstantiate_1[1]).setRetry(true);  } { ((OiilExceptionDlg)oiix_oiil_oehHandler_s_initcrsdInstantiate_1[1]).setContinue(true);  };
         
-      libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),oiix_oiil_vLibIDs_s_initcrsdInstantiate_1,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),platforms1,new OiiiVersion("0.0"));
       String oiix_oiil_vRet_s_initcrsdInstantiate_1 = (String) m_oCompContext.doQuery(libID, "getProductHome", oiix_oiil_vActionElements_s_initcrsdInstantiate_1,  "", oiix_oiil_oehHandler_s_initcrsdInstantiate_1,  true);
         oiix_oiil_ret_s_initcrsdInstantiate_0 = oiix_oiil_vRet_s_initcrsdInstantiate_1;
       
@@ -2297,27 +2297,27 @@ public class CompContext extends OiisPatchContext {
             // These twenty integers go unchanged into the library ID below, so their values and
             // order are passed through as they stand. The initial capacity of 20 equals the
             // element count, so the vector never grows.
-            Vector groupIds = new Vector(20);
-            groupIds.addElement(new Integer(453));
-            groupIds.addElement(new Integer(173));
-            groupIds.addElement(new Integer(467));
-            groupIds.addElement(new Integer(295));
-            groupIds.addElement(new Integer(87));
-            groupIds.addElement(new Integer(610));
-            groupIds.addElement(new Integer(198));
-            groupIds.addElement(new Integer(918));
-            groupIds.addElement(new Integer(162));
-            groupIds.addElement(new Integer(2));
-            groupIds.addElement(new Integer(111));
-            groupIds.addElement(new Integer(90));
-            groupIds.addElement(new Integer(168));
-            groupIds.addElement(new Integer(888));
-            groupIds.addElement(new Integer(913));
-            groupIds.addElement(new Integer(30));
-            groupIds.addElement(new Integer(46));
-            groupIds.addElement(new Integer(211));
-            groupIds.addElement(new Integer(197));
-            groupIds.addElement(new Integer(110));
+            Vector platforms = new Vector(20);
+            platforms.addElement(new Integer(453));
+            platforms.addElement(new Integer(173));
+            platforms.addElement(new Integer(467));
+            platforms.addElement(new Integer(295));
+            platforms.addElement(new Integer(87));
+            platforms.addElement(new Integer(610));
+            platforms.addElement(new Integer(198));
+            platforms.addElement(new Integer(918));
+            platforms.addElement(new Integer(162));
+            platforms.addElement(new Integer(2));
+            platforms.addElement(new Integer(111));
+            platforms.addElement(new Integer(90));
+            platforms.addElement(new Integer(168));
+            platforms.addElement(new Integer(888));
+            platforms.addElement(new Integer(913));
+            platforms.addElement(new Integer(30));
+            platforms.addElement(new Integer(46));
+            platforms.addElement(new Integer(211));
+            platforms.addElement(new Integer(197));
+            platforms.addElement(new Integer(110));
             // The query takes no arguments. An empty vector is passed here, not null.
             Vector args = new Vector(0);
             // There is one handler per exception name: index 0 is NoGroupsException and index 1 is
@@ -2331,7 +2331,7 @@ public class CompContext extends OiisPatchContext {
             ((OiilExceptionDlg) (handlers[1])).setContinue(true);
             // The library ID is built from the "unixQueries" name, the version 10.1.0.2.0, the
             // twenty integers above and a "0.0" version.
-            libID = new OiiiLibraryID("unixQueries", new OiiiVersion("10.1.0.2.0"), groupIds, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("unixQueries", new OiiiVersion("10.1.0.2.0"), platforms, new OiiiVersion("0.0"));
             // The query result is cast to String, so any other result type throws
             // ClassCastException here. The trailing true and the "dba" value are passed through as
             // given.

@@ -51,8 +51,8 @@ public class CompInstallPhase2
       throws OiifbCancelException, OiilActionException, OiisVarSettingException
    {
       // Define Library & Action Version ID elements
-      Vector actVi = new Vector (1);
-      actVi.addElement((Object)(Integer) 46);
+      Vector platforms = new Vector (1);
+      platforms.addElement((Object)(Integer) 46);
       //make the vector of action input elements
       Vector  vActionInputs = new Vector (2);
       // The last argument repeats the variable name in %...% form. Keep it in step with the
@@ -65,7 +65,7 @@ public class CompInstallPhase2
          {};
 
       // Do the action
-      libID = new OiiiLibraryID("generalActions",new OiiiVersion("10.2.0.5.0"),actVi,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("generalActions",new OiiiVersion("10.2.0.5.0"),platforms,new OiiiVersion("0.0"));
       // The three booleans map in order to reloadLib, keepOutputOverrides and
       // keepGlobalExceptionHandler of CompActions.doAction. The handler table is empty, so no
       // action-specific dialog is set up for this call.
@@ -84,8 +84,8 @@ public class CompInstallPhase2
       throws OiifbCancelException, OiilActionException, OiisVarSettingException
    {
       // Define Library & Action Version ID elements
-      Vector actVi = new Vector (1);
-      actVi.addElement((Object)(Integer) 46);
+      Vector platforms = new Vector (1);
+      platforms.addElement((Object)(Integer) 46);
       //make the vector of action input elements
       Vector  vActionInputs = new Vector (5);
       vActionInputs.addElement( (Object) new OiilActionInputElement( "selectedNodes", null) );
@@ -120,7 +120,7 @@ public class CompInstallPhase2
       ((OiilExceptionDlg) exceptionHandlers[5]).setContinue(true);
 
       // Do the action
-      libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),actVi,new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),platforms,new OiiiVersion("0.0"));
       m_oCompActions.doAction(
          libID,
          "instantiateFile",

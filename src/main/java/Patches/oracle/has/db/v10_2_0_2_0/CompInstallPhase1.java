@@ -95,10 +95,10 @@ public class CompInstallPhase1
                     OiisVarSettingException
    {
       // Create vector for action library ID
-      Vector messageIds=new Vector(1);
-      // Every action method in this class passes this same single-entry message ID list into its
+      Vector platforms=new Vector(1);
+      // Every action method in this class passes this same single-entry platform list into its
       // OiiiLibraryID.
-      messageIds.addElement(new Integer(46));
+      platforms.addElement(new Integer(46));
 
       // Create vector for action inputs
       Vector inputs=new Vector(6);
@@ -147,7 +147,7 @@ public class CompInstallPhase1
       libID=new OiiiLibraryID(
                "fileActions",
                new OiiiVersion("10.2.0.2.0"),
-               messageIds,
+               platforms,
                new OiiiVersion("0.0"));
 
       // Invoke target action function
@@ -165,8 +165,8 @@ public class CompInstallPhase1
                     OiisVarSettingException
    {
       // Create vector for action library ID
-      Vector messageIds=new Vector(1);
-      messageIds.addElement(new Integer(46));
+      Vector platforms=new Vector(1);
+      platforms.addElement(new Integer(46));
 
       // Create vector for action inputs
       Vector inputs=new Vector(6);
@@ -210,7 +210,7 @@ public class CompInstallPhase1
       libID=new OiiiLibraryID(
                "fileActions",
                new OiiiVersion("10.2.0.2.0"),
-               messageIds,
+               platforms,
                new OiiiVersion("0.0"));
 
       // Invoke target action function
@@ -227,8 +227,8 @@ public class CompInstallPhase1
                     OiisVarSettingException
    {
       // Create vector for action library ID
-      Vector messageIds=new Vector(1);
-      messageIds.addElement(new Integer(46));
+      Vector platforms=new Vector(1);
+      platforms.addElement(new Integer(46));
 
       // Create vector for action inputs
       Vector inputs=new Vector(6);
@@ -272,7 +272,7 @@ public class CompInstallPhase1
       libID=new OiiiLibraryID(
                "fileActions",
                new OiiiVersion("10.2.0.2.0"),
-               messageIds,
+               platforms,
                new OiiiVersion("0.0"));
 
       // Invoke target action function
@@ -289,8 +289,8 @@ public class CompInstallPhase1
                     OiisVarSettingException
    {
       // Create vector for action library ID
-      Vector messageIds=new Vector(1);
-      messageIds.addElement(new Integer(46));
+      Vector platforms=new Vector(1);
+      platforms.addElement(new Integer(46));
 
       // Create vector for action inputs
       Vector inputs=new Vector(6);
@@ -334,7 +334,7 @@ public class CompInstallPhase1
       libID=new OiiiLibraryID(
                "fileActions",
                new OiiiVersion("10.2.0.2.0"),
-               messageIds,
+               platforms,
                new OiiiVersion("0.0"));
 
       // Invoke target action function
@@ -351,8 +351,8 @@ public class CompInstallPhase1
                     OiisVarSettingException
    {
       // Create vector for action library ID
-      Vector messageIds=new Vector(1);
-      messageIds.addElement(new Integer(46));
+      Vector platforms=new Vector(1);
+      platforms.addElement(new Integer(46));
 
       // Create vector for action inputs
       Vector inputs=new Vector(6);
@@ -397,7 +397,7 @@ public class CompInstallPhase1
       libID=new OiiiLibraryID(
                "fileActions",
                new OiiiVersion("10.2.0.2.0"),
-               messageIds,
+               platforms,
                new OiiiVersion("0.0"));
 
       // Invoke target action function
@@ -413,8 +413,8 @@ public class CompInstallPhase1
                     OiisVarSettingException
    {
       // Create vector for action library ID
-      Vector messageIds=new Vector(1);
-      messageIds.addElement(new Integer(46));
+      Vector platforms=new Vector(1);
+      platforms.addElement(new Integer(46));
 
       // Create vector for action inputs
       Vector inputs=new Vector(6);
@@ -458,7 +458,7 @@ public class CompInstallPhase1
       libID=new OiiiLibraryID(
                "fileActions",
                new OiiiVersion("10.2.0.2.0"),
-               messageIds,
+               platforms,
                new OiiiVersion("0.0"));
 
       // Invoke target action function
@@ -474,8 +474,8 @@ public class CompInstallPhase1
                     OiisVarSettingException
    {
       // Create vector for action library ID
-      Vector messageIds=new Vector(1);
-      messageIds.addElement(new Integer(46));
+      Vector platforms=new Vector(1);
+      platforms.addElement(new Integer(46));
 
       // Create vector for action inputs
       Vector inputs=new Vector(6);
@@ -519,7 +519,7 @@ public class CompInstallPhase1
       libID=new OiiiLibraryID(
                "fileActions",
                new OiiiVersion("10.2.0.2.0"),
-               messageIds,
+               platforms,
                new OiiiVersion("0.0"));
 
       // Invoke target action function
@@ -535,8 +535,8 @@ public class CompInstallPhase1
                     OiisVarSettingException
    {
       // Create vector for action library ID
-      Vector messageIds=new Vector(1);
-      messageIds.addElement(new Integer(46));
+      Vector platforms=new Vector(1);
+      platforms.addElement(new Integer(46));
 
       // Create vector for action inputs
       Vector inputs=new Vector(6);
@@ -580,7 +580,7 @@ public class CompInstallPhase1
       libID=new OiiiLibraryID(
                "fileActions",
                new OiiiVersion("10.2.0.2.0"),
-               messageIds,
+               platforms,
                new OiiiVersion("0.0"));
 
       // Invoke target action function
@@ -598,9 +598,9 @@ public class CompInstallPhase1
                     OiisVarSettingException
    {
       // Create vector for action library ID
-      Vector messageIds=new Vector(1);
-      // This is the same single-entry message ID list used by the copy steps.
-      messageIds.addElement(new Integer(46));
+      Vector platforms=new Vector(1);
+      // This is the same single-entry platform list used by the copy steps.
+      platforms.addElement(new Integer(46));
 
       // Create vector for action inputs
       Vector inputs=new Vector(4);
@@ -631,7 +631,7 @@ public class CompInstallPhase1
       libID=new OiiiLibraryID(
                "fileActions",
                new OiiiVersion("10.2.0.2.0"),
-               messageIds,
+               platforms,
                new OiiiVersion("0.0"));
 
       // Invoke target action function
@@ -649,8 +649,8 @@ public class CompInstallPhase1
                     OiisVarSettingException
    {
       // Create vector for action library ID
-      Vector messageIds=new Vector(1);
-      messageIds.addElement(new Integer(46));
+      Vector platforms=new Vector(1);
+      platforms.addElement(new Integer(46));
 
       // Create vector for action inputs
       Vector inputs=new Vector(5);
@@ -705,7 +705,7 @@ public class CompInstallPhase1
       libID=new OiiiLibraryID(
                "fileActions",
                new OiiiVersion("10.2.0.2.0"),
-               messageIds,
+               platforms,
                new OiiiVersion("0.0"));
 
       // Invoke target action function
@@ -722,8 +722,8 @@ public class CompInstallPhase1
                     OiisVarSettingException
    {
       // Create vector for action library ID
-      Vector messageIds=new Vector(1);
-      messageIds.addElement(new Integer(46));
+      Vector platforms=new Vector(1);
+      platforms.addElement(new Integer(46));
 
       // Create vector for action inputs
       Vector inputs=new Vector(5);
@@ -770,7 +770,7 @@ public class CompInstallPhase1
       libID=new OiiiLibraryID(
                "fileActions",
                new OiiiVersion("10.2.0.2.0"),
-               messageIds,
+               platforms,
                new OiiiVersion("0.0"));
 
       // Invoke target action function
@@ -803,38 +803,38 @@ public class CompInstallPhase1
       // Declare component i/o variables
       String[] OracleHomes=new String[0];
       // Create vector for query library ID
-      Vector v=new Vector(28);
+      Vector platforms=new Vector(28);
       // This 28-entry integer list is passed as the third OiiiLibraryID argument for the queries,
       // where the actions pass their single-entry list. The identical list is built again for
       // productInstalled and for the exists query.
-      v.addElement(new Integer(912));
-      v.addElement(new Integer(208));
-      v.addElement(new Integer(233));
-      v.addElement(new Integer(615));
-      v.addElement(new Integer(50));
-      v.addElement(new Integer(453));
-      v.addElement(new Integer(601));
-      v.addElement(new Integer(173));
-      v.addElement(new Integer(467));
-      v.addElement(new Integer(295));
-      v.addElement(new Integer(87));
-      v.addElement(new Integer(610));
-      v.addElement(new Integer(198));
-      v.addElement(new Integer(918));
-      v.addElement(new Integer(913));
-      v.addElement(new Integer(162));
-      v.addElement(new Integer(2));
-      v.addElement(new Integer(46));
-      v.addElement(new Integer(211));
-      v.addElement(new Integer(197));
-      v.addElement(new Integer(110));
-      v.addElement(new Integer(30));
-      v.addElement(new Integer(21));
-      v.addElement(new Integer(10021));
-      v.addElement(new Integer(111));
-      v.addElement(new Integer(90));
-      v.addElement(new Integer(168));
-      v.addElement(new Integer(888));
+      platforms.addElement(new Integer(912));
+      platforms.addElement(new Integer(208));
+      platforms.addElement(new Integer(233));
+      platforms.addElement(new Integer(615));
+      platforms.addElement(new Integer(50));
+      platforms.addElement(new Integer(453));
+      platforms.addElement(new Integer(601));
+      platforms.addElement(new Integer(173));
+      platforms.addElement(new Integer(467));
+      platforms.addElement(new Integer(295));
+      platforms.addElement(new Integer(87));
+      platforms.addElement(new Integer(610));
+      platforms.addElement(new Integer(198));
+      platforms.addElement(new Integer(918));
+      platforms.addElement(new Integer(913));
+      platforms.addElement(new Integer(162));
+      platforms.addElement(new Integer(2));
+      platforms.addElement(new Integer(46));
+      platforms.addElement(new Integer(211));
+      platforms.addElement(new Integer(197));
+      platforms.addElement(new Integer(110));
+      platforms.addElement(new Integer(30));
+      platforms.addElement(new Integer(21));
+      platforms.addElement(new Integer(10021));
+      platforms.addElement(new Integer(111));
+      platforms.addElement(new Integer(90));
+      platforms.addElement(new Integer(168));
+      platforms.addElement(new Integer(888));
       // Create vector for instances and selectors
       Vector vec=new Vector(1);
       // The home listing takes only the installSession input, added in name-only form.
@@ -854,7 +854,7 @@ public class CompInstallPhase1
       libID=new OiiiLibraryID(
              "areasQueries",
              new OiiiVersion("10.2.0.1.0"),
-             v,
+             platforms,
              new OiiiVersion("0.0"));
       // This query is built against areasQueries at 10.2.0.1.0, while the actions use fileActions
       // at 10.2.0.2.0.
@@ -875,37 +875,37 @@ public class CompInstallPhase1
          bFound=1;
 
          // Create vector for query library ID
-         Vector vecTarget=new Vector(28);
+         Vector platforms1=new Vector(28);
          // The identifier list is rebuilt on every pass, so each query gets a fresh OiiiLibraryID
          // with the same contents.
-         vecTarget.addElement(new Integer(912));
-         vecTarget.addElement(new Integer(208));
-         vecTarget.addElement(new Integer(233));
-         vecTarget.addElement(new Integer(615));
-         vecTarget.addElement(new Integer(50));
-         vecTarget.addElement(new Integer(453));
-         vecTarget.addElement(new Integer(601));
-         vecTarget.addElement(new Integer(173));
-         vecTarget.addElement(new Integer(467));
-         vecTarget.addElement(new Integer(295));
-         vecTarget.addElement(new Integer(87));
-         vecTarget.addElement(new Integer(610));
-         vecTarget.addElement(new Integer(198));
-         vecTarget.addElement(new Integer(918));
-         vecTarget.addElement(new Integer(913));
-         vecTarget.addElement(new Integer(162));
-         vecTarget.addElement(new Integer(2));
-         vecTarget.addElement(new Integer(46));
-         vecTarget.addElement(new Integer(211));
-         vecTarget.addElement(new Integer(197));
-         vecTarget.addElement(new Integer(110));
-         vecTarget.addElement(new Integer(30));
-         vecTarget.addElement(new Integer(21));
-         vecTarget.addElement(new Integer(10021));
-         vecTarget.addElement(new Integer(111));
-         vecTarget.addElement(new Integer(90));
-         vecTarget.addElement(new Integer(168));
-         vecTarget.addElement(new Integer(888));
+         platforms1.addElement(new Integer(912));
+         platforms1.addElement(new Integer(208));
+         platforms1.addElement(new Integer(233));
+         platforms1.addElement(new Integer(615));
+         platforms1.addElement(new Integer(50));
+         platforms1.addElement(new Integer(453));
+         platforms1.addElement(new Integer(601));
+         platforms1.addElement(new Integer(173));
+         platforms1.addElement(new Integer(467));
+         platforms1.addElement(new Integer(295));
+         platforms1.addElement(new Integer(87));
+         platforms1.addElement(new Integer(610));
+         platforms1.addElement(new Integer(198));
+         platforms1.addElement(new Integer(918));
+         platforms1.addElement(new Integer(913));
+         platforms1.addElement(new Integer(162));
+         platforms1.addElement(new Integer(2));
+         platforms1.addElement(new Integer(46));
+         platforms1.addElement(new Integer(211));
+         platforms1.addElement(new Integer(197));
+         platforms1.addElement(new Integer(110));
+         platforms1.addElement(new Integer(30));
+         platforms1.addElement(new Integer(21));
+         platforms1.addElement(new Integer(10021));
+         platforms1.addElement(new Integer(111));
+         platforms1.addElement(new Integer(90));
+         platforms1.addElement(new Integer(168));
+         platforms1.addElement(new Integer(888));
          // Create vector for instances and selectors
          Vector vecParams=new Vector(6);
          // location is the only input that changes between passes; the name and the version bounds
@@ -931,7 +931,7 @@ public class CompInstallPhase1
          libID=new OiiiLibraryID(
                 "areasQueries",
                 new OiiiVersion("10.2.0.1.0"),
-                vecTarget,
+                platforms1,
                 new OiiiVersion("0.0"));
          // Boolean.FALSE is passed as the fourth doQuery argument. The result is cast to Boolean
          // and mapped to 1 or 0, so a non-Boolean result would throw ClassCastException.
@@ -1009,36 +1009,36 @@ public class CompInstallPhase1
          int bFound=1;
 
          // Create vector for query library ID
-         Vector vector=new Vector(28);
+         Vector platforms=new Vector(28);
          // This is the same 28-entry identifier list, here passed to fileQueries at 10.1.0.3.0.
-         vector.addElement(new Integer(912));
-         vector.addElement(new Integer(208));
-         vector.addElement(new Integer(233));
-         vector.addElement(new Integer(615));
-         vector.addElement(new Integer(50));
-         vector.addElement(new Integer(453));
-         vector.addElement(new Integer(601));
-         vector.addElement(new Integer(173));
-         vector.addElement(new Integer(467));
-         vector.addElement(new Integer(295));
-         vector.addElement(new Integer(87));
-         vector.addElement(new Integer(610));
-         vector.addElement(new Integer(198));
-         vector.addElement(new Integer(918));
-         vector.addElement(new Integer(913));
-         vector.addElement(new Integer(162));
-         vector.addElement(new Integer(2));
-         vector.addElement(new Integer(46));
-         vector.addElement(new Integer(211));
-         vector.addElement(new Integer(197));
-         vector.addElement(new Integer(110));
-         vector.addElement(new Integer(30));
-         vector.addElement(new Integer(21));
-         vector.addElement(new Integer(10021));
-         vector.addElement(new Integer(111));
-         vector.addElement(new Integer(90));
-         vector.addElement(new Integer(168));
-         vector.addElement(new Integer(888));
+         platforms.addElement(new Integer(912));
+         platforms.addElement(new Integer(208));
+         platforms.addElement(new Integer(233));
+         platforms.addElement(new Integer(615));
+         platforms.addElement(new Integer(50));
+         platforms.addElement(new Integer(453));
+         platforms.addElement(new Integer(601));
+         platforms.addElement(new Integer(173));
+         platforms.addElement(new Integer(467));
+         platforms.addElement(new Integer(295));
+         platforms.addElement(new Integer(87));
+         platforms.addElement(new Integer(610));
+         platforms.addElement(new Integer(198));
+         platforms.addElement(new Integer(918));
+         platforms.addElement(new Integer(913));
+         platforms.addElement(new Integer(162));
+         platforms.addElement(new Integer(2));
+         platforms.addElement(new Integer(46));
+         platforms.addElement(new Integer(211));
+         platforms.addElement(new Integer(197));
+         platforms.addElement(new Integer(110));
+         platforms.addElement(new Integer(30));
+         platforms.addElement(new Integer(21));
+         platforms.addElement(new Integer(10021));
+         platforms.addElement(new Integer(111));
+         platforms.addElement(new Integer(90));
+         platforms.addElement(new Integer(168));
+         platforms.addElement(new Integer(888));
          // Create vector for instances and selectors
          Vector vParams=new Vector(1);
          // The filename is built with the same expression as the rootdeletenode.sh source and
@@ -1054,7 +1054,7 @@ public class CompInstallPhase1
          libID=new OiiiLibraryID(
                 "fileQueries",
                 new OiiiVersion("10.1.0.3.0"),
-                vector,
+                platforms,
                 new OiiiVersion("0.0"));
          // Boolean.FALSE is the fourth argument, and the result is cast to Boolean and then mapped
          // to 1 or 0.

@@ -39,8 +39,8 @@ public class CompLinkPhase {
                           oracle.sysman.oii.oiil.OiilActionException,oracle.sysman.oii.oiis.OiisVarSettingException{
    
       // Both actions use this one architecture code for the library lookup.
-      java.util.Vector archVect = new java.util.Vector(1);
-      archVect.addElement ( new Integer( 46 ));
+      java.util.Vector platforms = new java.util.Vector(1);
+      platforms.addElement ( new Integer( 46 ));
    
       Vector inputVect  = new Vector(10);
       // Each element pairs a resolved value with its unresolved %VAR% template form.
@@ -69,7 +69,7 @@ public class CompLinkPhase {
       ((OiilExceptionDlg)handler[0]).setContinue( true );
    
       // Overwrites the shared libID field on each call.
-      libID = new OiiiLibraryID( "unixActions", new OiiiVersion("10.2.0.1.0"), archVect, new OiiiVersion( "0.0" ));
+      libID = new OiiiLibraryID( "unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion( "0.0" ));
       // Arguments: pin the progress bar, do not display failure, dump output.
       m_oCompActions.doAction( libID, "registerForMake", inputVect, handler, true, false, true );
 
@@ -84,8 +84,8 @@ public class CompLinkPhase {
 
 
    
-      java.util.Vector archVect = new java.util.Vector(1);
-      archVect.addElement ( new Integer( 46 ));
+      java.util.Vector platforms = new java.util.Vector(1);
+      platforms.addElement ( new Integer( 46 ));
    
       Vector inputVect  = new Vector(10);
       inputVect.addElement( new OiilActionInputElement( "installMakePath", (String) s_unixOSDMakePath.getValue(), false, "%s_unixOSDMakePath%" ));
@@ -107,7 +107,7 @@ public class CompLinkPhase {
       ((OiilExceptionDlg)handler[0]).setRetry( true );
       ((OiilExceptionDlg)handler[0]).setContinue( true );
    
-      libID = new OiiiLibraryID( "unixActions", new OiiiVersion("10.2.0.1.0"), archVect, new OiiiVersion( "0.0" ));
+      libID = new OiiiLibraryID( "unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion( "0.0" ));
       m_oCompActions.doAction( libID, "registerForMake", inputVect, handler, true, false, true );
 
    } 

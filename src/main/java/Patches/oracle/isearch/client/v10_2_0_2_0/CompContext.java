@@ -190,7 +190,7 @@ public class CompContext  extends OiisPatchContext {
 
 		// Resolve the full host name first, then ask for its domain
 		Vector platforms = new Vector(25);
-		// Same 25 IDs, in the same order, as vector3 below. Each OiiiLibraryID gets its own Vector
+		// Same 25 IDs, in the same order, as platforms1 below. Each OiiiLibraryID gets its own Vector
 		// instance, so changing one list does not change the other.
 		platforms.addElement(new Integer(912));
 		platforms.addElement(new Integer(615));
@@ -219,38 +219,38 @@ public class CompContext  extends OiisPatchContext {
 		platforms.addElement(new Integer(110));
 		// Gets its only element, the hostName input, after the first query returns.
 		Vector vector2 = new Vector(1);
-		Vector vector3 = new Vector(25);
-		vector3.addElement(new Integer(912));
-		vector3.addElement(new Integer(615));
-		vector3.addElement(new Integer(50));
-		vector3.addElement(new Integer(233));
-		vector3.addElement(new Integer(208));
-		vector3.addElement(new Integer(453));
-		vector3.addElement(new Integer(173));
-		vector3.addElement(new Integer(467));
-		vector3.addElement(new Integer(295));
-		vector3.addElement(new Integer(87));
-		vector3.addElement(new Integer(610));
-		vector3.addElement(new Integer(198));
-		vector3.addElement(new Integer(918));
-		vector3.addElement(new Integer(162));
-		vector3.addElement(new Integer(2));
-		vector3.addElement(new Integer(111));
-		vector3.addElement(new Integer(90));
-		vector3.addElement(new Integer(168));
-		vector3.addElement(new Integer(888));
-		vector3.addElement(new Integer(913));
-		vector3.addElement(new Integer(30));
-		vector3.addElement(new Integer(46));
-		vector3.addElement(new Integer(211));
-		vector3.addElement(new Integer(197));
-		vector3.addElement(new Integer(110));
+		Vector platforms1 = new Vector(25);
+		platforms1.addElement(new Integer(912));
+		platforms1.addElement(new Integer(615));
+		platforms1.addElement(new Integer(50));
+		platforms1.addElement(new Integer(233));
+		platforms1.addElement(new Integer(208));
+		platforms1.addElement(new Integer(453));
+		platforms1.addElement(new Integer(173));
+		platforms1.addElement(new Integer(467));
+		platforms1.addElement(new Integer(295));
+		platforms1.addElement(new Integer(87));
+		platforms1.addElement(new Integer(610));
+		platforms1.addElement(new Integer(198));
+		platforms1.addElement(new Integer(918));
+		platforms1.addElement(new Integer(162));
+		platforms1.addElement(new Integer(2));
+		platforms1.addElement(new Integer(111));
+		platforms1.addElement(new Integer(90));
+		platforms1.addElement(new Integer(168));
+		platforms1.addElement(new Integer(888));
+		platforms1.addElement(new Integer(913));
+		platforms1.addElement(new Integer(30));
+		platforms1.addElement(new Integer(46));
+		platforms1.addElement(new Integer(211));
+		platforms1.addElement(new Integer(197));
+		platforms1.addElement(new Integer(110));
 		Vector vector4 = new Vector(0);
 		OiilExceptionHandler oiilexceptionhandler[] = new OiilExceptionHandler[1];
 		oiilexceptionhandler[0] = new OiilExceptionDlg("UnknownHostException", null);
 		( ( OiilExceptionDlg )oiilexceptionhandler[0] ).setRetry(true );
 		( ( OiilExceptionDlg )oiilexceptionhandler[0] ).setContinue(true );
-		libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.2.0"), vector3, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.2.0"), platforms1, new OiiiVersion("0.0"));
 		// The empty string is the value used when the query gives no answer, for example after the
 		// user picks continue in the dialog.
 		Object object = m_oCompContext.doQuery(libID, "getFullHostName", vector4, "", oiilexceptionhandler, true);

@@ -115,14 +115,14 @@ public class CompInstallPhase2 {
 
 		// Builds an instantiateFile request whose source is the Windows template
 		// define_env.bat.sbs and whose destination is define_env.bat, both under s_patchLocation.
-		Vector libTypes = null;
+		Vector platforms = null;
 		Vector actionInputs = null;
 
 		// Set up the parameter types and the action's inputs...
-		libTypes = new Vector(1);
+		platforms = new Vector(1);
 		// A single library type entry; all five file actions in this class use the same one-entry
 		// list.
-		libTypes.addElement(new Integer(46));
+		platforms.addElement(new Integer(46));
 
 		actionInputs = new Vector(5);
 		// selectedNodes and variables are passed as null; only source and destination carry paths.
@@ -158,7 +158,7 @@ public class CompInstallPhase2 {
 		((OiilExceptionDlg) exceptionHandlers[5]).setRetry(true);
 		((OiilExceptionDlg) exceptionHandlers[5]).setContinue(true);
 		// Library ID
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libTypes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
 		// Now do the action...
 		m_oCompActions.doAction(libID, "instantiateFile", actionInputs, exceptionHandlers, true, true, true);
@@ -176,12 +176,12 @@ public class CompInstallPhase2 {
 
 		// Instantiates ultrasearch.properties in place: source and destination are built from the
 		// same expression, so the file is both template and output.
-		Vector libTypes = null;
+		Vector platforms = null;
 		Vector actionInputs = null;
 
 		// Set up the parameter types and the action's inputs...
-		libTypes = new Vector(1);
-		libTypes.addElement(new Integer(46));
+		platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		actionInputs = new Vector(5);
 		actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -215,7 +215,7 @@ public class CompInstallPhase2 {
 		((OiilExceptionDlg) exceptionHandlers[5]).setRetry(true);
 		((OiilExceptionDlg) exceptionHandlers[5]).setContinue(true);
 		// Library ID
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libTypes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
 		// Now do the action...
 		m_oCompActions.doAction(libID, "instantiateFile", actionInputs, exceptionHandlers, true, true, true);
@@ -233,12 +233,12 @@ public class CompInstallPhase2 {
 
 		// Same request as doActionP3instantiateFile13 but for the UNIX template define_env.sbs and
 		// the output define_env, with identical exception handling.
-		Vector libTypes = null;
+		Vector platforms = null;
 		Vector actionInputs = null;
 
 		// Set up the parameter types and the action's inputs...
-		libTypes = new Vector(1);
-		libTypes.addElement(new Integer(46));
+		platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		actionInputs = new Vector(5);
 		actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -264,7 +264,7 @@ public class CompInstallPhase2 {
 		((OiilExceptionDlg) exceptionHandlers[5]).setRetry(true);
 		((OiilExceptionDlg) exceptionHandlers[5]).setContinue(true);
 		// Library ID
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libTypes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
 		// Now do the action...
 		m_oCompActions.doAction(libID, "instantiateFile", actionInputs, exceptionHandlers, true, true, true);
@@ -282,12 +282,12 @@ public class CompInstallPhase2 {
 
 		// Deletes the Windows template that doActionP3instantiateFile13 reads, so it has to run
 		// after that method; stateChangeActions keeps this order.
-		Vector libTypes = null;
+		Vector platforms = null;
 		Vector actionInputs = null;
 
 		// Set up the parameter types and the action's inputs...
-		libTypes = new Vector(1);
-		libTypes.addElement(new Integer(46));
+		platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		// removeFile gets only two inputs, selectedNodes and the source path to delete.
 		actionInputs = new Vector(2);
@@ -302,7 +302,7 @@ public class CompInstallPhase2 {
 		((OiilExceptionDlg) exceptionHandlers[1]).setRetry(true);
 		((OiilExceptionDlg) exceptionHandlers[1]).setContinue(true);
 		// Library ID
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libTypes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
 		// Now do the action...
 		m_oCompActions.doAction(libID, "removeFile", actionInputs, exceptionHandlers, true, true, true);
@@ -320,12 +320,12 @@ public class CompInstallPhase2 {
 
 		// UNIX counterpart of doActionP3removeFile14; it deletes define_env.sbs and must follow
 		// doActionP3instantiateFile8.
-		Vector libTypes = null;
+		Vector platforms = null;
 		Vector actionInputs = null;
 
 		// Set up the parameter types and the action's inputs...
-		libTypes = new Vector(1);
-		libTypes.addElement(new Integer(46));
+		platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		actionInputs = new Vector(2);
 		actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -337,7 +337,7 @@ public class CompInstallPhase2 {
 		((OiilExceptionDlg) exceptionHandlers[1]).setRetry(true);
 		((OiilExceptionDlg) exceptionHandlers[1]).setContinue(true);
 		// Library ID
-		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), libTypes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
 		// Now do the action...
 		m_oCompActions.doAction(libID, "removeFile", actionInputs, exceptionHandlers, true, true, true);
@@ -357,20 +357,20 @@ public class CompInstallPhase2 {
 		// both are true US_INST_TP ends as "ocs". When neither is true, neither b_iAS_OCS nor
 		// US_INST_TP is written.
 		Vector queryArgs = null;
-		Vector libTypes = null; String iAS_OCS = "";
-		libTypes = new Vector(10);
-		// Library types for the globalVarQueries library; the same ten entries are rebuilt for the
+		Vector platforms = null; String iAS_OCS = "";
+		platforms = new Vector(10);
+		// Platforms for the globalVarQueries library; the same ten entries are rebuilt for the
 		// second query.
-		libTypes.addElement(new Integer(912));
-		libTypes.addElement(new Integer(453));
-		libTypes.addElement(new Integer(610));
-		libTypes.addElement(new Integer(2));
-		libTypes.addElement(new Integer(87));
-		libTypes.addElement(new Integer(46));
-		libTypes.addElement(new Integer(173));
-		libTypes.addElement(new Integer(110));
-		libTypes.addElement(new Integer(197));
-		libTypes.addElement(new Integer(30));
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(30));
 		queryArgs = new Vector(1);
 		queryArgs.addElement(new OiilActionInputElement("variable", "oracle.as.toplevel", false));
 
@@ -381,7 +381,7 @@ public class CompInstallPhase2 {
 		exceptionHandlers[0] = new OiilExceptionContinue("VariableNotFoundException");
 		// done with exception handlers
 		// assign library ID
-		libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), libTypes, new OiiiVersion("10.2.0.0.0"));
+		libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), platforms, new OiiiVersion("10.2.0.0.0"));
 		// do query...
 		iAS_OCS = (String)m_oCompContext.doQuery(libID, "getGlobalVariable", queryArgs, "", exceptionHandlers, true);
 		// The comparison ignores case, so "TRUE" or "True" also match; an empty string or any
@@ -394,18 +394,18 @@ public class CompInstallPhase2 {
 			US_INST_TP.setValue("ias");
 		}
 		// Resets the locals so nothing from the first query is carried into the second.
-		libTypes = null; iAS_OCS = "";
-		libTypes = new Vector(10);
-		libTypes.addElement(new Integer(912));
-		libTypes.addElement(new Integer(453));
-		libTypes.addElement(new Integer(610));
-		libTypes.addElement(new Integer(2));
-		libTypes.addElement(new Integer(87));
-		libTypes.addElement(new Integer(46));
-		libTypes.addElement(new Integer(173));
-		libTypes.addElement(new Integer(110));
-		libTypes.addElement(new Integer(197));
-		libTypes.addElement(new Integer(30));
+		platforms = null; iAS_OCS = "";
+		platforms = new Vector(10);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(30));
 		queryArgs = null;
 		queryArgs = new Vector(1);
 		// Same query as above with oracle.ocs.toplevel as the variable name.
@@ -417,7 +417,7 @@ public class CompInstallPhase2 {
 		exceptionHandlers[0] = new OiilExceptionContinue("VariableNotFoundException");
 		// done with exception handlers
 		// assign library ID
-		libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), libTypes, new OiiiVersion("10.2.0.0.0"));
+		libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), platforms, new OiiiVersion("10.2.0.0.0"));
 		// do query...
 		iAS_OCS = (String)m_oCompContext.doQuery(libID, "getGlobalVariable", queryArgs, "", exceptionHandlers, true);
 		// Same case-insensitive test as the first query, but it writes "ocs" instead of "ias".
@@ -447,18 +447,18 @@ public class CompInstallPhase2 {
 		Vector queryArgs = null;
 		// defaultSid comes from the cs_isearchSid constant and is passed as the default argument
 		// of the server SID query below.
-		Vector libTypes = null; defaultSid = (String)cs_isearchSid.getValue();
-		libTypes = new Vector(10);
-		libTypes.addElement(new Integer(912));
-		libTypes.addElement(new Integer(453));
-		libTypes.addElement(new Integer(610));
-		libTypes.addElement(new Integer(2));
-		libTypes.addElement(new Integer(87));
-		libTypes.addElement(new Integer(46));
-		libTypes.addElement(new Integer(173));
-		libTypes.addElement(new Integer(110));
-		libTypes.addElement(new Integer(197));
-		libTypes.addElement(new Integer(30));
+		Vector platforms = null; defaultSid = (String)cs_isearchSid.getValue();
+		platforms = new Vector(10);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(30));
 		queryArgs = new Vector(1);
 		// The SID is read from the oracle.assistants.server.sid global variable.
 		queryArgs.addElement(new OiilActionInputElement("variable", "oracle.assistants.server.sid", false));
@@ -468,66 +468,66 @@ public class CompInstallPhase2 {
 		exceptionHandlers[0] = new OiilExceptionContinue("VariableNotFoundException");
 		// done with exception handlers
 		// assign library ID
-		libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), libTypes, new OiiiVersion("10.2.0.0.0"));
+		libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("2.1.0.4.1"), platforms, new OiiiVersion("10.2.0.0.0"));
 		// do query...
 		sid = (String)m_oCompContext.doQuery(libID, "getGlobalVariable", queryArgs, defaultSid, exceptionHandlers, true);
-		libTypes = null; host = ""; machineName = "";
-		// libTypes and getHostName are filled with the same 25 entries; getHostName goes with
-		// getFullHostName and libTypes with getMachineName.
-		libTypes = new Vector(25);
-		libTypes.addElement(new Integer(912));
-		libTypes.addElement(new Integer(615));
-		libTypes.addElement(new Integer(50));
-		libTypes.addElement(new Integer(233));
-		libTypes.addElement(new Integer(208));
-		libTypes.addElement(new Integer(453));
-		libTypes.addElement(new Integer(173));
-		libTypes.addElement(new Integer(467));
-		libTypes.addElement(new Integer(295));
-		libTypes.addElement(new Integer(87));
-		libTypes.addElement(new Integer(610));
-		libTypes.addElement(new Integer(198));
-		libTypes.addElement(new Integer(918));
-		libTypes.addElement(new Integer(162));
-		libTypes.addElement(new Integer(2));
-		libTypes.addElement(new Integer(111));
-		libTypes.addElement(new Integer(90));
-		libTypes.addElement(new Integer(168));
-		libTypes.addElement(new Integer(888));
-		libTypes.addElement(new Integer(913));
-		libTypes.addElement(new Integer(30));
-		libTypes.addElement(new Integer(46));
-		libTypes.addElement(new Integer(211));
-		libTypes.addElement(new Integer(197));
-		libTypes.addElement(new Integer(110));
+		platforms = null; host = ""; machineName = "";
+		// platforms and platforms1 are filled with the same 25 entries; platforms1 goes with
+		// getFullHostName and platforms with getMachineName.
+		platforms = new Vector(25);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
 		queryArgs = null;
 		queryArgs = new Vector(1);
-		Vector getHostName = new Vector(25);
-		getHostName.addElement(new Integer(912));
-		getHostName.addElement(new Integer(615));
-		getHostName.addElement(new Integer(50));
-		getHostName.addElement(new Integer(233));
-		getHostName.addElement(new Integer(208));
-		getHostName.addElement(new Integer(453));
-		getHostName.addElement(new Integer(173));
-		getHostName.addElement(new Integer(467));
-		getHostName.addElement(new Integer(295));
-		getHostName.addElement(new Integer(87));
-		getHostName.addElement(new Integer(610));
-		getHostName.addElement(new Integer(198));
-		getHostName.addElement(new Integer(918));
-		getHostName.addElement(new Integer(162));
-		getHostName.addElement(new Integer(2));
-		getHostName.addElement(new Integer(111));
-		getHostName.addElement(new Integer(90));
-		getHostName.addElement(new Integer(168));
-		getHostName.addElement(new Integer(888));
-		getHostName.addElement(new Integer(913));
-		getHostName.addElement(new Integer(30));
-		getHostName.addElement(new Integer(46));
-		getHostName.addElement(new Integer(211));
-		getHostName.addElement(new Integer(197));
-		getHostName.addElement(new Integer(110));
+		Vector platforms1 = new Vector(25);
+		platforms1.addElement(new Integer(912));
+		platforms1.addElement(new Integer(615));
+		platforms1.addElement(new Integer(50));
+		platforms1.addElement(new Integer(233));
+		platforms1.addElement(new Integer(208));
+		platforms1.addElement(new Integer(453));
+		platforms1.addElement(new Integer(173));
+		platforms1.addElement(new Integer(467));
+		platforms1.addElement(new Integer(295));
+		platforms1.addElement(new Integer(87));
+		platforms1.addElement(new Integer(610));
+		platforms1.addElement(new Integer(198));
+		platforms1.addElement(new Integer(918));
+		platforms1.addElement(new Integer(162));
+		platforms1.addElement(new Integer(2));
+		platforms1.addElement(new Integer(111));
+		platforms1.addElement(new Integer(90));
+		platforms1.addElement(new Integer(168));
+		platforms1.addElement(new Integer(888));
+		platforms1.addElement(new Integer(913));
+		platforms1.addElement(new Integer(30));
+		platforms1.addElement(new Integer(46));
+		platforms1.addElement(new Integer(211));
+		platforms1.addElement(new Integer(197));
+		platforms1.addElement(new Integer(110));
 		// getFullHostName takes no inputs, so an empty Vector is passed.
 		Vector noArgs = new Vector(0);
 
@@ -540,7 +540,7 @@ public class CompInstallPhase2 {
 		((OiilExceptionDlg) exceptionHandlers[0]).setContinue(true);
 		// done with exception handlers
 		// assign library ID
-		libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.2.0"), getHostName, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.2.0"), platforms1, new OiiiVersion("0.0"));
 		// do query...
 		host = (String)m_oCompContext.doQuery(libID, "getFullHostName", noArgs, "", exceptionHandlers, true);
 		// The full host name from the previous query is the only input to getMachineName, so the
@@ -553,7 +553,7 @@ public class CompInstallPhase2 {
 		exceptionHandlers = new OiilExceptionHandler[0];
 		// done with exception handlers
 		// assign library ID
-		libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.2.0"), libTypes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 		// do query...
 		machineName = (String)m_oCompContext.doQuery(libID, "getMachineName", queryArgs, "", exceptionHandlers, true);
 		// Reads the flag that doCodeP3Block4, run just before, may have set to TRUE; the cast

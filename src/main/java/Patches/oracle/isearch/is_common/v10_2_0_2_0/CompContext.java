@@ -209,42 +209,42 @@ public class CompContext extends OiisPatchContext
     // Library arguments passed verbatim to OiiiLibraryID; the same 28-entry list is rebuilt for
     // every generalQueries and areasQueries call in this class, while the host-name query uses its
     // own 25-entry list.
-    Vector args_10_1_0_3_0 = new Vector(28);
-    args_10_1_0_3_0.addElement(new Integer(912));
-    args_10_1_0_3_0.addElement(new Integer(208));
-    args_10_1_0_3_0.addElement(new Integer(233));
-    args_10_1_0_3_0.addElement(new Integer(615));
-    args_10_1_0_3_0.addElement(new Integer(50));
-    args_10_1_0_3_0.addElement(new Integer(453));
-    args_10_1_0_3_0.addElement(new Integer(601));
-    args_10_1_0_3_0.addElement(new Integer(173));
-    args_10_1_0_3_0.addElement(new Integer(467));
-    args_10_1_0_3_0.addElement(new Integer(295));
-    args_10_1_0_3_0.addElement(new Integer(87));
-    args_10_1_0_3_0.addElement(new Integer(610));
-    args_10_1_0_3_0.addElement(new Integer(198));
-    args_10_1_0_3_0.addElement(new Integer(918));
-    args_10_1_0_3_0.addElement(new Integer(913));
-    args_10_1_0_3_0.addElement(new Integer(162));
-    args_10_1_0_3_0.addElement(new Integer(2));
-    args_10_1_0_3_0.addElement(new Integer(46));
-    args_10_1_0_3_0.addElement(new Integer(211));
-    args_10_1_0_3_0.addElement(new Integer(197));
-    args_10_1_0_3_0.addElement(new Integer(110));
-    args_10_1_0_3_0.addElement(new Integer(30));
-    args_10_1_0_3_0.addElement(new Integer(21));
-    args_10_1_0_3_0.addElement(new Integer(10021));
-    args_10_1_0_3_0.addElement(new Integer(111));
-    args_10_1_0_3_0.addElement(new Integer(90));
-    args_10_1_0_3_0.addElement(new Integer(168));
-    args_10_1_0_3_0.addElement(new Integer(888));
+    Vector platforms = new Vector(28);
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(208));
+    platforms.addElement(new Integer(233));
+    platforms.addElement(new Integer(615));
+    platforms.addElement(new Integer(50));
+    platforms.addElement(new Integer(453));
+    platforms.addElement(new Integer(601));
+    platforms.addElement(new Integer(173));
+    platforms.addElement(new Integer(467));
+    platforms.addElement(new Integer(295));
+    platforms.addElement(new Integer(87));
+    platforms.addElement(new Integer(610));
+    platforms.addElement(new Integer(198));
+    platforms.addElement(new Integer(918));
+    platforms.addElement(new Integer(913));
+    platforms.addElement(new Integer(162));
+    platforms.addElement(new Integer(2));
+    platforms.addElement(new Integer(46));
+    platforms.addElement(new Integer(211));
+    platforms.addElement(new Integer(197));
+    platforms.addElement(new Integer(110));
+    platforms.addElement(new Integer(30));
+    platforms.addElement(new Integer(21));
+    platforms.addElement(new Integer(10021));
+    platforms.addElement(new Integer(111));
+    platforms.addElement(new Integer(90));
+    platforms.addElement(new Integer(168));
+    platforms.addElement(new Integer(888));
 
     Vector doQueryArgs = new Vector(1);
     // The only input, naming the group to test; the false third argument is the same flag that
     // every literal-valued input in this class passes.
     doQueryArgs.addElement(new OiilActionInputElement("platGroup", "UNIX" , false));
     OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[0];
-    libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), args_10_1_0_3_0, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
       
     // The result is cast to Boolean, and the Boolean.FALSE passed as the fourth argument has that
     // same type.
@@ -418,35 +418,35 @@ public class CompContext extends OiisPatchContext
 
 
     String jreLocation = "";
-    Vector args_10_1_0_3_0 = new Vector(28);
-    args_10_1_0_3_0.addElement(new Integer(912));
-    args_10_1_0_3_0.addElement(new Integer(208));
-    args_10_1_0_3_0.addElement(new Integer(233));
-    args_10_1_0_3_0.addElement(new Integer(615));
-    args_10_1_0_3_0.addElement(new Integer(50));
-    args_10_1_0_3_0.addElement(new Integer(453));
-    args_10_1_0_3_0.addElement(new Integer(601));
-    args_10_1_0_3_0.addElement(new Integer(173));
-    args_10_1_0_3_0.addElement(new Integer(467));
-    args_10_1_0_3_0.addElement(new Integer(295));
-    args_10_1_0_3_0.addElement(new Integer(87));
-    args_10_1_0_3_0.addElement(new Integer(610));
-    args_10_1_0_3_0.addElement(new Integer(198));
-    args_10_1_0_3_0.addElement(new Integer(918));
-    args_10_1_0_3_0.addElement(new Integer(913));
-    args_10_1_0_3_0.addElement(new Integer(162));
-    args_10_1_0_3_0.addElement(new Integer(2));
-    args_10_1_0_3_0.addElement(new Integer(46));
-    args_10_1_0_3_0.addElement(new Integer(211));
-    args_10_1_0_3_0.addElement(new Integer(197));
-    args_10_1_0_3_0.addElement(new Integer(110));
-    args_10_1_0_3_0.addElement(new Integer(30));
-    args_10_1_0_3_0.addElement(new Integer(21));
-    args_10_1_0_3_0.addElement(new Integer(10021));
-    args_10_1_0_3_0.addElement(new Integer(111));
-    args_10_1_0_3_0.addElement(new Integer(90));
-    args_10_1_0_3_0.addElement(new Integer(168));
-    args_10_1_0_3_0.addElement(new Integer(888));
+    Vector platforms = new Vector(28);
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(208));
+    platforms.addElement(new Integer(233));
+    platforms.addElement(new Integer(615));
+    platforms.addElement(new Integer(50));
+    platforms.addElement(new Integer(453));
+    platforms.addElement(new Integer(601));
+    platforms.addElement(new Integer(173));
+    platforms.addElement(new Integer(467));
+    platforms.addElement(new Integer(295));
+    platforms.addElement(new Integer(87));
+    platforms.addElement(new Integer(610));
+    platforms.addElement(new Integer(198));
+    platforms.addElement(new Integer(918));
+    platforms.addElement(new Integer(913));
+    platforms.addElement(new Integer(162));
+    platforms.addElement(new Integer(2));
+    platforms.addElement(new Integer(46));
+    platforms.addElement(new Integer(211));
+    platforms.addElement(new Integer(197));
+    platforms.addElement(new Integer(110));
+    platforms.addElement(new Integer(30));
+    platforms.addElement(new Integer(21));
+    platforms.addElement(new Integer(10021));
+    platforms.addElement(new Integer(111));
+    platforms.addElement(new Integer(90));
+    platforms.addElement(new Integer(168));
+    platforms.addElement(new Integer(888));
 
     Vector doQueryArgs = new Vector(5);
     doQueryArgs.addElement(new OiilActionInputElement("name", "oracle.jdk" , false));
@@ -461,7 +461,7 @@ public class CompContext extends OiisPatchContext
     OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[2];
     exceptionHandlers[0] =  new OiilExceptionContinue("InvalidInputException");
     exceptionHandlers[1] =  new OiilExceptionContinue("ProductNotFoundException");
-    libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), args_10_1_0_3_0, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
       
     String result = (String) m_oCompContext.doQuery(libID,
                                                     "getProductHome",
@@ -485,35 +485,35 @@ public class CompContext extends OiisPatchContext
 
 
       // No JDK home found: fall back to the standalone JRE product
-      Vector args_10_1_0_3_02 = new Vector(28);
-      args_10_1_0_3_02.addElement(new Integer(912));
-      args_10_1_0_3_02.addElement(new Integer(208));
-      args_10_1_0_3_02.addElement(new Integer(233));
-      args_10_1_0_3_02.addElement(new Integer(615));
-      args_10_1_0_3_02.addElement(new Integer(50));
-      args_10_1_0_3_02.addElement(new Integer(453));
-      args_10_1_0_3_02.addElement(new Integer(601));
-      args_10_1_0_3_02.addElement(new Integer(173));
-      args_10_1_0_3_02.addElement(new Integer(467));
-      args_10_1_0_3_02.addElement(new Integer(295));
-      args_10_1_0_3_02.addElement(new Integer(87));
-      args_10_1_0_3_02.addElement(new Integer(610));
-      args_10_1_0_3_02.addElement(new Integer(198));
-      args_10_1_0_3_02.addElement(new Integer(918));
-      args_10_1_0_3_02.addElement(new Integer(913));
-      args_10_1_0_3_02.addElement(new Integer(162));
-      args_10_1_0_3_02.addElement(new Integer(2));
-      args_10_1_0_3_02.addElement(new Integer(46));
-      args_10_1_0_3_02.addElement(new Integer(211));
-      args_10_1_0_3_02.addElement(new Integer(197));
-      args_10_1_0_3_02.addElement(new Integer(110));
-      args_10_1_0_3_02.addElement(new Integer(30));
-      args_10_1_0_3_02.addElement(new Integer(21));
-      args_10_1_0_3_02.addElement(new Integer(10021));
-      args_10_1_0_3_02.addElement(new Integer(111));
-      args_10_1_0_3_02.addElement(new Integer(90));
-      args_10_1_0_3_02.addElement(new Integer(168));
-      args_10_1_0_3_02.addElement(new Integer(888));
+      Vector platforms1 = new Vector(28);
+      platforms1.addElement(new Integer(912));
+      platforms1.addElement(new Integer(208));
+      platforms1.addElement(new Integer(233));
+      platforms1.addElement(new Integer(615));
+      platforms1.addElement(new Integer(50));
+      platforms1.addElement(new Integer(453));
+      platforms1.addElement(new Integer(601));
+      platforms1.addElement(new Integer(173));
+      platforms1.addElement(new Integer(467));
+      platforms1.addElement(new Integer(295));
+      platforms1.addElement(new Integer(87));
+      platforms1.addElement(new Integer(610));
+      platforms1.addElement(new Integer(198));
+      platforms1.addElement(new Integer(918));
+      platforms1.addElement(new Integer(913));
+      platforms1.addElement(new Integer(162));
+      platforms1.addElement(new Integer(2));
+      platforms1.addElement(new Integer(46));
+      platforms1.addElement(new Integer(211));
+      platforms1.addElement(new Integer(197));
+      platforms1.addElement(new Integer(110));
+      platforms1.addElement(new Integer(30));
+      platforms1.addElement(new Integer(21));
+      platforms1.addElement(new Integer(10021));
+      platforms1.addElement(new Integer(111));
+      platforms1.addElement(new Integer(90));
+      platforms1.addElement(new Integer(168));
+      platforms1.addElement(new Integer(888));
 
       Vector doQueryArgs2 = new Vector(5);
       doQueryArgs2.addElement(new OiilActionInputElement("name", "oracle.swd.jre" , false));
@@ -530,7 +530,7 @@ public class CompContext extends OiisPatchContext
       exceptionHandlers2[1] =  new OiilExceptionDlg("ProductNotFoundException", null);
       ((OiilExceptionDlg)exceptionHandlers2[1]).setRetry(true);
       ((OiilExceptionDlg)exceptionHandlers2[1]).setContinue(true);
-      libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), args_10_1_0_3_02, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms1, new OiiiVersion("0.0"));
       
       String result2 = (String) m_oCompContext.doQuery(libID,
                                                        "getProductHome",
@@ -562,32 +562,32 @@ public class CompContext extends OiisPatchContext
 
     // Library arguments for this query only: 25 entries, with a different count and order from the
     // 28-entry list that the other libraries receive.
-    Vector args_10_2_0_2_0 = new Vector(25);
-    args_10_2_0_2_0.addElement(new Integer(912));
-    args_10_2_0_2_0.addElement(new Integer(615));
-    args_10_2_0_2_0.addElement(new Integer(50));
-    args_10_2_0_2_0.addElement(new Integer(233));
-    args_10_2_0_2_0.addElement(new Integer(208));
-    args_10_2_0_2_0.addElement(new Integer(453));
-    args_10_2_0_2_0.addElement(new Integer(173));
-    args_10_2_0_2_0.addElement(new Integer(467));
-    args_10_2_0_2_0.addElement(new Integer(295));
-    args_10_2_0_2_0.addElement(new Integer(87));
-    args_10_2_0_2_0.addElement(new Integer(610));
-    args_10_2_0_2_0.addElement(new Integer(198));
-    args_10_2_0_2_0.addElement(new Integer(918));
-    args_10_2_0_2_0.addElement(new Integer(162));
-    args_10_2_0_2_0.addElement(new Integer(2));
-    args_10_2_0_2_0.addElement(new Integer(111));
-    args_10_2_0_2_0.addElement(new Integer(90));
-    args_10_2_0_2_0.addElement(new Integer(168));
-    args_10_2_0_2_0.addElement(new Integer(888));
-    args_10_2_0_2_0.addElement(new Integer(913));
-    args_10_2_0_2_0.addElement(new Integer(30));
-    args_10_2_0_2_0.addElement(new Integer(46));
-    args_10_2_0_2_0.addElement(new Integer(211));
-    args_10_2_0_2_0.addElement(new Integer(197));
-    args_10_2_0_2_0.addElement(new Integer(110));
+    Vector platforms = new Vector(25);
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(615));
+    platforms.addElement(new Integer(50));
+    platforms.addElement(new Integer(233));
+    platforms.addElement(new Integer(208));
+    platforms.addElement(new Integer(453));
+    platforms.addElement(new Integer(173));
+    platforms.addElement(new Integer(467));
+    platforms.addElement(new Integer(295));
+    platforms.addElement(new Integer(87));
+    platforms.addElement(new Integer(610));
+    platforms.addElement(new Integer(198));
+    platforms.addElement(new Integer(918));
+    platforms.addElement(new Integer(162));
+    platforms.addElement(new Integer(2));
+    platforms.addElement(new Integer(111));
+    platforms.addElement(new Integer(90));
+    platforms.addElement(new Integer(168));
+    platforms.addElement(new Integer(888));
+    platforms.addElement(new Integer(913));
+    platforms.addElement(new Integer(30));
+    platforms.addElement(new Integer(46));
+    platforms.addElement(new Integer(211));
+    platforms.addElement(new Integer(197));
+    platforms.addElement(new Integer(110));
 
     Vector doQueryArgs3 = new Vector(0);
 
@@ -596,7 +596,7 @@ public class CompContext extends OiisPatchContext
     exceptionHandlers3[0] =  new OiilExceptionDlg("UnknownHostException", null);
     ((OiilExceptionDlg)exceptionHandlers3[0]).setRetry(true);
     ((OiilExceptionDlg)exceptionHandlers3[0]).setContinue(true);
-    libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.2.0"), args_10_2_0_2_0, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
       
     String result3 = (String) m_oCompContext.doQuery(libID,
                                                      "getFullHostName",
@@ -624,40 +624,40 @@ public class CompContext extends OiisPatchContext
   {
 
 
-    Vector args_10_1_0_3_0 = new Vector(28);
-    args_10_1_0_3_0.addElement(new Integer(912));
-    args_10_1_0_3_0.addElement(new Integer(208));
-    args_10_1_0_3_0.addElement(new Integer(233));
-    args_10_1_0_3_0.addElement(new Integer(615));
-    args_10_1_0_3_0.addElement(new Integer(50));
-    args_10_1_0_3_0.addElement(new Integer(453));
-    args_10_1_0_3_0.addElement(new Integer(601));
-    args_10_1_0_3_0.addElement(new Integer(173));
-    args_10_1_0_3_0.addElement(new Integer(467));
-    args_10_1_0_3_0.addElement(new Integer(295));
-    args_10_1_0_3_0.addElement(new Integer(87));
-    args_10_1_0_3_0.addElement(new Integer(610));
-    args_10_1_0_3_0.addElement(new Integer(198));
-    args_10_1_0_3_0.addElement(new Integer(918));
-    args_10_1_0_3_0.addElement(new Integer(913));
-    args_10_1_0_3_0.addElement(new Integer(162));
-    args_10_1_0_3_0.addElement(new Integer(2));
-    args_10_1_0_3_0.addElement(new Integer(46));
-    args_10_1_0_3_0.addElement(new Integer(211));
-    args_10_1_0_3_0.addElement(new Integer(197));
-    args_10_1_0_3_0.addElement(new Integer(110));
-    args_10_1_0_3_0.addElement(new Integer(30));
-    args_10_1_0_3_0.addElement(new Integer(21));
-    args_10_1_0_3_0.addElement(new Integer(10021));
-    args_10_1_0_3_0.addElement(new Integer(111));
-    args_10_1_0_3_0.addElement(new Integer(90));
-    args_10_1_0_3_0.addElement(new Integer(168));
-    args_10_1_0_3_0.addElement(new Integer(888));
+    Vector platforms = new Vector(28);
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(208));
+    platforms.addElement(new Integer(233));
+    platforms.addElement(new Integer(615));
+    platforms.addElement(new Integer(50));
+    platforms.addElement(new Integer(453));
+    platforms.addElement(new Integer(601));
+    platforms.addElement(new Integer(173));
+    platforms.addElement(new Integer(467));
+    platforms.addElement(new Integer(295));
+    platforms.addElement(new Integer(87));
+    platforms.addElement(new Integer(610));
+    platforms.addElement(new Integer(198));
+    platforms.addElement(new Integer(918));
+    platforms.addElement(new Integer(913));
+    platforms.addElement(new Integer(162));
+    platforms.addElement(new Integer(2));
+    platforms.addElement(new Integer(46));
+    platforms.addElement(new Integer(211));
+    platforms.addElement(new Integer(197));
+    platforms.addElement(new Integer(110));
+    platforms.addElement(new Integer(30));
+    platforms.addElement(new Integer(21));
+    platforms.addElement(new Integer(10021));
+    platforms.addElement(new Integer(111));
+    platforms.addElement(new Integer(90));
+    platforms.addElement(new Integer(168));
+    platforms.addElement(new Integer(888));
 
     Vector doQueryArgs = new Vector(0);
 
     OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[0];
-    libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), args_10_1_0_3_0, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
       
     String result = (String) m_oCompContext.doQuery(libID,
                                                     "getOSName",
@@ -687,35 +687,35 @@ public class CompContext extends OiisPatchContext
 
     int x = 0;
     int i = 1;
-    Vector args_10_1_0_3_0 = new Vector(28);
-    args_10_1_0_3_0.addElement(new Integer(912));
-    args_10_1_0_3_0.addElement(new Integer(208));
-    args_10_1_0_3_0.addElement(new Integer(233));
-    args_10_1_0_3_0.addElement(new Integer(615));
-    args_10_1_0_3_0.addElement(new Integer(50));
-    args_10_1_0_3_0.addElement(new Integer(453));
-    args_10_1_0_3_0.addElement(new Integer(601));
-    args_10_1_0_3_0.addElement(new Integer(173));
-    args_10_1_0_3_0.addElement(new Integer(467));
-    args_10_1_0_3_0.addElement(new Integer(295));
-    args_10_1_0_3_0.addElement(new Integer(87));
-    args_10_1_0_3_0.addElement(new Integer(610));
-    args_10_1_0_3_0.addElement(new Integer(198));
-    args_10_1_0_3_0.addElement(new Integer(918));
-    args_10_1_0_3_0.addElement(new Integer(913));
-    args_10_1_0_3_0.addElement(new Integer(162));
-    args_10_1_0_3_0.addElement(new Integer(2));
-    args_10_1_0_3_0.addElement(new Integer(46));
-    args_10_1_0_3_0.addElement(new Integer(211));
-    args_10_1_0_3_0.addElement(new Integer(197));
-    args_10_1_0_3_0.addElement(new Integer(110));
-    args_10_1_0_3_0.addElement(new Integer(30));
-    args_10_1_0_3_0.addElement(new Integer(21));
-    args_10_1_0_3_0.addElement(new Integer(10021));
-    args_10_1_0_3_0.addElement(new Integer(111));
-    args_10_1_0_3_0.addElement(new Integer(90));
-    args_10_1_0_3_0.addElement(new Integer(168));
-    args_10_1_0_3_0.addElement(new Integer(888));
+    Vector platforms = new Vector(28);
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(208));
+    platforms.addElement(new Integer(233));
+    platforms.addElement(new Integer(615));
+    platforms.addElement(new Integer(50));
+    platforms.addElement(new Integer(453));
+    platforms.addElement(new Integer(601));
+    platforms.addElement(new Integer(173));
+    platforms.addElement(new Integer(467));
+    platforms.addElement(new Integer(295));
+    platforms.addElement(new Integer(87));
+    platforms.addElement(new Integer(610));
+    platforms.addElement(new Integer(198));
+    platforms.addElement(new Integer(918));
+    platforms.addElement(new Integer(913));
+    platforms.addElement(new Integer(162));
+    platforms.addElement(new Integer(2));
+    platforms.addElement(new Integer(46));
+    platforms.addElement(new Integer(211));
+    platforms.addElement(new Integer(197));
+    platforms.addElement(new Integer(110));
+    platforms.addElement(new Integer(30));
+    platforms.addElement(new Integer(21));
+    platforms.addElement(new Integer(10021));
+    platforms.addElement(new Integer(111));
+    platforms.addElement(new Integer(90));
+    platforms.addElement(new Integer(168));
+    platforms.addElement(new Integer(888));
 
     Vector doQueryArgs4 = new Vector(6);
     // The location input is the current ORACLE_HOME value, which ties the installed check to that
@@ -732,7 +732,7 @@ public class CompContext extends OiisPatchContext
     ((OiilExceptionDlg)exceptionHandlers4[0]).setContinue(true);
     // Uses the areas library at the same version as the JRE lookups, with the shared 28-entry
     // argument list.
-    libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), args_10_1_0_3_0, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
       
     // The cast and booleanValue require a non-null Boolean result; a null result would throw
     // NullPointerException.

@@ -53,8 +53,8 @@ public class CompInstallPhase1
  */
 void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException
  {
-   Vector activitiesVector = new Vector(1);
-   activitiesVector.addElement(new Integer(46));
+   Vector platforms = new Vector(1);
+   platforms.addElement(new Integer(46));
 
    Vector inputs = new Vector(6);
           inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -92,11 +92,11 @@ void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, Oi
           ((OiilExceptionDlg) handlers[7]).setRetry(true);
           ((OiilExceptionDlg) handlers[7]).setContinue(true);
 
-   // Names the fileActions library with the single activity number placed in activitiesVector;
+   // Names the fileActions library with the single platform id placed in platforms;
    // every action method in both phases builds this identifier the same way.
    libID = new OiiiLibraryID("fileActions",
      new OiiiVersion("10.2.0.2.0"),
-     activitiesVector,
+     platforms,
      new OiiiVersion("0.0")) ;
 
            // The three flags fill doAction's argNoCache, argShowP and argShowOutput parameters;
@@ -110,8 +110,8 @@ void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, Oi
  */
 void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
  {
-   Vector activitiesVector = new Vector(1);
-   activitiesVector.addElement(new Integer(46));
+   Vector platforms = new Vector(1);
+   platforms.addElement(new Integer(46));
 
    Vector inputs = new Vector(6);
           inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -149,7 +149,7 @@ void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, Oi
 
    libID = new OiiiLibraryID("fileActions",
      new OiiiVersion("10.2.0.2.0"),
-     activitiesVector,
+     platforms,
      new OiiiVersion("0.0")) ;
 
            m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
@@ -161,8 +161,8 @@ void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, Oi
  */
 void doActionP1finalClusterSetup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException
  {
-   Vector activitiesVector = new Vector(1);
-   activitiesVector.addElement(new Integer(46));
+   Vector platforms = new Vector(1);
+   platforms.addElement(new Integer(46));
 
    Vector inputs = new Vector(4);
     // Precondition: CLUSTER_NODES must hold a String array, or the cast throws ClassCastException.
@@ -181,7 +181,7 @@ void doActionP1finalClusterSetup2() throws OiifbCancelException, OiilActionExcep
 
    libID = new OiiiLibraryID("fileActions",
      new OiiiVersion("10.2.0.2.0"),
-     activitiesVector,
+     platforms,
      new OiiiVersion("0.0")) ;
 
            // Unlike the copy steps, argNoCache and argShowOutput are false here; only argShowP is

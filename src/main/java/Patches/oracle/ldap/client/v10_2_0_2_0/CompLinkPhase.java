@@ -49,8 +49,8 @@ public class CompLinkPhase
 	void doActionP2registerForMake15()
 		throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector vecPhases = new Vector(1);
-		vecPhases.addElement(new Integer (46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer (46));
 
 		// Capacity 10 matches the ten inputs added below.
 		Vector vecActionInputs = new Vector(10);
@@ -79,7 +79,7 @@ public class CompLinkPhase
 		((OiilExceptionDlg) exHandlers[0]).setRetry(true);
 		((OiilExceptionDlg) exHandlers[0]).setContinue(true);
 
-		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), vecPhases, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 		// The flags are phaseDepend=true, isLib=false, phaseChange=true.
 		// doActionP2registerForMake16 passes the opposite values.
 		m_oCompActions.doAction(libID, "registerForMake",vecActionInputs, exHandlers, true, false, true);
@@ -92,8 +92,8 @@ public class CompLinkPhase
 	void doActionP2registerForMake16()
 		throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector vecPhases = new Vector(1);
-		vecPhases.addElement(new Integer (46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer (46));
 
 		Vector vecActionInputs = new Vector(10);
 		
@@ -116,7 +116,7 @@ public class CompLinkPhase
 		((OiilExceptionDlg) exHandlers[0]).setRetry(true);
 		((OiilExceptionDlg) exHandlers[0]).setContinue(true);
 
-		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), vecPhases, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "registerForMake",vecActionInputs, exHandlers, false, true, false);
 	}
 

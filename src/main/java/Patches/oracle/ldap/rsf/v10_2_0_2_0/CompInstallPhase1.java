@@ -56,9 +56,9 @@ public class CompInstallPhase1 {
      */
     void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
-        // Target Nodes
+        // Platforms
         Vector platforms = new Vector(1);
-        // The single target-node entry 46 is the same for every action in this phase.
+        // The single platform id 46 is the same for every action in this phase.
         platforms.addElement(new Integer(46));
 
         // Action's Inputs
@@ -114,7 +114,7 @@ public class CompInstallPhase1 {
      */
     void doActionP1finalClusterSetup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
-        // Target Nodes
+        // Platforms
         Vector platforms = new Vector(1);
         platforms.addElement(new Integer(46));
 

@@ -57,9 +57,9 @@ public class CompInstallPhase1 {
      */
     void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
-        // Target Nodes
+        // Platforms
         Vector platforms = new Vector(1);
-        // The single target-node entry 46 is shared by all three actions in this phase.
+        // The single platform id 46 is shared by all three actions in this phase.
         platforms.addElement(new Integer(46));
 
         // Action's Inputs
@@ -117,7 +117,7 @@ public class CompInstallPhase1 {
      */
     void doActionP1copyGroup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
-        // Target Nodes
+        // Platforms
         Vector platforms = new Vector(1);
         platforms.addElement(new Integer(46));
 
@@ -171,7 +171,7 @@ public class CompInstallPhase1 {
      */
     void doActionP1finalClusterSetup3() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 
-        // Target Nodes
+        // Platforms
         Vector platforms = new Vector(1);
         platforms.addElement(new Integer(46));
 

@@ -343,22 +343,22 @@ public class CompContext extends OiisPatchContext
 	 */
 	public void doCalculation_Calculation0() throws OiifbCancelException , OiisVarSettingException {
 		String message 			= "";
-		Vector id;
+		Vector platforms;
 		
 		// Identifier list handed to OiiiLibraryID together with the library name and its versions.
 		// The entries are passed through as written, and every other query in this class builds
 		// its own list.
-		id = new Vector(10);
-		id.addElement(new Integer(453));
-		id.addElement(new Integer(912));
-		id.addElement(new Integer(2));
-		id.addElement(new Integer(610));
-		id.addElement(new Integer(87));
-		id.addElement(new Integer(46));
-		id.addElement(new Integer(211));
-		id.addElement(new Integer(110));
-		id.addElement(new Integer(197));
-		id.addElement(new Integer(30));
+		platforms = new Vector(10);
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(30));
 		Vector params = new Vector(1);
 		// Reads the field bound in initVariables, so init must have run. The cast needs the
 		// variable to hold a String[], which is what the sl_processList calculation returns.
@@ -381,7 +381,7 @@ public class CompContext extends OiisPatchContext
 		((OiilExceptionDlg)handlers[3]).setContinue(false);
 		// Names library RunningProcessQuery with version 1.5.2 and passes 10.2.0.0.0 in the last
 		// position, where every other query in this class passes 0.0.
-		libID = new OiiiLibraryID("RunningProcessQuery",new OiiiVersion("1.5.2"),id,new OiiiVersion("10.2.0.0.0"));
+		libID = new OiiiLibraryID("RunningProcessQuery",new OiiiVersion("1.5.2"),platforms,new OiiiVersion("10.2.0.0.0"));
 		// The query gets "" as its fourth argument and true as its last, the same pattern the
 		// other String-returning queries here use.
 		String retVal = (String) m_oCompContext.doQuery(libID,"getRunningProcess",params,"",handlers,true);
@@ -740,34 +740,34 @@ public class CompContext extends OiisPatchContext
 		String message			= "";
 		String retVal			= "";
 
-		Vector id;
+		Vector platforms;
 
-		id = new Vector(25);
-		id.addElement(new Integer(912));
-		id.addElement(new Integer(615));
-		id.addElement(new Integer(50));
-		id.addElement(new Integer(233));
-		id.addElement(new Integer(208));
-		id.addElement(new Integer(453));
-		id.addElement(new Integer(173));
-		id.addElement(new Integer(467));
-		id.addElement(new Integer(295));
-		id.addElement(new Integer(87));
-		id.addElement(new Integer(610));
-		id.addElement(new Integer(198));
-		id.addElement(new Integer(918));
-		id.addElement(new Integer(162));
-		id.addElement(new Integer(2));
-		id.addElement(new Integer(111));
-		id.addElement(new Integer(90));
-		id.addElement(new Integer(168));
-		id.addElement(new Integer(888));
-		id.addElement(new Integer(913));
-		id.addElement(new Integer(30));
-		id.addElement(new Integer(46));
-		id.addElement(new Integer(211));
-		id.addElement(new Integer(197));
-		id.addElement(new Integer(110));
+		platforms = new Vector(25);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
 
 		Vector params = new Vector(0);
 	
@@ -778,38 +778,38 @@ public class CompContext extends OiisPatchContext
 		((OiilExceptionDlg)handlers[0]).setRetry(true);
 		((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-		libID = new OiiiLibraryID("netQueries",new OiiiVersion("10.2.0.2.0"),id,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("netQueries",new OiiiVersion("10.2.0.2.0"),platforms,new OiiiVersion("0.0"));
 		// No input parameters. The returned String becomes the ipAddress input of the next query.
 		String ipAddress = (String) m_oCompContext.doQuery(libID,"getHostIPAddress",params,"",handlers,true);
 
 		// A fresh identifier list with the same entries as the first query's is built for the
 		// second call.
-		id = new Vector(25);
-		id.addElement(new Integer(912));
-		id.addElement(new Integer(615));
-		id.addElement(new Integer(50));
-		id.addElement(new Integer(233));
-		id.addElement(new Integer(208));
-		id.addElement(new Integer(453));
-		id.addElement(new Integer(173));
-		id.addElement(new Integer(467));
-		id.addElement(new Integer(295));
-		id.addElement(new Integer(87));
-		id.addElement(new Integer(610));
-		id.addElement(new Integer(198));
-		id.addElement(new Integer(918));
-		id.addElement(new Integer(162));
-		id.addElement(new Integer(2));
-		id.addElement(new Integer(111));
-		id.addElement(new Integer(90));
-		id.addElement(new Integer(168));
-		id.addElement(new Integer(888));
-		id.addElement(new Integer(913));
-		id.addElement(new Integer(30));
-		id.addElement(new Integer(46));
-		id.addElement(new Integer(211));
-		id.addElement(new Integer(197));
-		id.addElement(new Integer(110));
+		platforms = new Vector(25);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
 		
 		params = new Vector(1);
 		// Passes the address from getHostIPAddress unchanged.
@@ -821,7 +821,7 @@ public class CompContext extends OiisPatchContext
 		((OiilExceptionDlg)handlers1[0]).setRetry(true);
 		((OiilExceptionDlg)handlers1[0]).setContinue(true);
 		
-		libID = new OiiiLibraryID("netQueries",new OiiiVersion("10.2.0.2.0"),id,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("netQueries",new OiiiVersion("10.2.0.2.0"),platforms,new OiiiVersion("0.0"));
 		String hostName = (String) m_oCompContext.doQuery(libID,"getHostNameForIPAddress",params,"",handlers1,true);
 
 		// Only whether this joined string is empty matters below. An empty node array gives FALSE,
@@ -846,37 +846,37 @@ public class CompContext extends OiisPatchContext
 	 */
 	public Object getCalculatedValueObject_b_isUNIX() throws OiifbCancelException , OiisVarSettingException, OiixRetryException {
 		String message = "";
-		Vector id;
+		Vector platforms;
 
-		id = new Vector(28);
-		id.addElement(new Integer(912));
-		id.addElement(new Integer(208));
-		id.addElement(new Integer(233));
-		id.addElement(new Integer(615));
-		id.addElement(new Integer(50));
-		id.addElement(new Integer(453));
-		id.addElement(new Integer(601));
-		id.addElement(new Integer(173));
-		id.addElement(new Integer(467));
-		id.addElement(new Integer(295));
-		id.addElement(new Integer(87));
-		id.addElement(new Integer(610));
-		id.addElement(new Integer(198));
-		id.addElement(new Integer(918));
-		id.addElement(new Integer(913));
-		id.addElement(new Integer(162));
-		id.addElement(new Integer(2));
-		id.addElement(new Integer(46));
-		id.addElement(new Integer(211));
-		id.addElement(new Integer(197));
-		id.addElement(new Integer(110));
-		id.addElement(new Integer(30));
-		id.addElement(new Integer(21));
-		id.addElement(new Integer(10021));
-		id.addElement(new Integer(111));
-		id.addElement(new Integer(90));
-		id.addElement(new Integer(168));
-		id.addElement(new Integer(888));
+		platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 
 		Vector params = new Vector(1);
 		// The group name is a fixed uppercase literal; b_isWindows passes "WINDOWS" to the same
@@ -887,7 +887,7 @@ public class CompContext extends OiisPatchContext
 		// query.
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
 
-		libID = new OiiiLibraryID("generalQueries",new OiiiVersion("10.1.0.3.0"),id,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("generalQueries",new OiiiVersion("10.1.0.3.0"),platforms,new OiiiVersion("0.0"));
 		// Boolean.FALSE is the fourth argument. The result is cast to Boolean and unboxed, so a
 		// non-Boolean result throws ClassCastException.
 		boolean ret =  ((Boolean) m_oCompContext.doQuery(libID,"isCurrentPlatformInGroup",params,Boolean.FALSE,handlers,true)).booleanValue();
@@ -902,44 +902,44 @@ public class CompContext extends OiisPatchContext
 	 */
 	public Object getCalculatedValueObject_b_isWindows() throws OiifbCancelException , OiisVarSettingException, OiixRetryException {
 		String message = "";
-		Vector id;
+		Vector platforms;
 
-		id = new Vector(28);
-		id.addElement(new Integer(912));
-		id.addElement(new Integer(208));
-		id.addElement(new Integer(233));
-		id.addElement(new Integer(615));
-		id.addElement(new Integer(50));
-		id.addElement(new Integer(453));
-		id.addElement(new Integer(601));
-		id.addElement(new Integer(173));
-		id.addElement(new Integer(467));
-		id.addElement(new Integer(295));
-		id.addElement(new Integer(87));
-		id.addElement(new Integer(610));
-		id.addElement(new Integer(198));
-		id.addElement(new Integer(918));
-		id.addElement(new Integer(913));
-		id.addElement(new Integer(162));
-		id.addElement(new Integer(2));
-		id.addElement(new Integer(46));
-		id.addElement(new Integer(211));
-		id.addElement(new Integer(197));
-		id.addElement(new Integer(110));
-		id.addElement(new Integer(30));
-		id.addElement(new Integer(21));
-		id.addElement(new Integer(10021));
-		id.addElement(new Integer(111));
-		id.addElement(new Integer(90));
-		id.addElement(new Integer(168));
-		id.addElement(new Integer(888));
+		platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 
 		Vector params = new Vector(1);
 		params.addElement ( new OiilActionInputElement ("platGroup", "WINDOWS", false) );
 
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
 
-		libID = new OiiiLibraryID("generalQueries",new OiiiVersion("10.1.0.3.0"),id,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("generalQueries",new OiiiVersion("10.1.0.3.0"),platforms,new OiiiVersion("0.0"));
 		boolean ret =  ((Boolean) m_oCompContext.doQuery(libID,"isCurrentPlatformInGroup",params,Boolean.FALSE,handlers,true)).booleanValue();
 		return  ( ret? Boolean.TRUE : Boolean.FALSE) ;
 	}
@@ -1136,16 +1136,16 @@ public class CompContext extends OiisPatchContext
 		if ( OiixFunctionOps.strEqualsIgnoreCase( (String)s_operatingSystem.getValue() , "NT_X86") || 
 				OiixFunctionOps.strEqualsIgnoreCase( (String)s_operatingSystem.getValue() , "W95") || OiixFunctionOps.strEqualsIgnoreCase( (String)s_operatingSystem.getValue() , "W98"))
 		{
-			Vector id;
+			Vector platforms;
 			key = "HKEY_LOCAL_MACHINE";
 			subkey = "System\\CurrentControlSet\\Control\\ComputerName\\ComputerName";
 
-			id = new Vector(5);
-			id.addElement(new Integer(912));
-			id.addElement(new Integer(615));
-			id.addElement(new Integer(50));
-			id.addElement(new Integer(233));
-			id.addElement(new Integer(208));
+			platforms = new Vector(5);
+			platforms.addElement(new Integer(912));
+			platforms.addElement(new Integer(615));
+			platforms.addElement(new Integer(50));
+			platforms.addElement(new Integer(233));
+			platforms.addElement(new Integer(208));
 
 			Vector params = new Vector(2);
 			params.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false ));
@@ -1173,7 +1173,7 @@ public class CompContext extends OiisPatchContext
 			((OiilExceptionDlg)handlers[5]).setRetry(true);
 			((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-			libID = new OiiiLibraryID("w32RegQueries",new OiiiVersion("10.2.0.1.0"),id,new OiiiVersion("0.0"));
+			libID = new OiiiLibraryID("w32RegQueries",new OiiiVersion("10.2.0.1.0"),platforms,new OiiiVersion("0.0"));
 			// Boolean.FALSE is the fourth argument. A FALSE result ends the method with "NO_VALUE"
 			// before the value is looked at.
 			boolean ret =  ((Boolean) m_oCompContext.doQuery(libID,"RegKeyExists",params,Boolean.FALSE,handlers,true)).booleanValue();
@@ -1183,17 +1183,17 @@ public class CompContext extends OiisPatchContext
 				return "NO_VALUE";
 			}
 
-			Vector id1;
+			Vector platforms1;
 			key = "HKEY_LOCAL_MACHINE";
 			subkey = "System\\CurrentControlSet\\Control\\ComputerName\\ComputerName";
 			value = "ComputerName";
 			
-			id1 = new Vector(5);
-			id1.addElement(new Integer(912));
-			id1.addElement(new Integer(615));
-			id1.addElement(new Integer(50));
-			id1.addElement(new Integer(233));
-			id1.addElement(new Integer(208));
+			platforms1 = new Vector(5);
+			platforms1.addElement(new Integer(912));
+			platforms1.addElement(new Integer(615));
+			platforms1.addElement(new Integer(50));
+			platforms1.addElement(new Integer(233));
+			platforms1.addElement(new Integer(208));
 
 			// Same key and subkey as the first step, plus the value name ComputerName.
 			Vector params1 = new Vector(3);
@@ -1222,7 +1222,7 @@ public class CompContext extends OiisPatchContext
 			((OiilExceptionDlg)handlers1[5]).setRetry(true);
 			((OiilExceptionDlg)handlers1[5]).setContinue(true);
 
-			libID = new OiiiLibraryID("w32RegQueries",new OiiiVersion("10.2.0.1.0"),id1,new OiiiVersion("0.0"));
+			libID = new OiiiLibraryID("w32RegQueries",new OiiiVersion("10.2.0.1.0"),platforms1,new OiiiVersion("0.0"));
 			// A FALSE answer stops here. RegGetValue is called only when both existence checks
 			// pass.
 			boolean ret1 =  ((Boolean) m_oCompContext.doQuery(libID,"RegValueExists",params1,Boolean.FALSE,handlers1,true)).booleanValue();
@@ -1233,16 +1233,16 @@ public class CompContext extends OiisPatchContext
 			}
 			else
 			{
-				Vector id2;
+				Vector platforms2;
 				key = "HKEY_LOCAL_MACHINE";
 				subkey = "System\\CurrentControlSet\\Control\\ComputerName\\ComputerName"; 
 				
-				id2 = new Vector(5);
-				id2.addElement(new Integer(912));
-				id2.addElement(new Integer(615));
-				id2.addElement(new Integer(50));
-				id2.addElement(new Integer(233));
-				id2.addElement(new Integer(208));
+				platforms2 = new Vector(5);
+				platforms2.addElement(new Integer(912));
+				platforms2.addElement(new Integer(615));
+				platforms2.addElement(new Integer(50));
+				platforms2.addElement(new Integer(233));
+				platforms2.addElement(new Integer(208));
 
 				Vector params2 = new Vector(3);
 				params2.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false ));
@@ -1271,7 +1271,7 @@ public class CompContext extends OiisPatchContext
 				((OiilExceptionDlg)handlers2[5]).setRetry(true);
 				((OiilExceptionDlg)handlers2[5]).setContinue(true);
 			
-				libID = new OiiiLibraryID("w32RegQueries",new OiiiVersion("10.2.0.1.0"),id2,new OiiiVersion("0.0"));
+				libID = new OiiiLibraryID("w32RegQueries",new OiiiVersion("10.2.0.1.0"),platforms2,new OiiiVersion("0.0"));
 				// The fourth argument is "NO_VALUE", the same marker the earlier exits return, and
 				// the String result is returned with no further checks.
 				retval =  (String) m_oCompContext.doQuery(libID,"RegGetValue",params2,"NO_VALUE",handlers2,true);
@@ -1381,39 +1381,39 @@ public class CompContext extends OiisPatchContext
 		}
 		
 		
-		Vector id;
+		Vector platforms;
 		// Preset to the same "Unknown" that is passed as the query's fourth argument.
 		typeName = "Unknown";
 
-		id = new Vector(28);
-		id.addElement(new Integer(912));
-		id.addElement(new Integer(208));
-		id.addElement(new Integer(233));
-		id.addElement(new Integer(615));
-		id.addElement(new Integer(50));
-		id.addElement(new Integer(453));
-		id.addElement(new Integer(601));
-		id.addElement(new Integer(173));
-		id.addElement(new Integer(467));
-		id.addElement(new Integer(295));
-		id.addElement(new Integer(87));
-		id.addElement(new Integer(610));
-		id.addElement(new Integer(198));
-		id.addElement(new Integer(918));
-		id.addElement(new Integer(913));
-		id.addElement(new Integer(162));
-		id.addElement(new Integer(2));
-		id.addElement(new Integer(46));
-		id.addElement(new Integer(211));
-		id.addElement(new Integer(197));
-		id.addElement(new Integer(110));
-		id.addElement(new Integer(30));
-		id.addElement(new Integer(21));
-		id.addElement(new Integer(10021));
-		id.addElement(new Integer(111));
-		id.addElement(new Integer(90));
-		id.addElement(new Integer(168));
-		id.addElement(new Integer(888));
+		platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 		
 		Vector params = new Vector(1);
 		// A single input built from the name compInstallation alone, unlike the name-and-value
@@ -1422,7 +1422,7 @@ public class CompContext extends OiisPatchContext
 
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
 
-		libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),id,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),platforms,new OiiiVersion("0.0"));
 		// Cast to String; whatever name comes back is mapped below.
 		typeName = (String) m_oCompContext.doQuery(libID,"getComponentInstallTypeName",params,"Unknown",handlers,true);
 
@@ -1450,45 +1450,45 @@ public class CompContext extends OiisPatchContext
 	public Object getCalculatedValueObject_s_installTypeForLaunchNETCA() throws OiifbCancelException , OiisVarSettingException, OiixRetryException {
 		String result = "";
 		String typeName = "";
-		Vector id;
+		Vector platforms;
 		typeName = "Unknown";
 
-		id = new Vector(28);
-		id.addElement(new Integer(912));
-		id.addElement(new Integer(208));
-		id.addElement(new Integer(233));
-		id.addElement(new Integer(615));
-		id.addElement(new Integer(50));
-		id.addElement(new Integer(453));
-		id.addElement(new Integer(601));
-		id.addElement(new Integer(173));
-		id.addElement(new Integer(467));
-		id.addElement(new Integer(295));
-		id.addElement(new Integer(87));
-		id.addElement(new Integer(610));
-		id.addElement(new Integer(198));
-		id.addElement(new Integer(918));
-		id.addElement(new Integer(913));
-		id.addElement(new Integer(162));
-		id.addElement(new Integer(2));
-		id.addElement(new Integer(46));
-		id.addElement(new Integer(211));
-		id.addElement(new Integer(197));
-		id.addElement(new Integer(110));
-		id.addElement(new Integer(30));
-		id.addElement(new Integer(21));
-		id.addElement(new Integer(10021));
-		id.addElement(new Integer(111));
-		id.addElement(new Integer(90));
-		id.addElement(new Integer(168));
-		id.addElement(new Integer(888));
+		platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 		
 		Vector params = new Vector(1);
 		params.addElement ( new OiilActionInputElement ("compInstallation") );
 
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
 
-		libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),id,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),platforms,new OiiiVersion("0.0"));
 		typeName = (String) m_oCompContext.doQuery(libID,"getComponentInstallTypeName",params,"Unknown",handlers,true);
 		result = typeName;
 		return result;
@@ -1538,36 +1538,36 @@ public class CompContext extends OiisPatchContext
 		String result = "";
 		String retVal = "";
 
-		Vector id;		
-		id = new Vector(28);
-		id.addElement(new Integer(912));
-		id.addElement(new Integer(208));
-		id.addElement(new Integer(233));
-		id.addElement(new Integer(615));
-		id.addElement(new Integer(50));
-		id.addElement(new Integer(453));
-		id.addElement(new Integer(601));
-		id.addElement(new Integer(173));
-		id.addElement(new Integer(467));
-		id.addElement(new Integer(295));
-		id.addElement(new Integer(87));
-		id.addElement(new Integer(610));
-		id.addElement(new Integer(198));
-		id.addElement(new Integer(918));
-		id.addElement(new Integer(913));
-		id.addElement(new Integer(162));
-		id.addElement(new Integer(2));
-		id.addElement(new Integer(46));
-		id.addElement(new Integer(211));
-		id.addElement(new Integer(197));
-		id.addElement(new Integer(110));
-		id.addElement(new Integer(30));
-		id.addElement(new Integer(21));
-		id.addElement(new Integer(10021));
-		id.addElement(new Integer(111));
-		id.addElement(new Integer(90));
-		id.addElement(new Integer(168));
-		id.addElement(new Integer(888));
+		Vector platforms;		
+		platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 
 		Vector params = new Vector(5);
 		params.addElement(new OiilActionInputElement("name", "oracle.jdk", false));
@@ -1584,7 +1584,7 @@ public class CompContext extends OiisPatchContext
 		handlers[0] = new OiilExceptionContinue("InvalidInputException");
 		handlers[1] = new OiilExceptionContinue("ProductNotFoundException");
 
-		libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),id,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),platforms,new OiiiVersion("0.0"));
 		retVal = (String) m_oCompContext.doQuery(libID,"getProductHome",params,"",handlers,true);
 		
 		// strEquals compares with "", the same value passed as the fourth argument. Example: a
@@ -1595,35 +1595,35 @@ public class CompContext extends OiisPatchContext
 		}
 		else
 		{
-			id = new Vector(28);
-			id.addElement(new Integer(912));
-			id.addElement(new Integer(208));
-			id.addElement(new Integer(233));
-			id.addElement(new Integer(615));
-			id.addElement(new Integer(50));
-			id.addElement(new Integer(453));
-			id.addElement(new Integer(601));
-			id.addElement(new Integer(173));
-			id.addElement(new Integer(467));
-			id.addElement(new Integer(295));
-			id.addElement(new Integer(87));
-			id.addElement(new Integer(610));
-			id.addElement(new Integer(198));
-			id.addElement(new Integer(918));
-			id.addElement(new Integer(913));
-			id.addElement(new Integer(162));
-			id.addElement(new Integer(2));
-			id.addElement(new Integer(46));
-			id.addElement(new Integer(211));
-			id.addElement(new Integer(197));
-			id.addElement(new Integer(110));
-			id.addElement(new Integer(30));
-			id.addElement(new Integer(21));
-			id.addElement(new Integer(10021));
-			id.addElement(new Integer(111));
-			id.addElement(new Integer(90));
-			id.addElement(new Integer(168));
-			id.addElement(new Integer(888));
+			platforms = new Vector(28);
+			platforms.addElement(new Integer(912));
+			platforms.addElement(new Integer(208));
+			platforms.addElement(new Integer(233));
+			platforms.addElement(new Integer(615));
+			platforms.addElement(new Integer(50));
+			platforms.addElement(new Integer(453));
+			platforms.addElement(new Integer(601));
+			platforms.addElement(new Integer(173));
+			platforms.addElement(new Integer(467));
+			platforms.addElement(new Integer(295));
+			platforms.addElement(new Integer(87));
+			platforms.addElement(new Integer(610));
+			platforms.addElement(new Integer(198));
+			platforms.addElement(new Integer(918));
+			platforms.addElement(new Integer(913));
+			platforms.addElement(new Integer(162));
+			platforms.addElement(new Integer(2));
+			platforms.addElement(new Integer(46));
+			platforms.addElement(new Integer(211));
+			platforms.addElement(new Integer(197));
+			platforms.addElement(new Integer(110));
+			platforms.addElement(new Integer(30));
+			platforms.addElement(new Integer(21));
+			platforms.addElement(new Integer(10021));
+			platforms.addElement(new Integer(111));
+			platforms.addElement(new Integer(90));
+			platforms.addElement(new Integer(168));
+			platforms.addElement(new Integer(888));
 
 			params = new Vector(5);
 			params.addElement(new OiilActionInputElement("name", "oracle.swd.jre", false));
@@ -1642,7 +1642,7 @@ public class CompContext extends OiisPatchContext
 			((OiilExceptionDlg)handlers1[1]).setRetry(true);
 			((OiilExceptionDlg)handlers1[1]).setContinue(true);
 
-			libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),id,new OiiiVersion("0.0"));
+			libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),platforms,new OiiiVersion("0.0"));
 			retVal = (String) m_oCompContext.doQuery(libID,"getProductHome",params,"",handlers1,true);
 			
 			// Used unchanged. If this lookup also returns "", the method returns "", and s_jreBin
@@ -2017,42 +2017,42 @@ public class CompContext extends OiisPatchContext
 		String message = "";
 		String retVal = "";
 		
-		Vector id;		
-		id = new Vector(28);
-		id.addElement(new Integer(912));
-		id.addElement(new Integer(208));
-		id.addElement(new Integer(233));
-		id.addElement(new Integer(615));
-		id.addElement(new Integer(50));
-		id.addElement(new Integer(453));
-		id.addElement(new Integer(601));
-		id.addElement(new Integer(173));
-		id.addElement(new Integer(467));
-		id.addElement(new Integer(295));
-		id.addElement(new Integer(87));
-		id.addElement(new Integer(610));
-		id.addElement(new Integer(198));
-		id.addElement(new Integer(918));
-		id.addElement(new Integer(913));
-		id.addElement(new Integer(162));
-		id.addElement(new Integer(2));
-		id.addElement(new Integer(46));
-		id.addElement(new Integer(211));
-		id.addElement(new Integer(197));
-		id.addElement(new Integer(110));
-		id.addElement(new Integer(30));
-		id.addElement(new Integer(21));
-		id.addElement(new Integer(10021));
-		id.addElement(new Integer(111));
-		id.addElement(new Integer(90));
-		id.addElement(new Integer(168));
-		id.addElement(new Integer(888));
+		Vector platforms;		
+		platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 
 		Vector params = new Vector(0);
 
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
 
-		libID = new OiiiLibraryID("generalQueries",new OiiiVersion("10.1.0.3.0"),id,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("generalQueries",new OiiiVersion("10.1.0.3.0"),platforms,new OiiiVersion("0.0"));
 		// The fourth argument is "". A value that none of the comparisons match sends those
 		// methods down their non-Linux or non-Windows branches.
 		retVal = (String) m_oCompContext.doQuery(libID,"getOSName",params,"",handlers,true);
@@ -2082,40 +2082,40 @@ public class CompContext extends OiisPatchContext
 	public Object getCalculatedValueObject_s_patchLocation() throws OiifbCancelException , OiisVarSettingException, OiixRetryException {
 		OiisVariable ORACLE_HOME=m_oCompContext.getVariable("ORACLE_HOME");
 
-		Vector id;
+		Vector platforms;
 		boolean retVal = false;
 		int count = 0;
 		int index = 1;
 		
-		id = new Vector(28);
-		id.addElement(new Integer(912));
-		id.addElement(new Integer(208));
-		id.addElement(new Integer(233));
-		id.addElement(new Integer(615));
-		id.addElement(new Integer(50));
-		id.addElement(new Integer(453));
-		id.addElement(new Integer(601));
-		id.addElement(new Integer(173));
-		id.addElement(new Integer(467));
-		id.addElement(new Integer(295));
-		id.addElement(new Integer(87));
-		id.addElement(new Integer(610));
-		id.addElement(new Integer(198));
-		id.addElement(new Integer(918));
-		id.addElement(new Integer(913));
-		id.addElement(new Integer(162));
-		id.addElement(new Integer(2));
-		id.addElement(new Integer(46));
-		id.addElement(new Integer(211));
-		id.addElement(new Integer(197));
-		id.addElement(new Integer(110));
-		id.addElement(new Integer(30));
-		id.addElement(new Integer(21));
-		id.addElement(new Integer(10021));
-		id.addElement(new Integer(111));
-		id.addElement(new Integer(90));
-		id.addElement(new Integer(168));
-		id.addElement(new Integer(888));
+		platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 		
 		Vector params = new Vector(6);
 		// The product is looked up at ORACLE_HOME's current value, so ORACLE_HOME must be set
@@ -2133,7 +2133,7 @@ public class CompContext extends OiisPatchContext
 		((OiilExceptionDlg)handlers[0]).setRetry(true);
 		((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-		libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),id,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),platforms,new OiiiVersion("0.0"));
 		// Boolean.FALSE is the fourth argument; the result is cast to Boolean and unboxed into
 		// retVal.
 		retVal = ( (Boolean) m_oCompContext.doQuery(libID,"productInstalled",params,Boolean.FALSE,handlers,true)).booleanValue();
@@ -2182,13 +2182,13 @@ public class CompContext extends OiisPatchContext
 	 * is "No System Directory" rather than "".
 	 */
 	public Object getCalculatedValueObject_s_systemDirectory() throws OiifbCancelException , OiisVarSettingException, OiixRetryException {
-		Vector id;
-		id = new Vector(5);
-		id.addElement(new Integer(912));
-		id.addElement(new Integer(233));
-		id.addElement(new Integer(615));
-		id.addElement(new Integer(50));
-		id.addElement(new Integer(208));
+		Vector platforms;
+		platforms = new Vector(5);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(208));
 
 		Vector params = new Vector(0);
 
@@ -2198,7 +2198,7 @@ public class CompContext extends OiisPatchContext
 		((OiilExceptionDlg)handlers[0]).setRetry(true);
 		((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-		libID = new OiiiLibraryID("WindowsGeneralQueries",new OiiiVersion("10.2.0.1.0"),id,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("WindowsGeneralQueries",new OiiiVersion("10.2.0.1.0"),platforms,new OiiiVersion("0.0"));
 		String retVal = (String) m_oCompContext.doQuery(libID,"getWindowsSystemDirectory",params,"No System Directory",handlers,true);
 		return retVal;
 	}
@@ -2230,13 +2230,13 @@ public class CompContext extends OiisPatchContext
 
 		if( ((Boolean)b_isWindows.getValue()).booleanValue() )
 		{
-			Vector id;
-			id = new Vector(5);
-			id.addElement(new Integer(912));
-			id.addElement(new Integer(233));
-			id.addElement(new Integer(615));
-			id.addElement(new Integer(50));
-			id.addElement(new Integer(208));
+			Vector platforms;
+			platforms = new Vector(5);
+			platforms.addElement(new Integer(912));
+			platforms.addElement(new Integer(233));
+			platforms.addElement(new Integer(615));
+			platforms.addElement(new Integer(50));
+			platforms.addElement(new Integer(208));
 
 			Vector params = new Vector(0);
 
@@ -2245,7 +2245,7 @@ public class CompContext extends OiisPatchContext
 			((OiilExceptionDlg)handlers[0]).setRetry(true);
 			((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-			libID = new OiiiLibraryID("WindowsGeneralQueries",new OiiiVersion("10.2.0.1.0"),id,new OiiiVersion("0.0"));
+			libID = new OiiiLibraryID("WindowsGeneralQueries",new OiiiVersion("10.2.0.1.0"),platforms,new OiiiVersion("0.0"));
 			// The fourth argument is "", unlike the "No System Directory" that s_systemDirectory
 			// passes for the same query.
 			String retVal = (String) m_oCompContext.doQuery(libID,"getWindowsSystemDirectory",params,"",handlers,true);
@@ -3019,7 +3019,7 @@ public class CompContext extends OiisPatchContext
 	public void validate_s_responseFileName(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
 		String responseFileName = (String)value;
 		String message = "Error setting variable";
-		Vector id;
+		Vector platforms;
 		Boolean retVal;
 		int count = 0;
 
@@ -3029,35 +3029,35 @@ public class CompContext extends OiisPatchContext
 			return ;
 		}
 
-		id = new Vector(28);
-		id.addElement(new Integer(912));
-		id.addElement(new Integer(208));
-		id.addElement(new Integer(233));
-		id.addElement(new Integer(615));
-		id.addElement(new Integer(50));
-		id.addElement(new Integer(453));
-		id.addElement(new Integer(601));
-		id.addElement(new Integer(173));
-		id.addElement(new Integer(467));
-		id.addElement(new Integer(295));
-		id.addElement(new Integer(87));
-		id.addElement(new Integer(610));
-		id.addElement(new Integer(198));
-		id.addElement(new Integer(918));
-		id.addElement(new Integer(913));
-		id.addElement(new Integer(162));
-		id.addElement(new Integer(2));
-		id.addElement(new Integer(46));
-		id.addElement(new Integer(211));
-		id.addElement(new Integer(197));
-		id.addElement(new Integer(110));
-		id.addElement(new Integer(30));
-		id.addElement(new Integer(21));
-		id.addElement(new Integer(10021));
-		id.addElement(new Integer(111));
-		id.addElement(new Integer(90));
-		id.addElement(new Integer(168));
-		id.addElement(new Integer(888));
+		platforms = new Vector(28);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(208));
+		platforms.addElement(new Integer(233));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(211));
+		platforms.addElement(new Integer(197));
+		platforms.addElement(new Integer(110));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
 
 		Vector params = new Vector(1);
 		// The name is passed as given, with no path added.
@@ -3070,7 +3070,7 @@ public class CompContext extends OiisPatchContext
 		((OiilExceptionDlg)handlers[0]).setRetry(true);
 		((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-		libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),id,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),platforms,new OiiiVersion("0.0"));
 		// The Boolean result is unboxed, then auto-boxed back into retVal, which the negation
 		// below unboxes again.
 		retVal =  ((Boolean) m_oCompContext.doQuery(libID,"exists",params,Boolean.FALSE,handlers,true)).booleanValue();

@@ -47,9 +47,9 @@ public class CompLinkPhase {
 	void doActionP2registerForMake108() throws OiifbCancelException,
 	OiilActionException, OiisVarSettingException {
 		// set register for make action specific inputs and exception handlers
-		Vector libArgs = null;
-		libArgs = new Vector(1);
-		libArgs.addElement(new Integer(46));
+		Vector platforms = null;
+		platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector actionInputs = null;
 		actionInputs = new Vector(10);
 		actionInputs.addElement(new OiilActionInputElement("installMakePath",
@@ -105,7 +105,7 @@ public class CompLinkPhase {
 		libID =
 				new OiiiLibraryID("unixActions",
 		                                  new OiiiVersion("10.2.0.1.0"),
-		                                  libArgs,
+		                                  platforms,
 		                                  new OiiiVersion("0.0"));
 		// The flags are fReturn true, no log entry on error, and a log entry on success.
 		m_oCompActions.doAction(libID,

@@ -65,7 +65,7 @@ public class CompInstallPhase1 {
     {
 
 
-        // Initialize Action Code   Vector
+        // Initialize Platform Vector
         //
         Vector platforms = new Vector(1);
         // This code goes into the library ID built below, together with the library name and
@@ -149,7 +149,7 @@ public class CompInstallPhase1 {
     {
 
 
-        // Initialize Action Code   Vector
+        // Initialize Platform Vector
         //
         Vector platforms = new Vector(1);
         platforms.addElement(new Integer(46));
@@ -226,7 +226,7 @@ public class CompInstallPhase1 {
     {
 
 
-        // Initialize Action Code   Vector
+        // Initialize Platform Vector
         //
         Vector platforms = new Vector(1);
         platforms.addElement(new Integer(46));

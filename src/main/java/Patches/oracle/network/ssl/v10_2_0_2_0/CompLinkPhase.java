@@ -71,7 +71,7 @@ public class CompLinkPhase {
     {
 
 
-        // Initialize Action Code   Vector
+        // Initialize Platform Vector
         //
         Vector platforms = new Vector(1);
         // Goes into the unixActions library ID built below, together with the library name and
@@ -163,7 +163,7 @@ public class CompLinkPhase {
     {
 
 
-        // Initialize Action Code   Vector
+        // Initialize Platform Vector
         //
         Vector platforms = new Vector(1);
         platforms.addElement(new Integer(46));
@@ -242,7 +242,7 @@ public class CompLinkPhase {
     {
 
 
-        // Initialize Action Code   Vector
+        // Initialize Platform Vector
         //
         Vector platforms = new Vector(1);
         platforms.addElement(new Integer(46));

@@ -81,8 +81,8 @@ public class CompInstallPhase2
   void doActionP3instantiateFileEx2()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector oDepIds = new Vector(1);
-    oDepIds.addElement(new Integer(0x2e));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(0x2e));
     Vector oInputs = new Vector(5);
     // The path is s_patchLocation followed by /olap/admin/catawxml.sql, passed through pathify as
     // a whole. For example, /u01/db becomes pathify of /u01/db/olap/admin/catawxml.sql. A null
@@ -122,7 +122,7 @@ public class CompInstallPhase2
             "GetFilePermissionException")};
     libID = new OiiiLibraryID("fileActions",
                               new OiiiVersion("10.2.0.2.0"),
-                              oDepIds, new OiiiVersion("0.0"));
+                              platforms, new OiiiVersion("0.0"));
     // All three trailing flags are true here, while the finalClusterSetup call in
     // CompInstallPhase1 passes false, true, false.
     m_oCompActions.doAction(libID, "instantiateFileEx", oInputs, aoExcHnds,

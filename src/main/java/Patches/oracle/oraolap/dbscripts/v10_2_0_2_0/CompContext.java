@@ -120,37 +120,37 @@ public class CompContext
     OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     int start = 0;
     int step = 1;
-    // Dependency list for the areasQueries library id; its entries are passed through to
+    // Platform list for the areasQueries library id; its entries are passed through to
     // OiiiLibraryID unchanged.
-    Vector vector = new Vector(28);
-    vector.addElement(new Integer(0x390));
-    vector.addElement(new Integer(0xd0));
-    vector.addElement(new Integer(0xe9));
-    vector.addElement(new Integer(0x267));
-    vector.addElement(new Integer(0x32));
-    vector.addElement(new Integer(0x1c5));
-    vector.addElement(new Integer(0x259));
-    vector.addElement(new Integer(0xad));
-    vector.addElement(new Integer(0x1d3));
-    vector.addElement(new Integer(0x127));
-    vector.addElement(new Integer(0x57));
-    vector.addElement(new Integer(0x262));
-    vector.addElement(new Integer(0xc6));
-    vector.addElement(new Integer(0x396));
-    vector.addElement(new Integer(0x391));
-    vector.addElement(new Integer(0xa2));
-    vector.addElement(new Integer(2));
-    vector.addElement(new Integer(0x2e));
-    vector.addElement(new Integer(0xd3));
-    vector.addElement(new Integer(0xc5));
-    vector.addElement(new Integer(110));
-    vector.addElement(new Integer(0x1e));
-    vector.addElement(new Integer(0x15));
-    vector.addElement(new Integer(10021));
-    vector.addElement(new Integer(0x6f));
-    vector.addElement(new Integer(0x5a));
-    vector.addElement(new Integer(0xa8));
-    vector.addElement(new Integer(0x378));
+    Vector platforms = new Vector(28);
+    platforms.addElement(new Integer(0x390));
+    platforms.addElement(new Integer(0xd0));
+    platforms.addElement(new Integer(0xe9));
+    platforms.addElement(new Integer(0x267));
+    platforms.addElement(new Integer(0x32));
+    platforms.addElement(new Integer(0x1c5));
+    platforms.addElement(new Integer(0x259));
+    platforms.addElement(new Integer(0xad));
+    platforms.addElement(new Integer(0x1d3));
+    platforms.addElement(new Integer(0x127));
+    platforms.addElement(new Integer(0x57));
+    platforms.addElement(new Integer(0x262));
+    platforms.addElement(new Integer(0xc6));
+    platforms.addElement(new Integer(0x396));
+    platforms.addElement(new Integer(0x391));
+    platforms.addElement(new Integer(0xa2));
+    platforms.addElement(new Integer(2));
+    platforms.addElement(new Integer(0x2e));
+    platforms.addElement(new Integer(0xd3));
+    platforms.addElement(new Integer(0xc5));
+    platforms.addElement(new Integer(110));
+    platforms.addElement(new Integer(0x1e));
+    platforms.addElement(new Integer(0x15));
+    platforms.addElement(new Integer(10021));
+    platforms.addElement(new Integer(0x6f));
+    platforms.addElement(new Integer(0x5a));
+    platforms.addElement(new Integer(0xa8));
+    platforms.addElement(new Integer(0x378));
     OiilActionInputElement inputElements[] = new
         OiilActionInputElement[6];
     // Query inputs: look for oracle.crs at ORACLE_HOME with a version between 10.1.0.2.0 and
@@ -181,7 +181,7 @@ public class CompContext
     ((OiilExceptionDlg) handlers[0]).setContinue(true);
     libID = new OiiiLibraryID(
         "areasQueries", new OiiiVersion("10.2.0.1.0"),
-				vector, new OiiiVersion("0.0"));
+				platforms, new OiiiVersion("0.0"));
     // The query result is cast to Boolean and unboxed, so a null result would throw a
     // NullPointerException at booleanValue.
     boolean flag = ((Boolean) m_oCompContext.doQuery(libID,

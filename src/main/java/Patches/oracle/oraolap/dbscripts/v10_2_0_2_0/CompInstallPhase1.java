@@ -50,8 +50,8 @@ public class CompInstallPhase1
    */
   void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector oDepIds = new Vector(1);
-    oDepIds.addElement(new Integer(0x2e));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(0x2e));
     // The input filegroup1 names the group to copy, and the other five inputs carry no value.
     Vector oInputs = new Vector(6);
     oInputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -93,7 +93,7 @@ public class CompInstallPhase1
     // differs.
     libID = new OiiiLibraryID("fileActions",
                        new OiiiVersion("10.2.0.2.0"),
-                       oDepIds, new OiiiVersion("0.0"));
+                       platforms, new OiiiVersion("0.0"));
     // All three trailing flags are true, unlike the false, true, false used for finalClusterSetup.
     m_oCompActions.doAction(libID, "copyGroup", oInputs, aoExcHnds, true, true, true);
   }
@@ -104,8 +104,8 @@ public class CompInstallPhase1
    * @throws OiisVarSettingException
    */
   void doActionP1finalClusterSetup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-      Vector oDepIds = new Vector(1);
-      oDepIds.addElement(new Integer(0x2e));
+      Vector platforms = new Vector(1);
+      platforms.addElement(new Integer(0x2e));
       Vector oInputs = new Vector(4);
       // Each input carries a typed value and its text form, and the two agree: 2 is 2, 0x32 is 50
       // and 0x19 is 25.
@@ -121,7 +121,7 @@ public class CompInstallPhase1
       OiilExceptionHandler aoExcHnds[] = {};
       libID = new OiiiLibraryID("fileActions",
                                 new OiiiVersion("10.2.0.2.0"),
-                                oDepIds, new OiiiVersion("0.0"));
+                                platforms, new OiiiVersion("0.0"));
       m_oCompActions.doAction(libID, "finalClusterSetup", oInputs,
                               aoExcHnds, false, true, false);
     }

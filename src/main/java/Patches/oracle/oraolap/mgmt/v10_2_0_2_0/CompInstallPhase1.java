@@ -61,10 +61,10 @@ public class CompInstallPhase1
       // action library id
 
       // Vector of OiiiLibraryID ids
-      Vector ids = new Vector(1);
+      Vector platforms = new Vector(1);
       // Both copy methods build the same library id, so a change here must be made in both.
-      ids.addElement(new Integer(46));
-      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), ids, new OiiiVersion("0.0"));
+      platforms.addElement(new Integer(46));
+      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
       // inputs
       // Vector of OiilActionInputElements
@@ -120,9 +120,9 @@ public class CompInstallPhase1
       // action library id
 
       // Vector of OiiiLibraryID ids
-      Vector ids = new Vector(1);
-      ids.addElement(new Integer(46));
-      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), ids, new OiiiVersion("0.0"));
+      Vector platforms = new Vector(1);
+      platforms.addElement(new Integer(46));
+      libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
       // inputs
       // Vector of OiilActionInputElements

@@ -64,7 +64,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
         /***** Following actions executed in Phase 1 *****/
         // copyGroup action.
-        Vector instVer = new Vector(1); instVer.addElement(new Integer(46));
+        Vector platforms = new Vector(1); platforms.addElement(new Integer(46));
         // Six inputs in a fixed order; only copyGroup carries a value, and the other five are
         // given null values.
         Vector ActionInputs = new Vector(6);
@@ -103,8 +103,8 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         ((OiilExceptionDlg) execExpDlgs[7]).setRetry(true);
         ((OiilExceptionDlg) execExpDlgs[7]).setContinue(true);
 
-        // The library ID carries instVer, the one-element list built at the top of the method.
-        libID = new OiiiLibraryID("fileActions",  new OiiiVersion("10.2.0.2.0"), instVer, new OiiiVersion("0.0"));
+        // The library ID carries platforms, the one-element list built at the top of the method.
+        libID = new OiiiLibraryID("fileActions",  new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
 
 
@@ -122,7 +122,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
         /***** Following actions executed in Phase 1 *****/
         // copyGroup action.
-        Vector instVer = new Vector(1); instVer.addElement(new Integer(46));
+        Vector platforms = new Vector(1); platforms.addElement(new Integer(46));
         Vector ActionInputs = new Vector(6);
         ActionInputs.addElement(new OiilActionInputElement("selectedNodes", null ));
         ActionInputs.addElement(new OiilActionInputElement("copyGroup", "filegroup2" ,  false, null ));
@@ -156,7 +156,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         ((OiilExceptionDlg) execExpDlgs[7]).setRetry(true);
         ((OiilExceptionDlg) execExpDlgs[7]).setContinue(true);
 
-        libID = new OiiiLibraryID("fileActions",  new OiiiVersion("10.2.0.2.0"), instVer, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions",  new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
 
 
@@ -172,7 +172,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
         /***** Following actions executed in Phase 1 *****/
         // copyGroup action.
-        Vector instVer = new Vector(1); instVer.addElement(new Integer(46));
+        Vector platforms = new Vector(1); platforms.addElement(new Integer(46));
         Vector ActionInputs = new Vector(6);
         ActionInputs.addElement(new OiilActionInputElement("selectedNodes", null ));
         ActionInputs.addElement(new OiilActionInputElement("copyGroup", "filegroup1" ,  false, null ));
@@ -206,7 +206,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         ((OiilExceptionDlg) execExpDlgs[7]).setRetry(true);
         ((OiilExceptionDlg) execExpDlgs[7]).setContinue(true);
 
-        libID = new OiiiLibraryID("fileActions",  new OiiiVersion("10.2.0.2.0"), instVer, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions",  new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
 
 
@@ -223,7 +223,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
         /***** Following actions executed in Phase 1 *****/
         // finalClusterSetup action.
-        Vector instVer = new Vector(1); instVer.addElement(new Integer(46));
+        Vector platforms = new Vector(1); platforms.addElement(new Integer(46));
         // Capacity 4 matches the four inputs added below.
         Vector ActionInputs = new Vector(4);
         // selectedNodes is the cluster node list joined with "|".
@@ -238,7 +238,7 @@ throws OiifbCancelException, OiilActionException, OiisVarSettingException
         // for this action.
         OiilExceptionHandler execExpDlgs [] = new OiilExceptionHandler [0];
 
-        libID = new OiiiLibraryID("fileActions",  new OiiiVersion("10.2.0.2.0"), instVer, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions",  new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
 
 

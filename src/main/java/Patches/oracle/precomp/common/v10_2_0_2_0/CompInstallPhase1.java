@@ -42,9 +42,9 @@ public class CompInstallPhase1 {
     void doActionP1copyGroup0() throws OiifbCancelException,
             OiilActionException, OiisVarSettingException {
         // copyGroup action
-        Vector v0Libraries = new Vector(1);
+        Vector platforms = new Vector(1);
         // Every action in this phase uses the same library id, 46.
-        v0Libraries.addElement(new Integer(46));
+        platforms.addElement(new Integer(46));
         // The capacity of 6 matches the six inputs added below. The capacity only sizes the Vector
         // and does not limit it.
         Vector v0ActionInputs = new Vector(6);
@@ -101,7 +101,7 @@ public class CompInstallPhase1 {
         // The same library name and version are used for all three copies. The last argument is
         // "0.0".
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),
-                v0Libraries, new OiiiVersion("0.0"));
+                platforms, new OiiiVersion("0.0"));
         // The three trailing flags are launchGUI, changeDir and quiet, in the order of doAction's
         // parameters. All three are true here.
         m_oCompActions.doAction(libID, "copyGroup", v0ActionInputs, v0Handlers,
@@ -115,8 +115,8 @@ public class CompInstallPhase1 {
     void doActionP1copyGroup1() throws OiifbCancelException,
             OiilActionException, OiisVarSettingException {
         // copyGroup action
-        Vector v0Libraries = new Vector(1);
-        v0Libraries.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector v0ActionInputs = new Vector(6);
         v0ActionInputs.addElement(new OiilActionInputElement("selectedNodes",
                 (String) null));
@@ -163,7 +163,7 @@ public class CompInstallPhase1 {
         ((OiilExceptionDlg) v0Handlers[7]).setRetry(true);
         ((OiilExceptionDlg) v0Handlers[7]).setContinue(true);
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),
-                v0Libraries, new OiiiVersion("0.0"));
+                platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", v0ActionInputs, v0Handlers,
                 true, true, true);
 
@@ -175,8 +175,8 @@ public class CompInstallPhase1 {
     void doActionP1copyGroup2() throws OiifbCancelException,
             OiilActionException, OiisVarSettingException {
         // copyGroup action
-        Vector v0Libraries = new Vector(1);
-        v0Libraries.addElement(new Integer(46));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
         Vector v0ActionInputs = new Vector(6);
         v0ActionInputs.addElement(new OiilActionInputElement("selectedNodes",
                 (String) null));
@@ -223,7 +223,7 @@ public class CompInstallPhase1 {
         ((OiilExceptionDlg) v0Handlers[7]).setRetry(true);
         ((OiilExceptionDlg) v0Handlers[7]).setContinue(true);
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),
-                v0Libraries, new OiiiVersion("0.0"));
+                platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "copyGroup", v0ActionInputs, v0Handlers,
                 true, true, true);
 

@@ -151,35 +151,35 @@ public class CompContext extends OiisPatchContext
 
 		// The 28 codes go into the library ID unchanged. The same list, in the same order, is
 		// built again in getCalculatedValueObject_s_patchLocation.
-		Vector errorCodes = new Vector(28);
-		errorCodes.addElement (new Integer (912));
-		errorCodes.addElement (new Integer (208));
-		errorCodes.addElement (new Integer (233));
-		errorCodes.addElement (new Integer (615));
-		errorCodes.addElement (new Integer (50));
-		errorCodes.addElement (new Integer (453));
-		errorCodes.addElement (new Integer (601));
-		errorCodes.addElement (new Integer (173));
-		errorCodes.addElement (new Integer (467));
-		errorCodes.addElement (new Integer (295));
-		errorCodes.addElement (new Integer (87));
-		errorCodes.addElement (new Integer (610));
-		errorCodes.addElement (new Integer (198));
-		errorCodes.addElement (new Integer (918));
-		errorCodes.addElement (new Integer (913));
-		errorCodes.addElement (new Integer (162));
-		errorCodes.addElement (new Integer (2));
-		errorCodes.addElement (new Integer (46));
-		errorCodes.addElement (new Integer (211));
-		errorCodes.addElement (new Integer (197));
-		errorCodes.addElement (new Integer (110));
-		errorCodes.addElement (new Integer (30));
-		errorCodes.addElement (new Integer (21));
-		errorCodes.addElement (new Integer (10021));
-		errorCodes.addElement (new Integer (111));
-		errorCodes.addElement (new Integer (90));
-		errorCodes.addElement (new Integer (168));
-		errorCodes.addElement (new Integer (888));
+		Vector platforms = new Vector(28);
+		platforms.addElement (new Integer (912));
+		platforms.addElement (new Integer (208));
+		platforms.addElement (new Integer (233));
+		platforms.addElement (new Integer (615));
+		platforms.addElement (new Integer (50));
+		platforms.addElement (new Integer (453));
+		platforms.addElement (new Integer (601));
+		platforms.addElement (new Integer (173));
+		platforms.addElement (new Integer (467));
+		platforms.addElement (new Integer (295));
+		platforms.addElement (new Integer (87));
+		platforms.addElement (new Integer (610));
+		platforms.addElement (new Integer (198));
+		platforms.addElement (new Integer (918));
+		platforms.addElement (new Integer (913));
+		platforms.addElement (new Integer (162));
+		platforms.addElement (new Integer (2));
+		platforms.addElement (new Integer (46));
+		platforms.addElement (new Integer (211));
+		platforms.addElement (new Integer (197));
+		platforms.addElement (new Integer (110));
+		platforms.addElement (new Integer (30));
+		platforms.addElement (new Integer (21));
+		platforms.addElement (new Integer (10021));
+		platforms.addElement (new Integer (111));
+		platforms.addElement (new Integer (90));
+		platforms.addElement (new Integer (168));
+		platforms.addElement (new Integer (888));
 		// getOSName takes no inputs, and no exception handlers are registered for it.
 		Vector args_getOSName = new Vector(0);
 		String msgText_getOSName = "";
@@ -187,7 +187,7 @@ public class CompContext extends OiisPatchContext
 
 		libID = new OiiiLibraryID("generalQueries",
 					  new OiiiVersion("10.1.0.3.0"),
-					  errorCodes,
+					  platforms,
 					  new OiiiVersion("0.0"));
 		// The result is cast to String, so a query that returns another type throws
 		// ClassCastException here. getCalculatedValueObject_s_unixOSDMakePath compares this value
@@ -207,35 +207,35 @@ public class CompContext extends OiisPatchContext
 		OiisVariable ORACLE_HOME_ = m_oCompContext.getVariable ("ORACLE_HOME");
 		int continueField_productInstalled = 0;
 		int retryCount_productInstalled = 1;
-		Vector errorCodes = new Vector(28);
-		errorCodes.addElement (new Integer (912));
-		errorCodes.addElement (new Integer (208));
-		errorCodes.addElement (new Integer (233));
-		errorCodes.addElement (new Integer (615));
-		errorCodes.addElement (new Integer (50));
-		errorCodes.addElement (new Integer (453));
-		errorCodes.addElement (new Integer (601));
-		errorCodes.addElement (new Integer (173));
-		errorCodes.addElement (new Integer (467));
-		errorCodes.addElement (new Integer (295));
-		errorCodes.addElement (new Integer (87));
-		errorCodes.addElement (new Integer (610));
-		errorCodes.addElement (new Integer (198));
-		errorCodes.addElement (new Integer (918));
-		errorCodes.addElement (new Integer (913));
-		errorCodes.addElement (new Integer (162));
-		errorCodes.addElement (new Integer (2));
-		errorCodes.addElement (new Integer (46));
-		errorCodes.addElement (new Integer (211));
-		errorCodes.addElement (new Integer (197));
-		errorCodes.addElement (new Integer (110));
-		errorCodes.addElement (new Integer (30));
-		errorCodes.addElement (new Integer (21));
-		errorCodes.addElement (new Integer (10021));
-		errorCodes.addElement (new Integer (111));
-		errorCodes.addElement (new Integer (90));
-		errorCodes.addElement (new Integer (168));
-		errorCodes.addElement (new Integer (888));
+		Vector platforms = new Vector(28);
+		platforms.addElement (new Integer (912));
+		platforms.addElement (new Integer (208));
+		platforms.addElement (new Integer (233));
+		platforms.addElement (new Integer (615));
+		platforms.addElement (new Integer (50));
+		platforms.addElement (new Integer (453));
+		platforms.addElement (new Integer (601));
+		platforms.addElement (new Integer (173));
+		platforms.addElement (new Integer (467));
+		platforms.addElement (new Integer (295));
+		platforms.addElement (new Integer (87));
+		platforms.addElement (new Integer (610));
+		platforms.addElement (new Integer (198));
+		platforms.addElement (new Integer (918));
+		platforms.addElement (new Integer (913));
+		platforms.addElement (new Integer (162));
+		platforms.addElement (new Integer (2));
+		platforms.addElement (new Integer (46));
+		platforms.addElement (new Integer (211));
+		platforms.addElement (new Integer (197));
+		platforms.addElement (new Integer (110));
+		platforms.addElement (new Integer (30));
+		platforms.addElement (new Integer (21));
+		platforms.addElement (new Integer (10021));
+		platforms.addElement (new Integer (111));
+		platforms.addElement (new Integer (90));
+		platforms.addElement (new Integer (168));
+		platforms.addElement (new Integer (888));
 		// Asks whether oracle.crs is installed in this home at a version from 10.1.0.2.0 to
 		// 99.9.9.9.9, with compatible versions not accepted. installSession is passed with no
 		// value.
@@ -256,7 +256,7 @@ public class CompContext extends OiisPatchContext
 
 		libID = new OiiiLibraryID("areasQueries",
 					  new OiiiVersion("10.2.0.1.0"),
-					  errorCodes,
+					  platforms,
 					  new OiiiVersion("0.0"));
 		// The Boolean result is unboxed into a primitive, so a null return would throw
 		// NullPointerException on this line.

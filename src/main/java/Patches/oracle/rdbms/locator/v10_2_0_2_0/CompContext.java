@@ -105,41 +105,41 @@ public class CompContext extends
      */
     public Object getCalculatedValueObject_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
         // This list must stay identical to the one in getCalculatedValueObject_s_patchLocation.
-        Vector mappings = new Vector(28);
-        mappings.addElement(new Integer(912));
-        mappings.addElement(new Integer(208));
-        mappings.addElement(new Integer(233));
-        mappings.addElement(new Integer(615));
-        mappings.addElement(new Integer(50));
-        mappings.addElement(new Integer(453));
-        mappings.addElement(new Integer(601));
-        mappings.addElement(new Integer(173));
-        mappings.addElement(new Integer(467));
-        mappings.addElement(new Integer(295));
-        mappings.addElement(new Integer(87));
-        mappings.addElement(new Integer(610));
-        mappings.addElement(new Integer(198));
-        mappings.addElement(new Integer(918));
-        mappings.addElement(new Integer(913));
-        mappings.addElement(new Integer(162));
-        mappings.addElement(new Integer(2));
-        mappings.addElement(new Integer(46));
-        mappings.addElement(new Integer(211));
-        mappings.addElement(new Integer(197));
-        mappings.addElement(new Integer(110));
-        mappings.addElement(new Integer(30));
-        mappings.addElement(new Integer(21));
-        mappings.addElement(new Integer(10021));
-        mappings.addElement(new Integer(111));
-        mappings.addElement(new Integer(90));
-        mappings.addElement(new Integer(168));
-        mappings.addElement(new Integer(888));
+        Vector platforms = new Vector(28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
 
         Vector inputs = new Vector(0);
         OiilExceptionHandler[] exceptions = new OiilExceptionHandler[0];
         libID = new OiiiLibraryID("generalQueries",
                                   new OiiiVersion("10.1.0.3.0"),
-                                  mappings,
+                                  platforms,
                                   new OiiiVersion("0.0"));
         return (String) m_oCompContext.doQuery(libID, "getOSName",
                                                inputs, "Unknown", exceptions,
@@ -192,35 +192,35 @@ public class CompContext extends
                 "ORACLE_HOME");
         boolean b102OracleHome;
 
-        Vector mappings = new Vector(28);
-        mappings.addElement(new Integer(912));
-        mappings.addElement(new Integer(208));
-        mappings.addElement(new Integer(233));
-        mappings.addElement(new Integer(615));
-        mappings.addElement(new Integer(50));
-        mappings.addElement(new Integer(453));
-        mappings.addElement(new Integer(601));
-        mappings.addElement(new Integer(173));
-        mappings.addElement(new Integer(467));
-        mappings.addElement(new Integer(295));
-        mappings.addElement(new Integer(87));
-        mappings.addElement(new Integer(610));
-        mappings.addElement(new Integer(198));
-        mappings.addElement(new Integer(918));
-        mappings.addElement(new Integer(913));
-        mappings.addElement(new Integer(162));
-        mappings.addElement(new Integer(2));
-        mappings.addElement(new Integer(46));
-        mappings.addElement(new Integer(211));
-        mappings.addElement(new Integer(197));
-        mappings.addElement(new Integer(110));
-        mappings.addElement(new Integer(30));
-        mappings.addElement(new Integer(21));
-        mappings.addElement(new Integer(10021));
-        mappings.addElement(new Integer(111));
-        mappings.addElement(new Integer(90));
-        mappings.addElement(new Integer(168));
-        mappings.addElement(new Integer(888));
+        Vector platforms = new Vector(28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
 
         // The last input, installSession, is given no value.
         Vector inputs = new Vector(6);
@@ -239,7 +239,7 @@ public class CompContext extends
 
         libID = new OiiiLibraryID("areasQueries",
                                   new OiiiVersion("10.2.0.1.0"),
-                                  mappings,
+                                  platforms,
                                   new OiiiVersion("0.0"));
         // The result is unboxed, so a null from the query would throw NullPointerException;
         // Boolean.FALSE is passed alongside the query.

@@ -141,40 +141,40 @@ public class CompContext extends OiisPatchContext
 	    {
 	        // The platform code list for the library ID; getCalculatedValueObject_s_patchLocation
 	        // repeats the same 28 codes.
-	        Vector codes = new Vector(28);
-	        codes.addElement(new Integer(912));
-	        codes.addElement(new Integer(208));
-	        codes.addElement(new Integer(233));
-	        codes.addElement(new Integer(615));
-	        codes.addElement(new Integer(50));
-	        codes.addElement(new Integer(453));
-	        codes.addElement(new Integer(601));
-	        codes.addElement(new Integer(173));
-	        codes.addElement(new Integer(467));
-	        codes.addElement(new Integer(295));
-	        codes.addElement(new Integer(87));
-	        codes.addElement(new Integer(610));
-	        codes.addElement(new Integer(198));
-	        codes.addElement(new Integer(918));
-	        codes.addElement(new Integer(913));
-	        codes.addElement(new Integer(162));
-	        codes.addElement(new Integer(2));
-	        codes.addElement(new Integer(46));
-	        codes.addElement(new Integer(211));
-	        codes.addElement(new Integer(197));
-	        codes.addElement(new Integer(110));
-	        codes.addElement(new Integer(30));
-	        codes.addElement(new Integer(21));
-	        codes.addElement(new Integer(10021));
-	        codes.addElement(new Integer(111));
-	        codes.addElement(new Integer(90));
-	        codes.addElement(new Integer(168));
-	        codes.addElement(new Integer(888));
+	        Vector platforms = new Vector(28);
+	        platforms.addElement(new Integer(912));
+	        platforms.addElement(new Integer(208));
+	        platforms.addElement(new Integer(233));
+	        platforms.addElement(new Integer(615));
+	        platforms.addElement(new Integer(50));
+	        platforms.addElement(new Integer(453));
+	        platforms.addElement(new Integer(601));
+	        platforms.addElement(new Integer(173));
+	        platforms.addElement(new Integer(467));
+	        platforms.addElement(new Integer(295));
+	        platforms.addElement(new Integer(87));
+	        platforms.addElement(new Integer(610));
+	        platforms.addElement(new Integer(198));
+	        platforms.addElement(new Integer(918));
+	        platforms.addElement(new Integer(913));
+	        platforms.addElement(new Integer(162));
+	        platforms.addElement(new Integer(2));
+	        platforms.addElement(new Integer(46));
+	        platforms.addElement(new Integer(211));
+	        platforms.addElement(new Integer(197));
+	        platforms.addElement(new Integer(110));
+	        platforms.addElement(new Integer(30));
+	        platforms.addElement(new Integer(21));
+	        platforms.addElement(new Integer(10021));
+	        platforms.addElement(new Integer(111));
+	        platforms.addElement(new Integer(90));
+	        platforms.addElement(new Integer(168));
+	        platforms.addElement(new Integer(888));
 	        // getOSName gets no inputs and no exception handlers. Its result is cast to String, so
 	        // the query must return a String or null.
 	        Vector inputs = new Vector(0);
 	        OiilExceptionHandler eHandlers[] = new OiilExceptionHandler[0];
-	        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), codes, new OiiiVersion("0.0"));
+	        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
 	        return (String)m_oCompContext.doQuery(libID, "getOSName", inputs, "", eHandlers, true);
 	    }
 
@@ -186,35 +186,35 @@ public class CompContext extends OiisPatchContext
 	        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
 	        int unusedZero = 0;
 	        int unusedOne = 1;
-	        Vector codes = new Vector(28);
-	        codes.addElement(new Integer(912));
-	        codes.addElement(new Integer(208));
-	        codes.addElement(new Integer(233));
-	        codes.addElement(new Integer(615));
-	        codes.addElement(new Integer(50));
-	        codes.addElement(new Integer(453));
-	        codes.addElement(new Integer(601));
-	        codes.addElement(new Integer(173));
-	        codes.addElement(new Integer(467));
-	        codes.addElement(new Integer(295));
-	        codes.addElement(new Integer(87));
-	        codes.addElement(new Integer(610));
-	        codes.addElement(new Integer(198));
-	        codes.addElement(new Integer(918));
-	        codes.addElement(new Integer(913));
-	        codes.addElement(new Integer(162));
-	        codes.addElement(new Integer(2));
-	        codes.addElement(new Integer(46));
-	        codes.addElement(new Integer(211));
-	        codes.addElement(new Integer(197));
-	        codes.addElement(new Integer(110));
-	        codes.addElement(new Integer(30));
-	        codes.addElement(new Integer(21));
-	        codes.addElement(new Integer(10021));
-	        codes.addElement(new Integer(111));
-	        codes.addElement(new Integer(90));
-	        codes.addElement(new Integer(168));
-	        codes.addElement(new Integer(888));
+	        Vector platforms = new Vector(28);
+	        platforms.addElement(new Integer(912));
+	        platforms.addElement(new Integer(208));
+	        platforms.addElement(new Integer(233));
+	        platforms.addElement(new Integer(615));
+	        platforms.addElement(new Integer(50));
+	        platforms.addElement(new Integer(453));
+	        platforms.addElement(new Integer(601));
+	        platforms.addElement(new Integer(173));
+	        platforms.addElement(new Integer(467));
+	        platforms.addElement(new Integer(295));
+	        platforms.addElement(new Integer(87));
+	        platforms.addElement(new Integer(610));
+	        platforms.addElement(new Integer(198));
+	        platforms.addElement(new Integer(918));
+	        platforms.addElement(new Integer(913));
+	        platforms.addElement(new Integer(162));
+	        platforms.addElement(new Integer(2));
+	        platforms.addElement(new Integer(46));
+	        platforms.addElement(new Integer(211));
+	        platforms.addElement(new Integer(197));
+	        platforms.addElement(new Integer(110));
+	        platforms.addElement(new Integer(30));
+	        platforms.addElement(new Integer(21));
+	        platforms.addElement(new Integer(10021));
+	        platforms.addElement(new Integer(111));
+	        platforms.addElement(new Integer(90));
+	        platforms.addElement(new Integer(168));
+	        platforms.addElement(new Integer(888));
 	        Vector inputs = new Vector(6);
 	        // The query looks for oracle.crs in ORACLE_HOME, between startVersion and endVersion;
 	        // acceptCompatible is false. The installSession element is built without a value.
@@ -230,7 +230,7 @@ public class CompContext extends OiisPatchContext
 	        eHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
 	        ((OiilExceptionDlg)eHandlers[0]).setRetry(true);
 	        ((OiilExceptionDlg)eHandlers[0]).setContinue(true);
-	        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), codes, new OiiiVersion("0.0"));
+	        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 	        // If the product is found, the result is ORACLE_HOME followed by the pathified
 	        // install/patch102 suffix; otherwise it is ORACLE_HOME unchanged. For example, /u01/db
 	        // becomes /u01/db plus that suffix when the product is present.

@@ -435,40 +435,40 @@ public class CompContext extends OiisPatchContext {
         int __wce_0001 = 1;
         // This 28-entry integer list is passed unchanged inside every generalQueries and
         // areasQueries library ID in this class, so an edit to it belongs in each copy.
-        Vector versions = new Vector(28);
-        versions.addElement(new Integer(912));
-        versions.addElement(new Integer(208));
-        versions.addElement(new Integer(233));
-        versions.addElement(new Integer(615));
-        versions.addElement(new Integer(50));
-        versions.addElement(new Integer(453));
-        versions.addElement(new Integer(601));
-        versions.addElement(new Integer(173));
-        versions.addElement(new Integer(467));
-        versions.addElement(new Integer(295));
-        versions.addElement(new Integer(87));
-        versions.addElement(new Integer(610));
-        versions.addElement(new Integer(198));
-        versions.addElement(new Integer(918));
-        versions.addElement(new Integer(913));
-        versions.addElement(new Integer(162));
-        versions.addElement(new Integer(2));
-        versions.addElement(new Integer(46));
-        versions.addElement(new Integer(211));
-        versions.addElement(new Integer(197));
-        versions.addElement(new Integer(110));
-        versions.addElement(new Integer(30));
-        versions.addElement(new Integer(21));
-        versions.addElement(new Integer(10021));
-        versions.addElement(new Integer(111));
-        versions.addElement(new Integer(90));
-        versions.addElement(new Integer(168));
-        versions.addElement(new Integer(888));
+        Vector platforms = new Vector(28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector argList = new Vector(1);
         argList.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
         // The handler array is empty, so this query registers no exception handlers here.
         OiilExceptionHandler[] handles = new OiilExceptionHandler[0];
-        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), versions, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
         // booleanValue unboxes the query result and the assignment boxes it again; the if below
         // then only swaps in the shared Boolean.TRUE or Boolean.FALSE constants.
         __wceVal =((Boolean)(m_oCompContext.doQuery(libID,"isCurrentPlatformInGroup",argList,Boolean.FALSE,handles,true))).booleanValue();
@@ -490,39 +490,39 @@ public class CompContext extends OiisPatchContext {
         Boolean __wceVal = Boolean.FALSE;
         // $query getPlatform where group is WINDOWS
         int __wce_0001 = 1;
-        Vector versions = new Vector(28);
-        versions.addElement(new Integer(912));
-        versions.addElement(new Integer(208));
-        versions.addElement(new Integer(233));
-        versions.addElement(new Integer(615));
-        versions.addElement(new Integer(50));
-        versions.addElement(new Integer(453));
-        versions.addElement(new Integer(601));
-        versions.addElement(new Integer(173));
-        versions.addElement(new Integer(467));
-        versions.addElement(new Integer(295));
-        versions.addElement(new Integer(87));
-        versions.addElement(new Integer(610));
-        versions.addElement(new Integer(198));
-        versions.addElement(new Integer(918));
-        versions.addElement(new Integer(913));
-        versions.addElement(new Integer(162));
-        versions.addElement(new Integer(2));
-        versions.addElement(new Integer(46));
-        versions.addElement(new Integer(211));
-        versions.addElement(new Integer(197));
-        versions.addElement(new Integer(110));
-        versions.addElement(new Integer(30));
-        versions.addElement(new Integer(21));
-        versions.addElement(new Integer(10021));
-        versions.addElement(new Integer(111));
-        versions.addElement(new Integer(90));
-        versions.addElement(new Integer(168));
-        versions.addElement(new Integer(888));
+        Vector platforms = new Vector(28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector argList = new Vector(1);
         argList.addElement(new OiilActionInputElement("platGroup", "WINDOWS", false));
         OiilExceptionHandler[] handles = new OiilExceptionHandler[0];
-        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), versions, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
         __wceVal =((Boolean)(m_oCompContext.doQuery(libID,"isCurrentPlatformInGroup",argList,Boolean.FALSE,handles,true))).booleanValue();
         if(__wceVal.booleanValue()){
              __wceVal = Boolean.TRUE;
@@ -583,12 +583,12 @@ public class CompContext extends OiisPatchContext {
             int __wce_0001 = 1;
             // This five-entry integer list goes into the w32RegQueries library ID, and it differs
             // from the 28-entry list used for the general and areas queries.
-            Vector versions = new Vector(5);
-            versions.addElement(new Integer(912));
-            versions.addElement(new Integer(615));
-            versions.addElement(new Integer(50));
-            versions.addElement(new Integer(233));
-            versions.addElement(new Integer(208));
+            Vector platforms = new Vector(5);
+            platforms.addElement(new Integer(912));
+            platforms.addElement(new Integer(615));
+            platforms.addElement(new Integer(50));
+            platforms.addElement(new Integer(233));
+            platforms.addElement(new Integer(208));
             Vector argList = new Vector(3);
             argList.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
             // The subkey is the raw ORACLE_HOME_KEY value, and both the existence check and the
@@ -624,16 +624,16 @@ public class CompContext extends OiisPatchContext {
 
             // The library ID is rebuilt here because libID is shared and may still hold the ID of
             // another query.
-            libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), versions, new OiiiVersion("0.0"));
-            // The read is set up with its own versions2, argList2 and handles2, so the GetValue
+            libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
+            // The read is set up with its own platforms1, argList2 and handles2, so the GetValue
             // handlers, not the ValueExists ones, are the ones registered for it.
             if(((Boolean)(m_oCompContext.doQuery(libID,"RegValueExists",argList,Boolean.FALSE,handles,true))).booleanValue()){
-                Vector versions2 = new Vector(5);
-                versions2.addElement(new Integer(912));
-                versions2.addElement(new Integer(615));
-                versions2.addElement(new Integer(50));
-                versions2.addElement(new Integer(233));
-                versions2.addElement(new Integer(208));
+                Vector platforms1 = new Vector(5);
+                platforms1.addElement(new Integer(912));
+                platforms1.addElement(new Integer(615));
+                platforms1.addElement(new Integer(50));
+                platforms1.addElement(new Integer(233));
+                platforms1.addElement(new Integer(208));
                 Vector argList2 = new Vector(3);
                 argList2.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
                 argList2.addElement(new OiilActionInputElement("SubKey",(String)__local_ORACLE_HOME_KEY.getValue() , false));
@@ -663,7 +663,7 @@ public class CompContext extends OiisPatchContext {
                 ((OiilExceptionDlg)handles2[5]).setRetry(true);
                 ((OiilExceptionDlg)handles2[5]).setContinue(true);
 
-                libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), versions2, new OiiiVersion("0.0"));
+                libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), platforms1, new OiiiVersion("0.0"));
                 // The string from RegGetValue replaces the empty default. The cast to String means
                 // a non-String result would throw ClassCastException.
                 __wceVal =((String)(m_oCompContext.doQuery(libID,"RegGetValue",argList2,"",handles2,true)));
@@ -732,12 +732,12 @@ public class CompContext extends OiisPatchContext {
         {
             // $query w32queries  value "PLSQL81" of key by $ORACLE_HOME_KEY of node $ROOT
             int __wce_0001 = 1;
-            Vector versions = new Vector(5);
-            versions.addElement(new Integer(912));
-            versions.addElement(new Integer(615));
-            versions.addElement(new Integer(50));
-            versions.addElement(new Integer(233));
-            versions.addElement(new Integer(208));
+            Vector platforms = new Vector(5);
+            platforms.addElement(new Integer(912));
+            platforms.addElement(new Integer(615));
+            platforms.addElement(new Integer(50));
+            platforms.addElement(new Integer(233));
+            platforms.addElement(new Integer(208));
             Vector argList = new Vector(3);
             argList.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
             argList.addElement(new OiilActionInputElement("SubKey",(String)__local_ORACLE_HOME_KEY.getValue() , false));
@@ -769,14 +769,14 @@ public class CompContext extends OiisPatchContext {
 
             // libID is rebuilt from the same library name and version as the other registry
             // lookups; only the integer list object differs between the two steps.
-            libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), versions, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
             if(((Boolean)(m_oCompContext.doQuery(libID,"RegValueExists",argList,Boolean.FALSE,handles,true))).booleanValue()){
-                Vector versions2 = new Vector(5);
-                versions2.addElement(new Integer(912));
-                versions2.addElement(new Integer(615));
-                versions2.addElement(new Integer(50));
-                versions2.addElement(new Integer(233));
-                versions2.addElement(new Integer(208));
+                Vector platforms1 = new Vector(5);
+                platforms1.addElement(new Integer(912));
+                platforms1.addElement(new Integer(615));
+                platforms1.addElement(new Integer(50));
+                platforms1.addElement(new Integer(233));
+                platforms1.addElement(new Integer(208));
                 Vector argList2 = new Vector(3);
                 argList2.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
                 argList2.addElement(new OiilActionInputElement("SubKey",(String)__local_ORACLE_HOME_KEY.getValue() , false));
@@ -806,7 +806,7 @@ public class CompContext extends OiisPatchContext {
                 ((OiilExceptionDlg)handles2[5]).setRetry(true);
                 ((OiilExceptionDlg)handles2[5]).setContinue(true);
 
-                libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), versions2, new OiiiVersion("0.0"));
+                libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), platforms1, new OiiiVersion("0.0"));
                 // The RegGetValue result is taken as it is, without any check for an empty string,
                 // so an empty registry value stays empty instead of taking the fallback.
                 __wceVal =((String)(m_oCompContext.doQuery(libID,"RegGetValue",argList2,"",handles2,true)));
@@ -836,12 +836,12 @@ public class CompContext extends OiisPatchContext {
         {
             // $query w32queries  value "RDBMS81" of key by $ORACLE_HOME_KEY of node $ROOT
             int __wce_0001 = 1;
-            Vector versions = new Vector(5);
-            versions.addElement(new Integer(912));
-            versions.addElement(new Integer(615));
-            versions.addElement(new Integer(50));
-            versions.addElement(new Integer(233));
-            versions.addElement(new Integer(208));
+            Vector platforms = new Vector(5);
+            platforms.addElement(new Integer(912));
+            platforms.addElement(new Integer(615));
+            platforms.addElement(new Integer(50));
+            platforms.addElement(new Integer(233));
+            platforms.addElement(new Integer(208));
             Vector argList = new Vector(3);
             argList.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
             argList.addElement(new OiilActionInputElement("SubKey",(String)__local_ORACLE_HOME_KEY.getValue() , false));
@@ -871,16 +871,16 @@ public class CompContext extends OiisPatchContext {
             ((OiilExceptionDlg)handles[5]).setRetry(true);
             ((OiilExceptionDlg)handles[5]).setContinue(true);
 
-            libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), versions, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
             // The existence check gates the read, so RegGetValue never runs for a value that
             // RegValueExists reports as missing.
             if(((Boolean)(m_oCompContext.doQuery(libID,"RegValueExists",argList,Boolean.FALSE,handles,true))).booleanValue()){
-                Vector versions2 = new Vector(5);
-                versions2.addElement(new Integer(912));
-                versions2.addElement(new Integer(615));
-                versions2.addElement(new Integer(50));
-                versions2.addElement(new Integer(233));
-                versions2.addElement(new Integer(208));
+                Vector platforms1 = new Vector(5);
+                platforms1.addElement(new Integer(912));
+                platforms1.addElement(new Integer(615));
+                platforms1.addElement(new Integer(50));
+                platforms1.addElement(new Integer(233));
+                platforms1.addElement(new Integer(208));
                 Vector argList2 = new Vector(3);
                 argList2.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
                 argList2.addElement(new OiilActionInputElement("SubKey",(String)__local_ORACLE_HOME_KEY.getValue() , false));
@@ -910,7 +910,7 @@ public class CompContext extends OiisPatchContext {
                 ((OiilExceptionDlg)handles2[5]).setRetry(true);
                 ((OiilExceptionDlg)handles2[5]).setContinue(true);
 
-                libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), versions2, new OiiiVersion("0.0"));
+                libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), platforms1, new OiiiVersion("0.0"));
                 __wceVal =((String)(m_oCompContext.doQuery(libID,"RegGetValue",argList2,"",handles2,true)));
             }else{
                 // The fallback is built with a literal backslash and does not go through pathify,
@@ -1122,35 +1122,35 @@ public class CompContext extends OiisPatchContext {
         {
             String __wce_0001 = "";
             // $query  product_home name "oracle.jdk" from "1.4.1" to "1.4.9"
-            Vector    versions  = new Vector(28);
-            versions.addElement(new Integer(912));
-            versions.addElement(new Integer(208));
-            versions.addElement(new Integer(233));
-            versions.addElement(new Integer(615));
-            versions.addElement(new Integer(50));
-            versions.addElement(new Integer(453));
-            versions.addElement(new Integer(601));
-            versions.addElement(new Integer(173));
-            versions.addElement(new Integer(467));
-            versions.addElement(new Integer(295));
-            versions.addElement(new Integer(87));
-            versions.addElement(new Integer(610));
-            versions.addElement(new Integer(198));
-            versions.addElement(new Integer(918));
-            versions.addElement(new Integer(913));
-            versions.addElement(new Integer(162));
-            versions.addElement(new Integer(2));
-            versions.addElement(new Integer(46));
-            versions.addElement(new Integer(211));
-            versions.addElement(new Integer(197));
-            versions.addElement(new Integer(110));
-            versions.addElement(new Integer(30));
-            versions.addElement(new Integer(21));
-            versions.addElement(new Integer(10021));
-            versions.addElement(new Integer(111));
-            versions.addElement(new Integer(90));
-            versions.addElement(new Integer(168));
-            versions.addElement(new Integer(888));
+            Vector    platforms  = new Vector(28);
+            platforms.addElement(new Integer(912));
+            platforms.addElement(new Integer(208));
+            platforms.addElement(new Integer(233));
+            platforms.addElement(new Integer(615));
+            platforms.addElement(new Integer(50));
+            platforms.addElement(new Integer(453));
+            platforms.addElement(new Integer(601));
+            platforms.addElement(new Integer(173));
+            platforms.addElement(new Integer(467));
+            platforms.addElement(new Integer(295));
+            platforms.addElement(new Integer(87));
+            platforms.addElement(new Integer(610));
+            platforms.addElement(new Integer(198));
+            platforms.addElement(new Integer(918));
+            platforms.addElement(new Integer(913));
+            platforms.addElement(new Integer(162));
+            platforms.addElement(new Integer(2));
+            platforms.addElement(new Integer(46));
+            platforms.addElement(new Integer(211));
+            platforms.addElement(new Integer(197));
+            platforms.addElement(new Integer(110));
+            platforms.addElement(new Integer(30));
+            platforms.addElement(new Integer(21));
+            platforms.addElement(new Integer(10021));
+            platforms.addElement(new Integer(111));
+            platforms.addElement(new Integer(90));
+            platforms.addElement(new Integer(168));
+            platforms.addElement(new Integer(888));
             Vector    args = new Vector(5);
             args.addElement(new OiilActionInputElement("name", "oracle.jdk", false));
             args.addElement(new OiilActionInputElement("startVersion", "1.4.1", false));
@@ -1164,7 +1164,7 @@ public class CompContext extends OiisPatchContext {
             handles[0] = new OiilExceptionContinue("InvalidInputException");
             handles[1] = new OiilExceptionContinue("ProductNotFoundException");
 
-            libID      = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), versions, new OiiiVersion("0.0"));
+            libID      = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
             // The result goes into the temporary first, because __wceVal is assigned only after
             // the branch below has chosen between the JDK and JRE forms.
             __wce_0001 =((String)(m_oCompContext.doQuery(libID,"getProductHome",args,"",handles,true)));
@@ -1172,35 +1172,35 @@ public class CompContext extends OiisPatchContext {
             // holds, takes the else branch and gets /jre/ appended.
             if(OiixFunctionOps.strEquals(__wce_0001,"")){
                 // no JDK home found: fall back to the JRE product home
-                Vector versions2 = new Vector(28);
-                versions2.addElement(new Integer(912));
-                versions2.addElement(new Integer(208));
-                versions2.addElement(new Integer(233));
-                versions2.addElement(new Integer(615));
-                versions2.addElement(new Integer(50));
-                versions2.addElement(new Integer(453));
-                versions2.addElement(new Integer(601));
-                versions2.addElement(new Integer(173));
-                versions2.addElement(new Integer(467));
-                versions2.addElement(new Integer(295));
-                versions2.addElement(new Integer(87));
-                versions2.addElement(new Integer(610));
-                versions2.addElement(new Integer(198));
-                versions2.addElement(new Integer(918));
-                versions2.addElement(new Integer(913));
-                versions2.addElement(new Integer(162));
-                versions2.addElement(new Integer(2));
-                versions2.addElement(new Integer(46));
-                versions2.addElement(new Integer(211));
-                versions2.addElement(new Integer(197));
-                versions2.addElement(new Integer(110));
-                versions2.addElement(new Integer(30));
-                versions2.addElement(new Integer(21));
-                versions2.addElement(new Integer(10021));
-                versions2.addElement(new Integer(111));
-                versions2.addElement(new Integer(90));
-                versions2.addElement(new Integer(168));
-                versions2.addElement(new Integer(888));
+                Vector platforms1 = new Vector(28);
+                platforms1.addElement(new Integer(912));
+                platforms1.addElement(new Integer(208));
+                platforms1.addElement(new Integer(233));
+                platforms1.addElement(new Integer(615));
+                platforms1.addElement(new Integer(50));
+                platforms1.addElement(new Integer(453));
+                platforms1.addElement(new Integer(601));
+                platforms1.addElement(new Integer(173));
+                platforms1.addElement(new Integer(467));
+                platforms1.addElement(new Integer(295));
+                platforms1.addElement(new Integer(87));
+                platforms1.addElement(new Integer(610));
+                platforms1.addElement(new Integer(198));
+                platforms1.addElement(new Integer(918));
+                platforms1.addElement(new Integer(913));
+                platforms1.addElement(new Integer(162));
+                platforms1.addElement(new Integer(2));
+                platforms1.addElement(new Integer(46));
+                platforms1.addElement(new Integer(211));
+                platforms1.addElement(new Integer(197));
+                platforms1.addElement(new Integer(110));
+                platforms1.addElement(new Integer(30));
+                platforms1.addElement(new Integer(21));
+                platforms1.addElement(new Integer(10021));
+                platforms1.addElement(new Integer(111));
+                platforms1.addElement(new Integer(90));
+                platforms1.addElement(new Integer(168));
+                platforms1.addElement(new Integer(888));
                 Vector args2 = new Vector(5);
                 // The fallback asks for oracle.swd.jre with the same version bounds and arguments
                 // as the JDK lookup, so only the product name differs.
@@ -1218,7 +1218,7 @@ public class CompContext extends OiisPatchContext {
                 ((OiilExceptionDlg)handles2[1]).setRetry(true);
                 ((OiilExceptionDlg)handles2[1]).setContinue(true);
 
-                libID      = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), versions2, new OiiiVersion("0.0"));
+                libID      = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms1, new OiiiVersion("0.0"));
                 // The JRE home is returned without /jre/ appended, unlike the JDK branch, and an
                 // empty result stays empty.
                 __wceVal =((String)(m_oCompContext.doQuery(libID,"getProductHome",args2,"",handles2,true)));
@@ -1275,38 +1275,38 @@ public class CompContext extends OiisPatchContext {
     public Object getCalculatedValueObject_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
         String __wceVal = "";
         // $query getPlatform operatingSystem
-        Vector versions = new Vector(28);
-        versions.addElement(new Integer(912));
-        versions.addElement(new Integer(208));
-        versions.addElement(new Integer(233));
-        versions.addElement(new Integer(615));
-        versions.addElement(new Integer(50));
-        versions.addElement(new Integer(453));
-        versions.addElement(new Integer(601));
-        versions.addElement(new Integer(173));
-        versions.addElement(new Integer(467));
-        versions.addElement(new Integer(295));
-        versions.addElement(new Integer(87));
-        versions.addElement(new Integer(610));
-        versions.addElement(new Integer(198));
-        versions.addElement(new Integer(918));
-        versions.addElement(new Integer(913));
-        versions.addElement(new Integer(162));
-        versions.addElement(new Integer(2));
-        versions.addElement(new Integer(46));
-        versions.addElement(new Integer(211));
-        versions.addElement(new Integer(197));
-        versions.addElement(new Integer(110));
-        versions.addElement(new Integer(30));
-        versions.addElement(new Integer(21));
-        versions.addElement(new Integer(10021));
-        versions.addElement(new Integer(111));
-        versions.addElement(new Integer(90));
-        versions.addElement(new Integer(168));
-        versions.addElement(new Integer(888));
+        Vector platforms = new Vector(28);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(208));
+        platforms.addElement(new Integer(233));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(601));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(46));
+        platforms.addElement(new Integer(211));
+        platforms.addElement(new Integer(197));
+        platforms.addElement(new Integer(110));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(21));
+        platforms.addElement(new Integer(10021));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector argList = new Vector(0);
         OiilExceptionHandler[] handles = new OiilExceptionHandler[0];
-        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), versions, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
         // The result is cast to String, so a non-String result would throw ClassCastException.
         __wceVal =((String)(m_oCompContext.doQuery(libID,"getOSName",argList,"Unknown OS",handles,true)));
         // $endquery
@@ -1342,35 +1342,35 @@ public class CompContext extends OiisPatchContext {
             // $query  installed location "$ORACLE_HOME" name "oracle.crs" from "10.1.0.2.0" to "99.9.9.9.9" acceptCompatible "false"
             int       __wce_0000 = 0;
             int       __wce_0001 = 1;
-            Vector    versions  = new Vector(28);
-            versions.addElement(new Integer(912));
-            versions.addElement(new Integer(208));
-            versions.addElement(new Integer(233));
-            versions.addElement(new Integer(615));
-            versions.addElement(new Integer(50));
-            versions.addElement(new Integer(453));
-            versions.addElement(new Integer(601));
-            versions.addElement(new Integer(173));
-            versions.addElement(new Integer(467));
-            versions.addElement(new Integer(295));
-            versions.addElement(new Integer(87));
-            versions.addElement(new Integer(610));
-            versions.addElement(new Integer(198));
-            versions.addElement(new Integer(918));
-            versions.addElement(new Integer(913));
-            versions.addElement(new Integer(162));
-            versions.addElement(new Integer(2));
-            versions.addElement(new Integer(46));
-            versions.addElement(new Integer(211));
-            versions.addElement(new Integer(197));
-            versions.addElement(new Integer(110));
-            versions.addElement(new Integer(30));
-            versions.addElement(new Integer(21));
-            versions.addElement(new Integer(10021));
-            versions.addElement(new Integer(111));
-            versions.addElement(new Integer(90));
-            versions.addElement(new Integer(168));
-            versions.addElement(new Integer(888));
+            Vector    platforms  = new Vector(28);
+            platforms.addElement(new Integer(912));
+            platforms.addElement(new Integer(208));
+            platforms.addElement(new Integer(233));
+            platforms.addElement(new Integer(615));
+            platforms.addElement(new Integer(50));
+            platforms.addElement(new Integer(453));
+            platforms.addElement(new Integer(601));
+            platforms.addElement(new Integer(173));
+            platforms.addElement(new Integer(467));
+            platforms.addElement(new Integer(295));
+            platforms.addElement(new Integer(87));
+            platforms.addElement(new Integer(610));
+            platforms.addElement(new Integer(198));
+            platforms.addElement(new Integer(918));
+            platforms.addElement(new Integer(913));
+            platforms.addElement(new Integer(162));
+            platforms.addElement(new Integer(2));
+            platforms.addElement(new Integer(46));
+            platforms.addElement(new Integer(211));
+            platforms.addElement(new Integer(197));
+            platforms.addElement(new Integer(110));
+            platforms.addElement(new Integer(30));
+            platforms.addElement(new Integer(21));
+            platforms.addElement(new Integer(10021));
+            platforms.addElement(new Integer(111));
+            platforms.addElement(new Integer(90));
+            platforms.addElement(new Integer(168));
+            platforms.addElement(new Integer(888));
             Vector    args = new Vector(6);
             // The location argument is the raw ORACLE_HOME value, the same string used to build
             // both possible results below.
@@ -1389,7 +1389,7 @@ public class CompContext extends OiisPatchContext {
             ((OiilExceptionDlg)handles[0]).setRetry(true);
             ((OiilExceptionDlg)handles[0]).setContinue(true);
 
-            libID      = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), versions, new OiiiVersion("0.0"));
+            libID      = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
             if(((Boolean)(m_oCompContext.doQuery(libID,"productInstalled",args,Boolean.FALSE,handles,true))).booleanValue()){
                 String __wce_0002 = "";
                 StringBuffer __wce_0003 = new StringBuffer(String.valueOf((String)__local_ORACLE_HOME.getValue()));

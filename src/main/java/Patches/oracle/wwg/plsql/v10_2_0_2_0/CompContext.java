@@ -98,35 +98,35 @@ public class CompContext extends OiisPatchContext
     int nStartLen = 0;
     int nEndLen = 1;
     // The capacity of 28 matches the number of entries added below.
-    Vector actionVersionsVector = new Vector(28);
-    actionVersionsVector.addElement(new Integer(912));
-    actionVersionsVector.addElement(new Integer(208));
-    actionVersionsVector.addElement(new Integer(233));
-    actionVersionsVector.addElement(new Integer(615));
-    actionVersionsVector.addElement(new Integer(50));
-    actionVersionsVector.addElement(new Integer(453));
-    actionVersionsVector.addElement(new Integer(601));
-    actionVersionsVector.addElement(new Integer(173));
-    actionVersionsVector.addElement(new Integer(467));
-    actionVersionsVector.addElement(new Integer(295));
-    actionVersionsVector.addElement(new Integer(87));
-    actionVersionsVector.addElement(new Integer(610));
-    actionVersionsVector.addElement(new Integer(198));
-    actionVersionsVector.addElement(new Integer(918));
-    actionVersionsVector.addElement(new Integer(913));
-    actionVersionsVector.addElement(new Integer(162));
-    actionVersionsVector.addElement(new Integer(2));
-    actionVersionsVector.addElement(new Integer(46));
-    actionVersionsVector.addElement(new Integer(211));
-    actionVersionsVector.addElement(new Integer(197));
-    actionVersionsVector.addElement(new Integer(110));
-    actionVersionsVector.addElement(new Integer(30));
-    actionVersionsVector.addElement(new Integer(21));
-    actionVersionsVector.addElement(new Integer(10021));
-    actionVersionsVector.addElement(new Integer(111));
-    actionVersionsVector.addElement(new Integer(90));
-    actionVersionsVector.addElement(new Integer(168));
-    actionVersionsVector.addElement(new Integer(888));
+    Vector platforms = new Vector(28);
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(208));
+    platforms.addElement(new Integer(233));
+    platforms.addElement(new Integer(615));
+    platforms.addElement(new Integer(50));
+    platforms.addElement(new Integer(453));
+    platforms.addElement(new Integer(601));
+    platforms.addElement(new Integer(173));
+    platforms.addElement(new Integer(467));
+    platforms.addElement(new Integer(295));
+    platforms.addElement(new Integer(87));
+    platforms.addElement(new Integer(610));
+    platforms.addElement(new Integer(198));
+    platforms.addElement(new Integer(918));
+    platforms.addElement(new Integer(913));
+    platforms.addElement(new Integer(162));
+    platforms.addElement(new Integer(2));
+    platforms.addElement(new Integer(46));
+    platforms.addElement(new Integer(211));
+    platforms.addElement(new Integer(197));
+    platforms.addElement(new Integer(110));
+    platforms.addElement(new Integer(30));
+    platforms.addElement(new Integer(21));
+    platforms.addElement(new Integer(10021));
+    platforms.addElement(new Integer(111));
+    platforms.addElement(new Integer(90));
+    platforms.addElement(new Integer(168));
+    platforms.addElement(new Integer(888));
     Vector actionInputs = new Vector(6);
     actionInputs.addElement(new OiilActionInputElement("location", (String) compVar
         .getValue(), false));
@@ -147,7 +147,7 @@ public class CompContext extends OiisPatchContext
     ((OiilExceptionDlg) actionExceptionHandlerList[0]).setContinue(true);
 
     libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"),
-                              actionVersionsVector, new OiiiVersion("0.0"));
+                              platforms, new OiiiVersion("0.0"));
     // When oracle.crs is installed in ORACLE_HOME, the patch goes to a subdirectory
     Object queryResult = m_oCompContext
         .doQuery(libID, "productInstalled", actionInputs,

@@ -99,10 +99,10 @@ public class CompInstallPhase1
   void doActionP1copyGroup0()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    // One-entry dependency list, built fresh on each call; every fileActions and generalActions
+    // One-entry platform list, built fresh on each call; every fileActions and generalActions
     // step here uses the same single value.
-    Vector dependencies = new Vector(1);
-    dependencies.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
 
     // Inputs are named elements. The two-argument form passes a null value, while the
     // four-argument form carries the value, a false flag and, last, the template text the value
@@ -144,7 +144,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
     // Built just before the call and stored in the shared field, which the next step overwrites.
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), dependencies, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     // All three trailing flags are true here, as in the other copy, createDir and instantiateFile
     // steps; finalClusterSetup and setenv pass different combinations.
     this.m_oCompActions.doAction(this.libID, "copyGroup", inputs, handlers, true, true, true);
@@ -157,8 +157,8 @@ public class CompInstallPhase1
   void doActionP1copyGroup1()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector dependencies = new Vector(1);
-    dependencies.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(6);
     inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -195,7 +195,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)handlers[7]).setRetry(true);
     ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), dependencies, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     this.m_oCompActions.doAction(this.libID, "copyGroup", inputs, handlers, true, true, true);
   }
 
@@ -206,8 +206,8 @@ public class CompInstallPhase1
   void doActionP1copyGroup2()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector dependencies = new Vector(1);
-    dependencies.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(6);
     inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -243,7 +243,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)handlers[7]).setRetry(true);
     ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), dependencies, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     this.m_oCompActions.doAction(this.libID, "copyGroup", inputs, handlers, true, true, true);
   }
 
@@ -254,8 +254,8 @@ public class CompInstallPhase1
   void doActionP1copyGroup3()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector dependencies = new Vector(1);
-    dependencies.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(6);
     inputs.addElement(new OiilActionInputElement("selectedNodes", null));
@@ -291,7 +291,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)handlers[7]).setRetry(true);
     ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), dependencies, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     this.m_oCompActions.doAction(this.libID, "copyGroup", inputs, handlers, true, true, true);
   }
 
@@ -303,8 +303,8 @@ public class CompInstallPhase1
   void doActionP1createDir7()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector dependencies = new Vector(1);
-    dependencies.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(5);
     // The node list is read from s_OPSSelectedNodes at call time, so any change made to that
@@ -340,7 +340,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)handlers[5]).setRetry(true);
     ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), dependencies, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     this.m_oCompActions.doAction(this.libID, "createDir", inputs, handlers, true, true, true);
   }
 
@@ -351,8 +351,8 @@ public class CompInstallPhase1
   void doActionP1finalClusterSetup4()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector dependencies = new Vector(1);
-    dependencies.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(4);
     // The cast requires CLUSTER_NODES to hold a String array. The array is then passed to
@@ -369,7 +369,7 @@ public class CompInstallPhase1
     // action step.
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), dependencies, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     // Unlike the other actions, this call passes false as its first and third flags.
     this.m_oCompActions.doAction(this.libID, "finalClusterSetup", inputs, handlers, false, true, false);
   }
@@ -381,8 +381,8 @@ public class CompInstallPhase1
   void doActionP1instantiateFile11()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector dependencies = new Vector(1);
-    dependencies.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(5);
     inputs.addElement(new OiilActionInputElement("selectedNodes", (String)this.s_OPSSelectedNodes.getValue(), false, "%s_OPSSelectedNodes%"));
@@ -417,7 +417,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)handlers[5]).setRetry(true);
     ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), dependencies, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     this.m_oCompActions.doAction(this.libID, "instantiateFile", inputs, handlers, true, true, true);
   }
 
@@ -427,8 +427,8 @@ public class CompInstallPhase1
   void doActionP1instantiateFile12()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector dependencies = new Vector(1);
-    dependencies.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(5);
     inputs.addElement(new OiilActionInputElement("selectedNodes", (String)this.s_OPSSelectedNodes.getValue(), false, "%s_OPSSelectedNodes%"));
@@ -459,7 +459,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)handlers[5]).setRetry(true);
     ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), dependencies, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
     this.m_oCompActions.doAction(this.libID, "instantiateFile", inputs, handlers, true, true, true);
   }
 
@@ -470,8 +470,8 @@ public class CompInstallPhase1
   void doActionP1setenv8()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector dependencies = new Vector(1);
-    dependencies.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
 
     Vector inputs = new Vector(5);
     inputs.addElement(new OiilActionInputElement("selectedNodes", (String)this.s_OPSSelectedNodes.getValue(), false, "%s_OPSSelectedNodes%"));
@@ -490,9 +490,9 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)handlers[1]).setRetry(true);
     ((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-    // Uses a different library and version from the file steps, though its dependency list is the
+    // Uses a different library and version from the file steps, though its platform list is the
     // same single entry.
-    this.libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.5.0"), dependencies, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.5.0"), platforms, new OiiiVersion("0.0"));
     // The second flag is false here, whereas every fileActions step passes true in that position.
     this.m_oCompActions.doAction(this.libID, "setenv", inputs, handlers, true, false, true);
   }
@@ -506,35 +506,35 @@ public class CompInstallPhase1
   {
     // Twenty-eight entries, with the same values in the same order as both lists in
     // doCodeP1Block5. Each list is built separately, so editing one leaves the others unchanged.
-    Vector dependencies = new Vector(28);
-    dependencies.addElement(new Integer(912));
-    dependencies.addElement(new Integer(208));
-    dependencies.addElement(new Integer(233));
-    dependencies.addElement(new Integer(615));
-    dependencies.addElement(new Integer(50));
-    dependencies.addElement(new Integer(453));
-    dependencies.addElement(new Integer(601));
-    dependencies.addElement(new Integer(173));
-    dependencies.addElement(new Integer(467));
-    dependencies.addElement(new Integer(295));
-    dependencies.addElement(new Integer(87));
-    dependencies.addElement(new Integer(610));
-    dependencies.addElement(new Integer(198));
-    dependencies.addElement(new Integer(918));
-    dependencies.addElement(new Integer(913));
-    dependencies.addElement(new Integer(162));
-    dependencies.addElement(new Integer(2));
-    dependencies.addElement(new Integer(46));
-    dependencies.addElement(new Integer(211));
-    dependencies.addElement(new Integer(197));
-    dependencies.addElement(new Integer(110));
-    dependencies.addElement(new Integer(30));
-    dependencies.addElement(new Integer(21));
-    dependencies.addElement(new Integer(10021));
-    dependencies.addElement(new Integer(111));
-    dependencies.addElement(new Integer(90));
-    dependencies.addElement(new Integer(168));
-    dependencies.addElement(new Integer(888));
+    Vector platforms = new Vector(28);
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(208));
+    platforms.addElement(new Integer(233));
+    platforms.addElement(new Integer(615));
+    platforms.addElement(new Integer(50));
+    platforms.addElement(new Integer(453));
+    platforms.addElement(new Integer(601));
+    platforms.addElement(new Integer(173));
+    platforms.addElement(new Integer(467));
+    platforms.addElement(new Integer(295));
+    platforms.addElement(new Integer(87));
+    platforms.addElement(new Integer(610));
+    platforms.addElement(new Integer(198));
+    platforms.addElement(new Integer(918));
+    platforms.addElement(new Integer(913));
+    platforms.addElement(new Integer(162));
+    platforms.addElement(new Integer(2));
+    platforms.addElement(new Integer(46));
+    platforms.addElement(new Integer(211));
+    platforms.addElement(new Integer(197));
+    platforms.addElement(new Integer(110));
+    platforms.addElement(new Integer(30));
+    platforms.addElement(new Integer(21));
+    platforms.addElement(new Integer(10021));
+    platforms.addElement(new Integer(111));
+    platforms.addElement(new Integer(90));
+    platforms.addElement(new Integer(168));
+    platforms.addElement(new Integer(888));
 
     Vector inputs = new Vector(1);
     // The three-argument element gives a value with no template text.
@@ -545,7 +545,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)handlers[0]).setRetry(true);
     ((OiilExceptionDlg)handlers[0]).setContinue(true);
 
-    this.libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), dependencies, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), platforms, new OiiiVersion("0.0"));
 
     // Read ORACLE_SID from the environment, keeping the current s_dbSid as default
     String sid = (String)this.m_oCompContext.doQuery(this.libID, "getenv", inputs, (String)this.s_dbSid.getValue(), handlers, true);
@@ -561,35 +561,35 @@ public class CompInstallPhase1
   void doCodeP1Block5()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector dependencies = new Vector(28);
-    dependencies.addElement(new Integer(912));
-    dependencies.addElement(new Integer(208));
-    dependencies.addElement(new Integer(233));
-    dependencies.addElement(new Integer(615));
-    dependencies.addElement(new Integer(50));
-    dependencies.addElement(new Integer(453));
-    dependencies.addElement(new Integer(601));
-    dependencies.addElement(new Integer(173));
-    dependencies.addElement(new Integer(467));
-    dependencies.addElement(new Integer(295));
-    dependencies.addElement(new Integer(87));
-    dependencies.addElement(new Integer(610));
-    dependencies.addElement(new Integer(198));
-    dependencies.addElement(new Integer(918));
-    dependencies.addElement(new Integer(913));
-    dependencies.addElement(new Integer(162));
-    dependencies.addElement(new Integer(2));
-    dependencies.addElement(new Integer(46));
-    dependencies.addElement(new Integer(211));
-    dependencies.addElement(new Integer(197));
-    dependencies.addElement(new Integer(110));
-    dependencies.addElement(new Integer(30));
-    dependencies.addElement(new Integer(21));
-    dependencies.addElement(new Integer(10021));
-    dependencies.addElement(new Integer(111));
-    dependencies.addElement(new Integer(90));
-    dependencies.addElement(new Integer(168));
-    dependencies.addElement(new Integer(888));
+    Vector platforms1 = new Vector(28);
+    platforms1.addElement(new Integer(912));
+    platforms1.addElement(new Integer(208));
+    platforms1.addElement(new Integer(233));
+    platforms1.addElement(new Integer(615));
+    platforms1.addElement(new Integer(50));
+    platforms1.addElement(new Integer(453));
+    platforms1.addElement(new Integer(601));
+    platforms1.addElement(new Integer(173));
+    platforms1.addElement(new Integer(467));
+    platforms1.addElement(new Integer(295));
+    platforms1.addElement(new Integer(87));
+    platforms1.addElement(new Integer(610));
+    platforms1.addElement(new Integer(198));
+    platforms1.addElement(new Integer(918));
+    platforms1.addElement(new Integer(913));
+    platforms1.addElement(new Integer(162));
+    platforms1.addElement(new Integer(2));
+    platforms1.addElement(new Integer(46));
+    platforms1.addElement(new Integer(211));
+    platforms1.addElement(new Integer(197));
+    platforms1.addElement(new Integer(110));
+    platforms1.addElement(new Integer(30));
+    platforms1.addElement(new Integer(21));
+    platforms1.addElement(new Integer(10021));
+    platforms1.addElement(new Integer(111));
+    platforms1.addElement(new Integer(90));
+    platforms1.addElement(new Integer(168));
+    platforms1.addElement(new Integer(888));
 
     Vector inputs = new Vector(5);
     inputs.addElement(new OiilActionInputElement("name", "oracle.jdk", false));
@@ -603,7 +603,7 @@ public class CompInstallPhase1
     handlers[0] = new OiilExceptionContinue("InvalidInputException");
     handlers[1] = new OiilExceptionContinue("ProductNotFoundException");
 
-    this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), dependencies, new OiiiVersion("0.0"));
+    this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), platforms1, new OiiiVersion("0.0"));
 
     // Look for a JDK home first; fall back to the standalone JRE if none is installed
     String productHome = (String)this.m_oCompContext.doQuery(this.libID, "getProductHome", inputs, "", handlers, true);
@@ -622,7 +622,7 @@ public class CompInstallPhase1
     else
     {
       // Rebuilt as a separate list with the same twenty-eight entries as the first lookup's
-      // dependencies.
+      // platforms.
       Vector platforms = new Vector(28);
       platforms.addElement(new Integer(912));
       platforms.addElement(new Integer(208));

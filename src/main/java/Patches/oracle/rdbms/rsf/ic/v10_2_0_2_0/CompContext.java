@@ -148,17 +148,17 @@ public class CompContext extends OiisPatchContext {
             throws OiifbCancelException, OiisVarSettingException {
         // Ten integers passed unchanged, in this order, as the third argument of the OiiiLibraryID
         // built below.
-        Vector vec3 = new Vector( 10 );
-        vec3.addElement( new Integer( 453 ) );
-        vec3.addElement( new Integer( 912 ) );
-        vec3.addElement( new Integer( 2 ) );
-        vec3.addElement( new Integer( 610 ) );
-        vec3.addElement( new Integer( 87 ) );
-        vec3.addElement( new Integer( 46 ) );
-        vec3.addElement( new Integer( 211 ) );
-        vec3.addElement( new Integer( 110 ) );
-        vec3.addElement( new Integer( 197 ) );
-        vec3.addElement( new Integer( 30 ) );
+        Vector platforms = new Vector( 10 );
+        platforms.addElement( new Integer( 453 ) );
+        platforms.addElement( new Integer( 912 ) );
+        platforms.addElement( new Integer( 2 ) );
+        platforms.addElement( new Integer( 610 ) );
+        platforms.addElement( new Integer( 87 ) );
+        platforms.addElement( new Integer( 46 ) );
+        platforms.addElement( new Integer( 211 ) );
+        platforms.addElement( new Integer( 110 ) );
+        platforms.addElement( new Integer( 197 ) );
+        platforms.addElement( new Integer( 30 ) );
         Vector vec4 = new Vector( 1 );
         // Reads the handle set by initVariables rather than calling getVariable; if init has not
         // run this throws NullPointerException, and a value that is not a String[] throws
@@ -181,7 +181,7 @@ public class CompContext extends OiisPatchContext {
         ( ( OiilExceptionDlg ) handler[3] ).setContinue( false );
         // Overwrites the shared libID; the two versions given here differ from the
         // "10.1.0.3.0"/"0.0" pair used by the variable queries below.
-        libID = new OiiiLibraryID( "RunningProcessQuery", new OiiiVersion( "1.5.2" ), vec3, new OiiiVersion( "10.2.0.0.0" ) );
+        libID = new OiiiLibraryID( "RunningProcessQuery", new OiiiVersion( "1.5.2" ), platforms, new OiiiVersion( "10.2.0.0.0" ) );
 
         // The result is cast to String, so doQuery must return a String or null here; a different
         // type throws ClassCastException.
@@ -369,35 +369,35 @@ public class CompContext extends OiisPatchContext {
         boolean _b_clntshExists1;
         _b_clntshExists1 = ( ( Boolean ) m_oCompContext.doQuery( libID, "exists", vec8, Boolean.FALSE, handler1, true ) ).booleanValue();
         int repeat2 = 1;
-        Vector vec12 = new Vector( 28 );
-        vec12.addElement( new Integer( 912 ) );
-        vec12.addElement( new Integer( 208 ) );
-        vec12.addElement( new Integer( 233 ) );
-        vec12.addElement( new Integer( 615 ) );
-        vec12.addElement( new Integer( 50 ) );
-        vec12.addElement( new Integer( 453 ) );
-        vec12.addElement( new Integer( 601 ) );
-        vec12.addElement( new Integer( 173 ) );
-        vec12.addElement( new Integer( 467 ) );
-        vec12.addElement( new Integer( 295 ) );
-        vec12.addElement( new Integer( 87 ) );
-        vec12.addElement( new Integer( 610 ) );
-        vec12.addElement( new Integer( 198 ) );
-        vec12.addElement( new Integer( 918 ) );
-        vec12.addElement( new Integer( 913 ) );
-        vec12.addElement( new Integer( 162 ) );
-        vec12.addElement( new Integer( 2 ) );
-        vec12.addElement( new Integer( 46 ) );
-        vec12.addElement( new Integer( 211 ) );
-        vec12.addElement( new Integer( 197 ) );
-        vec12.addElement( new Integer( 110 ) );
-        vec12.addElement( new Integer( 30 ) );
-        vec12.addElement( new Integer( 21 ) );
-        vec12.addElement( new Integer( 10021 ) );
-        vec12.addElement( new Integer( 111 ) );
-        vec12.addElement( new Integer( 90 ) );
-        vec12.addElement( new Integer( 168 ) );
-        vec12.addElement( new Integer( 888 ) );
+        Vector platforms2 = new Vector( 28 );
+        platforms2.addElement( new Integer( 912 ) );
+        platforms2.addElement( new Integer( 208 ) );
+        platforms2.addElement( new Integer( 233 ) );
+        platforms2.addElement( new Integer( 615 ) );
+        platforms2.addElement( new Integer( 50 ) );
+        platforms2.addElement( new Integer( 453 ) );
+        platforms2.addElement( new Integer( 601 ) );
+        platforms2.addElement( new Integer( 173 ) );
+        platforms2.addElement( new Integer( 467 ) );
+        platforms2.addElement( new Integer( 295 ) );
+        platforms2.addElement( new Integer( 87 ) );
+        platforms2.addElement( new Integer( 610 ) );
+        platforms2.addElement( new Integer( 198 ) );
+        platforms2.addElement( new Integer( 918 ) );
+        platforms2.addElement( new Integer( 913 ) );
+        platforms2.addElement( new Integer( 162 ) );
+        platforms2.addElement( new Integer( 2 ) );
+        platforms2.addElement( new Integer( 46 ) );
+        platforms2.addElement( new Integer( 211 ) );
+        platforms2.addElement( new Integer( 197 ) );
+        platforms2.addElement( new Integer( 110 ) );
+        platforms2.addElement( new Integer( 30 ) );
+        platforms2.addElement( new Integer( 21 ) );
+        platforms2.addElement( new Integer( 10021 ) );
+        platforms2.addElement( new Integer( 111 ) );
+        platforms2.addElement( new Integer( 90 ) );
+        platforms2.addElement( new Integer( 168 ) );
+        platforms2.addElement( new Integer( 888 ) );
         Vector vec13 = new Vector( 1 );
         // Third check, against the static archive name "libclntsh.a".
         vec13.addElement( new OiilActionInputElement( "filename", new StringBuffer().append( ( String ) oiisVar6.getValue() ).append( OiixFunctionOps.pathify( "/lib/libclntsh.a" ) ).toString(), false ) );
@@ -405,7 +405,7 @@ public class CompContext extends OiisPatchContext {
         handler2[0] = new OiilExceptionDlg( "InvalidInputException", null );
         ( ( OiilExceptionDlg ) handler2[0] ).setRetry( true );
         ( ( OiilExceptionDlg ) handler2[0] ).setContinue( true );
-        libID = new OiiiLibraryID( "fileQueries", new OiiiVersion( "10.1.0.3.0" ), vec12, new OiiiVersion( "0.0" ) );
+        libID = new OiiiLibraryID( "fileQueries", new OiiiVersion( "10.1.0.3.0" ), platforms2, new OiiiVersion( "0.0" ) );
 
         boolean _b_clntshExists2;
         _b_clntshExists2 = ( ( Boolean ) m_oCompContext.doQuery( libID, "exists", vec13, Boolean.FALSE, handler2, true ) ).booleanValue();
@@ -457,40 +457,40 @@ public class CompContext extends OiisPatchContext {
             throws OiifbCancelException,
             OiisVarSettingException, OiixRetryException {
         int repeat = 1;
-        Vector vec2 = new Vector( 28 );
-        vec2.addElement( new Integer( 912 ) );
-        vec2.addElement( new Integer( 208 ) );
-        vec2.addElement( new Integer( 233 ) );
-        vec2.addElement( new Integer( 615 ) );
-        vec2.addElement( new Integer( 50 ) );
-        vec2.addElement( new Integer( 453 ) );
-        vec2.addElement( new Integer( 601 ) );
-        vec2.addElement( new Integer( 173 ) );
-        vec2.addElement( new Integer( 467 ) );
-        vec2.addElement( new Integer( 295 ) );
-        vec2.addElement( new Integer( 87 ) );
-        vec2.addElement( new Integer( 610 ) );
-        vec2.addElement( new Integer( 198 ) );
-        vec2.addElement( new Integer( 918 ) );
-        vec2.addElement( new Integer( 913 ) );
-        vec2.addElement( new Integer( 162 ) );
-        vec2.addElement( new Integer( 2 ) );
-        vec2.addElement( new Integer( 46 ) );
-        vec2.addElement( new Integer( 211 ) );
-        vec2.addElement( new Integer( 197 ) );
-        vec2.addElement( new Integer( 110 ) );
-        vec2.addElement( new Integer( 30 ) );
-        vec2.addElement( new Integer( 21 ) );
-        vec2.addElement( new Integer( 10021 ) );
-        vec2.addElement( new Integer( 111 ) );
-        vec2.addElement( new Integer( 90 ) );
-        vec2.addElement( new Integer( 168 ) );
-        vec2.addElement( new Integer( 888 ) );
+        Vector platforms = new Vector( 28 );
+        platforms.addElement( new Integer( 912 ) );
+        platforms.addElement( new Integer( 208 ) );
+        platforms.addElement( new Integer( 233 ) );
+        platforms.addElement( new Integer( 615 ) );
+        platforms.addElement( new Integer( 50 ) );
+        platforms.addElement( new Integer( 453 ) );
+        platforms.addElement( new Integer( 601 ) );
+        platforms.addElement( new Integer( 173 ) );
+        platforms.addElement( new Integer( 467 ) );
+        platforms.addElement( new Integer( 295 ) );
+        platforms.addElement( new Integer( 87 ) );
+        platforms.addElement( new Integer( 610 ) );
+        platforms.addElement( new Integer( 198 ) );
+        platforms.addElement( new Integer( 918 ) );
+        platforms.addElement( new Integer( 913 ) );
+        platforms.addElement( new Integer( 162 ) );
+        platforms.addElement( new Integer( 2 ) );
+        platforms.addElement( new Integer( 46 ) );
+        platforms.addElement( new Integer( 211 ) );
+        platforms.addElement( new Integer( 197 ) );
+        platforms.addElement( new Integer( 110 ) );
+        platforms.addElement( new Integer( 30 ) );
+        platforms.addElement( new Integer( 21 ) );
+        platforms.addElement( new Integer( 10021 ) );
+        platforms.addElement( new Integer( 111 ) );
+        platforms.addElement( new Integer( 90 ) );
+        platforms.addElement( new Integer( 168 ) );
+        platforms.addElement( new Integer( 888 ) );
         Vector vec3 = new Vector( 1 );
         vec3.addElement( new OiilActionInputElement( "platGroup", "UNIX", false ) );
         // A zero-length handler array, so no exception handlers are given for this query.
         OiilExceptionHandler handler[] = new OiilExceptionHandler[0];
-        libID = new OiiiLibraryID( "generalQueries", new OiiiVersion( "10.1.0.3.0" ), vec2, new OiiiVersion( "0.0" ) );
+        libID = new OiiiLibraryID( "generalQueries", new OiiiVersion( "10.1.0.3.0" ), platforms, new OiiiVersion( "0.0" ) );
 
         boolean _b_isUNIX;
         // The result must be a non-null Boolean, or the cast or unboxing throws.
@@ -510,39 +510,39 @@ public class CompContext extends OiisPatchContext {
             throws OiifbCancelException,
             OiisVarSettingException, OiixRetryException {
         int repeat = 1;
-        Vector vec2 = new Vector( 28 );
-        vec2.addElement( new Integer( 912 ) );
-        vec2.addElement( new Integer( 208 ) );
-        vec2.addElement( new Integer( 233 ) );
-        vec2.addElement( new Integer( 615 ) );
-        vec2.addElement( new Integer( 50 ) );
-        vec2.addElement( new Integer( 453 ) );
-        vec2.addElement( new Integer( 601 ) );
-        vec2.addElement( new Integer( 173 ) );
-        vec2.addElement( new Integer( 467 ) );
-        vec2.addElement( new Integer( 295 ) );
-        vec2.addElement( new Integer( 87 ) );
-        vec2.addElement( new Integer( 610 ) );
-        vec2.addElement( new Integer( 198 ) );
-        vec2.addElement( new Integer( 918 ) );
-        vec2.addElement( new Integer( 913 ) );
-        vec2.addElement( new Integer( 162 ) );
-        vec2.addElement( new Integer( 2 ) );
-        vec2.addElement( new Integer( 46 ) );
-        vec2.addElement( new Integer( 211 ) );
-        vec2.addElement( new Integer( 197 ) );
-        vec2.addElement( new Integer( 110 ) );
-        vec2.addElement( new Integer( 30 ) );
-        vec2.addElement( new Integer( 21 ) );
-        vec2.addElement( new Integer( 10021 ) );
-        vec2.addElement( new Integer( 111 ) );
-        vec2.addElement( new Integer( 90 ) );
-        vec2.addElement( new Integer( 168 ) );
-        vec2.addElement( new Integer( 888 ) );
+        Vector platforms = new Vector( 28 );
+        platforms.addElement( new Integer( 912 ) );
+        platforms.addElement( new Integer( 208 ) );
+        platforms.addElement( new Integer( 233 ) );
+        platforms.addElement( new Integer( 615 ) );
+        platforms.addElement( new Integer( 50 ) );
+        platforms.addElement( new Integer( 453 ) );
+        platforms.addElement( new Integer( 601 ) );
+        platforms.addElement( new Integer( 173 ) );
+        platforms.addElement( new Integer( 467 ) );
+        platforms.addElement( new Integer( 295 ) );
+        platforms.addElement( new Integer( 87 ) );
+        platforms.addElement( new Integer( 610 ) );
+        platforms.addElement( new Integer( 198 ) );
+        platforms.addElement( new Integer( 918 ) );
+        platforms.addElement( new Integer( 913 ) );
+        platforms.addElement( new Integer( 162 ) );
+        platforms.addElement( new Integer( 2 ) );
+        platforms.addElement( new Integer( 46 ) );
+        platforms.addElement( new Integer( 211 ) );
+        platforms.addElement( new Integer( 197 ) );
+        platforms.addElement( new Integer( 110 ) );
+        platforms.addElement( new Integer( 30 ) );
+        platforms.addElement( new Integer( 21 ) );
+        platforms.addElement( new Integer( 10021 ) );
+        platforms.addElement( new Integer( 111 ) );
+        platforms.addElement( new Integer( 90 ) );
+        platforms.addElement( new Integer( 168 ) );
+        platforms.addElement( new Integer( 888 ) );
         Vector vec3 = new Vector( 1 );
         vec3.addElement( new OiilActionInputElement( "platGroup", "WINDOWS", false ) );
         OiilExceptionHandler handler[] = new OiilExceptionHandler[0];
-        libID = new OiiiLibraryID( "generalQueries", new OiiiVersion( "10.1.0.3.0" ), vec2, new OiiiVersion( "0.0" ) );
+        libID = new OiiiLibraryID( "generalQueries", new OiiiVersion( "10.1.0.3.0" ), platforms, new OiiiVersion( "0.0" ) );
 
         boolean _b_isWINDOWS;
         _b_isWINDOWS = ( ( Boolean ) m_oCompContext.doQuery( libID, "isCurrentPlatformInGroup", vec3, Boolean.FALSE, handler, true ) ).booleanValue();
@@ -646,35 +646,35 @@ public class CompContext extends OiisPatchContext {
         OiisVariable oiisVar6 = m_oCompContext.getVariable( "ORACLE_HOME" );
         boolean _b_installed = false;
         int repeat = 1;
-        Vector vec2 = new Vector( 28 );
-        vec2.addElement( new Integer( 912 ) );
-        vec2.addElement( new Integer( 208 ) );
-        vec2.addElement( new Integer( 233 ) );
-        vec2.addElement( new Integer( 615 ) );
-        vec2.addElement( new Integer( 50 ) );
-        vec2.addElement( new Integer( 453 ) );
-        vec2.addElement( new Integer( 601 ) );
-        vec2.addElement( new Integer( 173 ) );
-        vec2.addElement( new Integer( 467 ) );
-        vec2.addElement( new Integer( 295 ) );
-        vec2.addElement( new Integer( 87 ) );
-        vec2.addElement( new Integer( 610 ) );
-        vec2.addElement( new Integer( 198 ) );
-        vec2.addElement( new Integer( 918 ) );
-        vec2.addElement( new Integer( 913 ) );
-        vec2.addElement( new Integer( 162 ) );
-        vec2.addElement( new Integer( 2 ) );
-        vec2.addElement( new Integer( 46 ) );
-        vec2.addElement( new Integer( 211 ) );
-        vec2.addElement( new Integer( 197 ) );
-        vec2.addElement( new Integer( 110 ) );
-        vec2.addElement( new Integer( 30 ) );
-        vec2.addElement( new Integer( 21 ) );
-        vec2.addElement( new Integer( 10021 ) );
-        vec2.addElement( new Integer( 111 ) );
-        vec2.addElement( new Integer( 90 ) );
-        vec2.addElement( new Integer( 168 ) );
-        vec2.addElement( new Integer( 888 ) );
+        Vector platforms = new Vector( 28 );
+        platforms.addElement( new Integer( 912 ) );
+        platforms.addElement( new Integer( 208 ) );
+        platforms.addElement( new Integer( 233 ) );
+        platforms.addElement( new Integer( 615 ) );
+        platforms.addElement( new Integer( 50 ) );
+        platforms.addElement( new Integer( 453 ) );
+        platforms.addElement( new Integer( 601 ) );
+        platforms.addElement( new Integer( 173 ) );
+        platforms.addElement( new Integer( 467 ) );
+        platforms.addElement( new Integer( 295 ) );
+        platforms.addElement( new Integer( 87 ) );
+        platforms.addElement( new Integer( 610 ) );
+        platforms.addElement( new Integer( 198 ) );
+        platforms.addElement( new Integer( 918 ) );
+        platforms.addElement( new Integer( 913 ) );
+        platforms.addElement( new Integer( 162 ) );
+        platforms.addElement( new Integer( 2 ) );
+        platforms.addElement( new Integer( 46 ) );
+        platforms.addElement( new Integer( 211 ) );
+        platforms.addElement( new Integer( 197 ) );
+        platforms.addElement( new Integer( 110 ) );
+        platforms.addElement( new Integer( 30 ) );
+        platforms.addElement( new Integer( 21 ) );
+        platforms.addElement( new Integer( 10021 ) );
+        platforms.addElement( new Integer( 111 ) );
+        platforms.addElement( new Integer( 90 ) );
+        platforms.addElement( new Integer( 168 ) );
+        platforms.addElement( new Integer( 888 ) );
         // Six inputs: the ORACLE_HOME location, the name "oracle.crs", a version range from
         // "10.1.0.2.0" to "99.9.9.9.9", acceptCompatible set to FALSE, and an "installSession"
         // element built with no value.
@@ -691,7 +691,7 @@ public class CompContext extends OiisPatchContext {
         ( ( OiilExceptionDlg ) handler[0] ).setContinue( true );
         // Uses "areasQueries" with its own "10.2.0.1.0" version, unlike the other variable
         // queries.
-        libID = new OiiiLibraryID( "areasQueries", new OiiiVersion( "10.2.0.1.0" ), vec2, new OiiiVersion( "0.0" ) );
+        libID = new OiiiLibraryID( "areasQueries", new OiiiVersion( "10.2.0.1.0" ), platforms, new OiiiVersion( "0.0" ) );
 
         _b_installed = ( ( Boolean ) m_oCompContext.doQuery( libID, "productInstalled", vec3, Boolean.FALSE, handler, true ) ).booleanValue();
         // For example, ORACLE_HOME "/u01/home" with the product found gives "/u01/home" followed

@@ -81,10 +81,10 @@ public class CompInstallPhase1
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         // ------------------------ build library id ------------------------
-        Vector uVector         =  new Vector(1) ;
-        // The single Integer in uVector becomes the third argument of the OiiiLibraryID built
+        Vector platforms         =  new Vector(1) ;
+        // The single Integer in platforms becomes the third argument of the OiiiLibraryID built
         // below; every step in this class uses the same one-element vector.
-        uVector.addElement(new Integer(46));
+        platforms.addElement(new Integer(46));
 
         // ---------------------- build input elements ----------------------
         Vector  sVector = new Vector(6);
@@ -137,7 +137,7 @@ public class CompInstallPhase1
 
         // Rebuilt on every call instead of reused, and stored in the shared field. The fileActions
         // steps all use the version string "10.2.0.2.0" and "0.0" as the fourth argument.
-        libID =new OiiiLibraryID("fileActions", new OiiiVersion( "10.2.0.2.0" ), uVector, new OiiiVersion( "0.0" ));
+        libID =new OiiiLibraryID("fileActions", new OiiiVersion( "10.2.0.2.0" ), platforms, new OiiiVersion( "0.0" ));
 
         // ------------------------ perform the action ------------------------
         m_oCompActions.doAction(libID, "copyGroup", sVector, handlers, true, true, true);
@@ -152,8 +152,8 @@ public class CompInstallPhase1
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         // ------------------------ build library id ------------------------
-        Vector uVector         =  new Vector(1) ;
-        uVector.addElement(new Integer(46));
+        Vector platforms         =  new Vector(1) ;
+        platforms.addElement(new Integer(46));
 
         // ---------------------- build input elements ----------------------
         Vector  sVector = new Vector(6);
@@ -196,7 +196,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)handlers[7]).setRetry(true);
         ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-        libID =new OiiiLibraryID("fileActions", new OiiiVersion( "10.2.0.2.0" ), uVector, new OiiiVersion( "0.0" ));
+        libID =new OiiiLibraryID("fileActions", new OiiiVersion( "10.2.0.2.0" ), platforms, new OiiiVersion( "0.0" ));
 
         // ------------------------ perform the action ------------------------
         m_oCompActions.doAction(libID, "copyGroup", sVector, handlers, true, true, true);
@@ -211,8 +211,8 @@ public class CompInstallPhase1
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         // ------------------------ build library id ------------------------
-        Vector uVector         =  new Vector(1) ;
-        uVector.addElement(new Integer(46));
+        Vector platforms         =  new Vector(1) ;
+        platforms.addElement(new Integer(46));
 
         // ---------------------- build input elements ----------------------
         Vector  sVector = new Vector(6);
@@ -252,7 +252,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)handlers[7]).setRetry(true);
         ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-        libID =new OiiiLibraryID("fileActions", new OiiiVersion( "10.2.0.2.0" ), uVector, new OiiiVersion( "0.0" ));
+        libID =new OiiiLibraryID("fileActions", new OiiiVersion( "10.2.0.2.0" ), platforms, new OiiiVersion( "0.0" ));
 
         // ------------------------ perform the action ------------------------
         m_oCompActions.doAction(libID, "copyGroup", sVector, handlers, true, true, true);
@@ -267,8 +267,8 @@ public class CompInstallPhase1
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         // ------------------------ build library id ------------------------
-        Vector uVector         =  new Vector(1) ;
-        uVector.addElement(new Integer(46));
+        Vector platforms         =  new Vector(1) ;
+        platforms.addElement(new Integer(46));
 
         // ---------------------- build input elements ----------------------
         Vector  sVector = new Vector(6);
@@ -307,7 +307,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)handlers[7]).setRetry(true);
         ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-        libID =new OiiiLibraryID("fileActions", new OiiiVersion( "10.2.0.2.0" ), uVector, new OiiiVersion( "0.0" ));
+        libID =new OiiiLibraryID("fileActions", new OiiiVersion( "10.2.0.2.0" ), platforms, new OiiiVersion( "0.0" ));
 
         // ------------------------ perform the action ------------------------
         m_oCompActions.doAction(libID, "copyGroup", sVector, handlers, true, true, true);
@@ -322,8 +322,8 @@ public class CompInstallPhase1
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         // ------------------------ build library id ------------------------
-        Vector uVector         =  new Vector(1) ;
-        uVector.addElement(new Integer(46));
+        Vector platforms         =  new Vector(1) ;
+        platforms.addElement(new Integer(46));
 
         // ---------------------- build input elements ----------------------
         Vector  sVector = new Vector(6);
@@ -363,7 +363,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)handlers[7]).setRetry(true);
         ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-        libID =new OiiiLibraryID("fileActions", new OiiiVersion( "10.2.0.2.0" ), uVector, new OiiiVersion( "0.0" ));
+        libID =new OiiiLibraryID("fileActions", new OiiiVersion( "10.2.0.2.0" ), platforms, new OiiiVersion( "0.0" ));
 
         // ------------------------ perform the action ------------------------
         m_oCompActions.doAction(libID, "copyGroup", sVector, handlers, true, true, true);
@@ -378,8 +378,8 @@ public class CompInstallPhase1
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         // ------------------------ build library id ------------------------
-        Vector uVector         =  new Vector(1) ;
-        uVector.addElement(new Integer(46));
+        Vector platforms         =  new Vector(1) ;
+        platforms.addElement(new Integer(46));
 
         // ---------------------- build input elements ----------------------
         Vector  sVector = new Vector(6);
@@ -418,7 +418,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)handlers[7]).setRetry(true);
         ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-        libID =new OiiiLibraryID("fileActions", new OiiiVersion( "10.2.0.2.0" ), uVector, new OiiiVersion( "0.0" ));
+        libID =new OiiiLibraryID("fileActions", new OiiiVersion( "10.2.0.2.0" ), platforms, new OiiiVersion( "0.0" ));
 
         // ------------------------ perform the action ------------------------
         m_oCompActions.doAction(libID, "copyGroup", sVector, handlers, true, true, true);
@@ -433,8 +433,8 @@ public class CompInstallPhase1
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         // ------------------------ build library id ------------------------
-        Vector uVector         =  new Vector(1) ;
-        uVector.addElement(new Integer(46));
+        Vector platforms         =  new Vector(1) ;
+        platforms.addElement(new Integer(46));
 
         // ---------------------- build input elements ----------------------
         Vector  sVector = new Vector(6);
@@ -473,7 +473,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)handlers[7]).setRetry(true);
         ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-        libID =new OiiiLibraryID("fileActions", new OiiiVersion( "10.2.0.2.0" ), uVector, new OiiiVersion( "0.0" ));
+        libID =new OiiiLibraryID("fileActions", new OiiiVersion( "10.2.0.2.0" ), platforms, new OiiiVersion( "0.0" ));
 
         // ------------------------ perform the action ------------------------
         m_oCompActions.doAction(libID, "copyGroup", sVector, handlers, true, true, true);
@@ -490,8 +490,8 @@ public class CompInstallPhase1
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         // ------------------------ build library id ------------------------
-        Vector uVector         =  new Vector(1) ;
-        uVector.addElement(new Integer(46));
+        Vector platforms         =  new Vector(1) ;
+        platforms.addElement(new Integer(46));
 
         // ---------------------- build input elements ----------------------
         Vector  sVector = new Vector(5);
@@ -536,8 +536,8 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
         // The jar steps use the jarActions library with version string "10.2.0.0.0", which differs
-        // from the fileActions steps; the uVector and the "0.0" argument are the same.
-        libID =new OiiiLibraryID("jarActions", new OiiiVersion( "10.2.0.0.0" ), uVector, new OiiiVersion( "0.0" ));
+        // from the fileActions steps; the platforms and the "0.0" argument are the same.
+        libID =new OiiiLibraryID("jarActions", new OiiiVersion( "10.2.0.0.0" ), platforms, new OiiiVersion( "0.0" ));
 
         // ------------------------ perform the action ------------------------
         m_oCompActions.doAction(libID, "copyJarContents", sVector, handlers, true, true, true);
@@ -553,8 +553,8 @@ public class CompInstallPhase1
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         // ------------------------ build library id ------------------------
-        Vector uVector         =  new Vector(1) ;
-        uVector.addElement(new Integer(46));
+        Vector platforms         =  new Vector(1) ;
+        platforms.addElement(new Integer(46));
 
         // ---------------------- build input elements ----------------------
         Vector  sVector = new Vector(5);
@@ -590,7 +590,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)handlers[5]).setRetry(true);
         ((OiilExceptionDlg)handlers[5]).setContinue(true);
 
-        libID =new OiiiLibraryID("jarActions", new OiiiVersion( "10.2.0.0.0" ), uVector, new OiiiVersion( "0.0" ));
+        libID =new OiiiLibraryID("jarActions", new OiiiVersion( "10.2.0.0.0" ), platforms, new OiiiVersion( "0.0" ));
 
         // ------------------------ perform the action ------------------------
         m_oCompActions.doAction(libID, "copyJarContents", sVector, handlers, true, true, true);

@@ -64,11 +64,11 @@ public class CompInstallPhase1
   void doActionP1copyGroup0() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
     /* Add argument(s) */
-    Vector arguments = new Vector(1);
+    Vector platforms = new Vector(1);
     // The single argument, 46, travels inside the library identifier built below. All six copy
     // methods pass the same value, so changing it here alone would make this copy differ from the
     // other five.
-    arguments.addElement(new Integer(46));
+    platforms.addElement(new Integer(46));
 
     /* Add input element(s) */
     Vector inputElements = new Vector(6);
@@ -126,7 +126,7 @@ public class CompInstallPhase1
     // Names the fileActions library with the version string that matches the package segment
     // v10_2_0_2_0 and a second version of 0.0. It attaches the argument list built above, and the
     // result is stored in the libID field.
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), arguments, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     // Passes the action name copyGroup together with the identifier, inputs and handlers. The
     // three trailing true flags are identical in every copy method here.
@@ -141,8 +141,8 @@ public class CompInstallPhase1
   void doActionP1copyGroup1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
     /* Add argument(s) */
-    Vector arguments = new Vector(1);
-    arguments.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
 
     /* Add input element(s) */
     Vector inputElements = new Vector(6);
@@ -189,7 +189,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)exceptionHandlers[7]).setContinue(true);
 
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), arguments, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID, "copyGroup", inputElements, exceptionHandlers, true, true, true);
 
@@ -201,8 +201,8 @@ public class CompInstallPhase1
   void doActionP1copyGroup2() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
     /* Add argument(s) */
-    Vector arguments = new Vector(1);
-    arguments.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
 
     /* Add input element(s) */
     Vector inputElements = new Vector(6);
@@ -249,7 +249,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)exceptionHandlers[7]).setContinue(true);
 
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), arguments, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID, "copyGroup", inputElements, exceptionHandlers, true, true, true);
 
@@ -261,8 +261,8 @@ public class CompInstallPhase1
   void doActionP1copyGroup3() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
     /* Add argument(s) */
-    Vector arguments = new Vector(1);
-    arguments.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
 
     /* Add input element(s) */
     Vector inputElements = new Vector(6);
@@ -309,7 +309,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)exceptionHandlers[7]).setContinue(true);
 
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), arguments, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID, "copyGroup", inputElements, exceptionHandlers, true, true, true);
 
@@ -321,8 +321,8 @@ public class CompInstallPhase1
   void doActionP1copyGroup4() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
     /* Add argument(s) */
-    Vector arguments = new Vector(1);
-    arguments.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
 
     /* Add input element(s) */
     Vector inputElements = new Vector(6);
@@ -369,7 +369,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)exceptionHandlers[7]).setContinue(true);
 
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), arguments, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID, "copyGroup", inputElements, exceptionHandlers, true, true, true);
 
@@ -383,8 +383,8 @@ public class CompInstallPhase1
   void doActionP1copyGroup5() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
     /* Add argument(s) */
-    Vector arguments = new Vector(1);
-    arguments.addElement(new Integer(46));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
 
     /* Add input element(s) */
     Vector inputElements = new Vector(6);
@@ -431,7 +431,7 @@ public class CompInstallPhase1
     ((OiilExceptionDlg)exceptionHandlers[7]).setContinue(true);
 
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), arguments, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), platforms, new OiiiVersion("0.0"));
 
     m_oCompActions.doAction(libID, "copyGroup", inputElements, exceptionHandlers, true, true, true);
 
