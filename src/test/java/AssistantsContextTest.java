@@ -28,6 +28,16 @@ class AssistantsContextTest {
     }
 
     @Test
+    void directoryRegistrationPassesOnlyThePasswordTheHostGives() throws Exception {
+        String[] iAS = {"ORACLE_HOME=/u01/db", "b_iAS=true", "b_configureOid=false"};
+        assertEquals("-registerWithDirService true  -dirServiceUserName cn=orcladmin -dirServicePassword ",
+                RunComponent.context(COMPONENT, iAS).getVariable("s_oidRegister").getValue());
+        assertEquals("", RunComponent.context(COMPONENT, iAS).getVariable("s_oidSecurePasswd").getValue());
+        assertTrue(((String) RunComponent.context(COMPONENT, iAS[0], iAS[1], iAS[2], "s_oidPasswd=dirPass1")
+                .getVariable("s_oidRegister").getValue()).endsWith(" -dirServicePassword dirPass1"));
+    }
+
+    @Test
     void asmChoiceIsRejectedWhileAnAsmInstanceIsPresent() throws Exception {
         OiisCompContext notUpgraded = RunComponent.context(COMPONENT, "b_ASMInstancePresent=true",
                 "b_ASMAlreadyUpgraded=false");

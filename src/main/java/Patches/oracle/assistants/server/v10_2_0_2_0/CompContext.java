@@ -2207,7 +2207,7 @@ return retVal;
 	}
 	public Object getCalculatedValueObject_s_oidPasswd() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {//////// getCalculatedValueObject_s_oidPasswd ////////
 		String retVal = "";
-		retVal = "welcome";
+		retVal = "";
 		return retVal;
 	}
 	/**
@@ -2235,7 +2235,7 @@ return retVal;
 	}
 	public Object getCalculatedValueObject_s_oidSecurePasswd() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 		String retVal = "";
-		retVal = "welcome";
+		retVal = "";
 		return retVal;
 	}
 	/**
