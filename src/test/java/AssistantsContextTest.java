@@ -22,7 +22,8 @@ class AssistantsContextTest {
     @Test
     void administratorPasswordsHaveNoBuiltInDefault() throws Exception {
         OiisCompContext context = RunComponent.context(COMPONENT, "ORACLE_HOME=/u01/db");
-        for (String name : new String[] {"s_sysPass", "s_systemPass", "s_sysmanPass", "s_sysASMPass", "s_dbsnmpPass"}) {
+        for (String name : new String[] {"s_sysPass", "s_systemPass", "s_sysmanPass", "s_sysASMPass", "s_dbsnmpPass",
+                "s_oidSecurePasswd"}) {
             assertEquals("", context.getVariable(name).getValue(), name);
         }
     }
@@ -32,7 +33,6 @@ class AssistantsContextTest {
         String[] iAS = {"ORACLE_HOME=/u01/db", "b_iAS=true", "b_configureOid=false"};
         assertEquals("-registerWithDirService true  -dirServiceUserName cn=orcladmin -dirServicePassword ",
                 RunComponent.context(COMPONENT, iAS).getVariable("s_oidRegister").getValue());
-        assertEquals("", RunComponent.context(COMPONENT, iAS).getVariable("s_oidSecurePasswd").getValue());
         assertTrue(((String) RunComponent.context(COMPONENT, iAS[0], iAS[1], iAS[2], "s_oidPasswd=dirPass1")
                 .getVariable("s_oidRegister").getValue()).endsWith(" -dirServicePassword dirPass1"));
     }
